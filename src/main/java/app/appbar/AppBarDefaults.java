@@ -1,0 +1,12 @@
+package app.appbar;
+
+import composition.ComposableLambdaImpl;
+
+import ui.gotit.ArityFunction;
+
+public abstract class AppBarDefaults {
+    /**
+     * One shared instance, created when the class loads.
+     */
+    public static final ComposableLambdaImpl defaultValue = new ComposableLambdaImpl(new ArityFunction(3));
+}

@@ -1,0 +1,41 @@
+package app.backup;
+
+/**
+ * Value pair of the last successful and next scheduled backup times. Either may be null.
+ */
+public final class AutoBackupInfo {
+
+    public final x9.j_2 lastSuccessful;
+    public final x9.j_2 nextScheduled;
+
+    public AutoBackupInfo(x9.j_2 lastSuccessful, x9.j_2 nextScheduled) {
+        this.lastSuccessful = lastSuccessful;
+        this.nextScheduled = nextScheduled;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AutoBackupInfo)) {
+            return false;
+        }
+        AutoBackupInfo other = (AutoBackupInfo) obj;
+        return O6.m_2.a(this.lastSuccessful, other.lastSuccessful) && O6.m_2.a(this.nextScheduled, other.nextScheduled);
+    }
+
+    @Override
+    public final int hashCode() {
+        x9.j_2 localDateTime = this.lastSuccessful;
+        // A null field hashes as 0. Multiplying by 31 keeps swapped pairs apart in most cases.
+        int hashCode = (localDateTime == null ? 0 : localDateTime.hashCode()) * 31;
+        x9.j_2 localDateTime2 = this.nextScheduled;
+        return hashCode + (localDateTime2 != null ? localDateTime2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "AutoBackupInfo(lastSuccessful=" + this.lastSuccessful + ", nextScheduled=" + this.nextScheduled + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package app.backup;
+
+/**
+ * Saves the resumed result, sets the sign bit of label and re-enters step.e with null.
+ */
+public final class BackupStepContinuation extends E6.c_2 {
+
+    public Object result;
+    public int label;
+    public final SuspendingStep step;
+
+    public BackupStepContinuation(SuspendingStep step, C6.c_2 continuation) {
+        this.step = step;
+        super(continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.step.e(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.backup
+
+import app.account.Account
+
+/**
+ * Emits [account] into the pick requests of [owner].
+ */
+suspend fun flowEmitCoroutine(owner: SettingsViewModel, account: Account) {
+    // emit suspends, so this returns only once the account is accepted.
+    owner.pickRequests.emit(account)
+}

@@ -1,0 +1,64 @@
+package app.backup;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Kind 0 launches a remove coroutine and kind 1 a delete coroutine for the given Uri. Any other
+ * kind reacts to the auto backup switch value.
+ */
+public final class UriHandlerLambda implements N6.k {
+
+    public final int kind;
+    public final GraphInteractor interactor;
+
+    public UriHandlerLambda(GraphInteractor interactor, int kind) {
+        this.kind = kind;
+        this.interactor = interactor;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Uri uri = (Uri) obj;
+                BackupRestoreViewModel viewModel = (BackupRestoreViewModel) this.interactor;
+                viewModel.getClass();
+                // The coroutine receives the view model and the Uri. The handler returns y6.B_2.a
+                // right after the call.
+                m8.B_2.z(
+                        D2.g0_2.j(viewModel), null, null, new UriRemoveCoroutine(null, viewModel, uri), 3);
+                return y6.B_2.a;
+            case 1:
+                Uri uri2 = (Uri) obj;
+                BackupRestoreViewModel viewModel2 = (BackupRestoreViewModel) this.interactor;
+                viewModel2.getClass();
+                m8.B_2.z(
+                        D2.g0_2.j(viewModel2), null, null, new UriDeleteCoroutine(null, viewModel2, uri2), 3);
+                return y6.B_2.a;
+            default:
+                if (!((Boolean) obj).booleanValue()) {
+                    // auto backup switched off: stop the running job and cancel the scheduled work
+                    TimeFormatter formatter = (TimeFormatter) ((BackupRestoreViewModel) this.interactor).autoBackup;
+                    y6.B_2 unit = y6.B_2.a;
+                    formatter.job.c(null);
+                    Context context = formatter.context;
+                    O6.m_2.e(context, "context");
+                    r3.u_2 workManager = r3.u_2.Y(context);
+                    O6.m_2.d(workManager, "getInstance(...)");
+                    q3.C_2 tracer = workManager.o.m;
+                    // The work name "auto_backup" must match the name the work is enqueued under,
+                    // or the cancel finds nothing.
+                    String str = "CancelWorkByName_" + "auto_backup";
+                    U2.N_2 executor = workManager.q.a;
+                    O6.m_2.d(executor, "getSerialTaskExecutor(...)");
+                    j7.c_2.W(tracer, str, executor, new r3.t_2(workManager, 1));
+                    // Emitted only after the job is stopped and the cancel request is queued.
+                    formatter.updates.r(unit);
+                    return unit;
+                }
+                // Switching auto backup on does nothing here.
+                return y6.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.chart3;
+
+/**
+ * Coroutine body that only calls showTutorial on the owner; it has no suspension point.
+ */
+public final class Dismisser
+extends E6.SuspendLambda
+implements N6.Function2 {
+    public final DataPointViewModel owner;
+
+    public Dismisser(DataPointViewModel dataPointViewModel, C6.Continuation continuation) {
+        super(2, continuation);
+        this.owner = dataPointViewModel;
+    }
+
+    /**
+     * Each invocation builds a fresh instance, so separate launches share nothing but the owner.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        m8.CoroutineScope coroutineScope = (m8.CoroutineScope)object;
+        Dismisser ref = (Dismisser)this.create((C6.Continuation)object2, coroutineScope);
+        y6.Unit unit = y6.Unit.INSTANCE;
+        ref.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final C6.Continuation create(C6.Continuation continuation, Object object) {
+        return new Dismisser(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        y6.Unit unit;
+        Object object2 = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        j1.SharedKt.throwOnFailure(object);
+        this.owner.showTutorial();
+        unit = y6.Unit.INSTANCE;
+        return unit;
+    }
+}

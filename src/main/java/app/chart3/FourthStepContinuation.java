@@ -1,0 +1,21 @@
+package app.chart3;
+
+public final class FourthStepContinuation extends E6.c_2 {
+    public int label;
+    public Object result;
+    public final A5.D_2 this$0;
+
+    public FourthStepContinuation(A5.D_2 owner, C6.c_2 continuation) {
+        this.this$0 = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // result is stored first. The sign bit of label is then set before re-entering the owner's
+        // e.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.e(null, this);
+    }
+}

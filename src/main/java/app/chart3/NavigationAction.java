@@ -1,0 +1,49 @@
+package app.chart3;
+
+import N6.Function0;
+import O6.Intrinsics;
+import y6.Unit;
+
+/**
+ * Screen callback whose behaviour is chosen by variant.
+ */
+public final class NavigationAction implements Function0 {
+    public final int variant;
+    public final DataPointViewModel viewModel;
+
+    public NavigationAction(DataPointViewModel viewModel, int i) {
+        this.variant = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                DataPointViewModel model = this.viewModel;
+                // While the tutorial is visible, the first press only hides it. Otherwise it
+                // launches the input check.
+                if (Intrinsics.areEqual(model.tutorialVisible.d(), Boolean.TRUE)) {
+                    model.tutorialVisible.j(Boolean.FALSE);
+                } else {
+                    CheckInputTask checkTask = new CheckInputTask(model, null);
+                    m8.B_2.z(D2.g0_2.j(model), null, null, new CollectFlowTask(model, checkTask, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                DataPointViewModel owner = this.viewModel;
+                m8.B_2.z(D2.g0_2.j(owner), null, null, new TutorialTracker(owner, null), 3);
+                return Unit.INSTANCE;
+            // Variants 2, 3 and any higher value all just call resetState.
+            case 2:
+                this.viewModel.resetState();
+                return Unit.INSTANCE;
+            case 3:
+                this.viewModel.resetState();
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.resetState();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.chart3;
+
+public final class RetryContinuation extends E6.c_2 {
+    public int label;
+    public Object result;
+    public final PipelineMapper this$0;
+
+    public RetryContinuation(PipelineMapper pipelineMapper, C6.c_2 continuation) {
+        this.this$0 = pipelineMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // result is stored first. The sign bit of label is then set before this frame re-enters
+        // PipelineMapper.e.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.e(null, this);
+    }
+}

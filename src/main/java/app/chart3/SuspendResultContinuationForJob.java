@@ -1,0 +1,24 @@
+package app.chart3;
+
+import app.chart.ContinuationMapperJob;
+import C6.Continuation;
+import E6.ContinuationImpl;
+
+public final class SuspendResultContinuationForJob extends ContinuationImpl {
+    public final ContinuationMapperJob collector;
+    public int label;
+    public Object result;
+
+    public SuspendResultContinuationForJob(ContinuationMapperJob collector, Continuation completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks label as resumed through its sign bit, then re-enters emit with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.chart5;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Sets pickerVisible to false on the host view model.
+ */
+public final class HidePickerCoroutine extends SuspendLambda implements Function2 {
+
+    public final ChartViewModel model;
+
+    public HidePickerCoroutine(ChartViewModel var1, Continuation var2) {
+        super(2, var2);
+        this.model = var1;
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2) {
+        CoroutineScope scope = (CoroutineScope) var1;
+        // Runs a fresh copy at once, drops its result and returns Unit. The body never suspends,
+        // so the flag is cleared before invoke returns.
+        HidePickerCoroutine coroutine = (HidePickerCoroutine) this.create((Continuation) var2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation var1, Object var2) {
+        return new HidePickerCoroutine(this.model, var1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object var1) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(var1);
+        this.model.pickerVisible.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

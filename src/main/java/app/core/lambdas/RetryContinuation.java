@@ -1,0 +1,28 @@
+package app.core.lambdas;
+
+import collectors.MappingCollector;
+
+/**
+ * Saves result and label so that source.e can be re-entered with null and this continuation.
+ */
+public final class RetryContinuation extends E6.c_2 {
+    public Object result;
+    public int label;
+    public final MappingCollector source;
+
+    public RetryContinuation(MappingCollector source, C6.c_2 continuation) {
+        this.source = source;
+        super(continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // This sets the high bit while keeping the state bits, so label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.e(
+                null,
+                this
+        );
+    }
+}

@@ -1,0 +1,41 @@
+package app.graph.ui;
+
+import app.scripting2.GraphNode;
+
+/**
+ * Writes edited text into a graph node's state. Kind 0 targets the name and any other kind targets
+ * the value.
+ */
+public final class StateSetter implements N6.k {
+    public final GraphNode target;
+    public final int kind;
+
+    public StateSetter(final GraphNode target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object l(final Object o) {
+        switch (this.kind) {
+            default: {
+                return this.updateValue((g1.w_2) o);
+            }
+            case 0: {
+                return this.updateName((g1.w_2) o);
+            }
+        }
+    }
+
+    private Object updateName(final g1.w_2 textFieldValue) {
+        O6.m_2.e(textFieldValue, "it");
+        this.target.nameState.setValue(textFieldValue);
+        return y6.B_2.a;
+    }
+
+    private Object updateValue(final g1.w_2 textFieldValue) {
+        O6.m_2.e(textFieldValue, "it");
+        this.target.valueState.setValue(textFieldValue);
+        return y6.B_2.a;
+    }
+}

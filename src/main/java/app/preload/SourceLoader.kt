@@ -1,0 +1,10 @@
+package app.preload
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits exactly one source, suspending until the collector accepts it.
+ */
+internal suspend fun SourceLoader(collector: FlowCollector<Source>, source: Source) {
+    collector.emit(source)
+}

@@ -1,0 +1,48 @@
+package app.scripting2
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.input.TextFieldValue
+import app.features.FeaturePathMapper
+import kotlinx.coroutines.withContext
+
+@Suppress("NOTHING_TO_INLINE")
+internal suspend inline fun ScriptEditorViewModel.loadPipelineJob(pipelineId: Long?) {
+    // Stays null when pipelineId is null. A non-null snapshot later makes saving update that
+    // record instead of inserting a new one.
+    pendingSnapshot = pipelineId?.let { dataInteractor.delegate.loadItem(it) }
+
+    if (pipelineId == null) {
+        val snapshot = dataInteractor.delegate.fetchAll()
+        // For a new function, the flag is true only when no stored records exist at all.
+        loadingState.value = snapshot.isEmpty()
+    }
+
+    val features = withContext(dataInteractor.scope) {
+        dataInteractor.loadAllFromStore()
+    }
+    val paths = dataInteractor.loadAll()
+    // This must happen before loadState below, which reads featurePathMap; it is lateinit and
+    // throws if read first.
+    featurePathMap = FeaturePathMapper(features, paths).build()
+    val pending = pendingSnapshot
+    if (pending == null) {
+        // A new function starts with a single empty node at the origin.
+        val current = nodeState.value.builder()
+        current.add(
+            GraphNode(
+                1,
+                mutableStateOf(TextFieldValue("")),
+                mutableStateOf(TextFieldValue("")),
+                mutableStateOf(false),
+                false,
+                emptyList(),
+            )
+        )
+        nodeState.value = current.build()
+        // Node id 1 gets the origin as its position.
+        featureValues.put(1, Offset(0f, 0f))
+    } else {
+        loadState(pending)
+    }
+}

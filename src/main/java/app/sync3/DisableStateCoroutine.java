@@ -1,0 +1,39 @@
+package app.sync3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that sets the view model's flag to FALSE and finishes without suspending.
+ */
+public final class DisableStateCoroutine extends E6.j_2 implements Function2 {
+    public final TimeLapseViewModel viewModel;
+
+    public DisableStateCoroutine(TimeLapseViewModel timeLapseViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = timeLapseViewModel;
+    }
+
+    @Override
+    public final Continuation t(Continuation continuation, Object obj) {
+        return new DisableStateCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DisableStateCoroutine) t((Continuation) obj2, (CoroutineScope) obj)).v(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        j1.a_2.y(obj);
+        // Runs once per launch. Writing FALSE again has no extra effect here.
+        this.viewModel.flag.j(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.sync3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that sets the view model's flag to TRUE and finishes without suspending.
+ */
+public final class EnableVisibilityCoroutine extends E6.j_2 implements Function2 {
+    public final TimeLapseViewModel viewModel;
+
+    public EnableVisibilityCoroutine(TimeLapseViewModel timeLapseViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = timeLapseViewModel;
+    }
+
+    @Override
+    public final Continuation t(Continuation continuation, Object obj) {
+        return new EnableVisibilityCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EnableVisibilityCoroutine) t((Continuation) obj2, (CoroutineScope) obj)).v(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        j1.a_2.y(obj);
+        // Writes the same flag as EnableFlagCoroutine, not a separate visibility field.
+        this.viewModel.flag.j(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

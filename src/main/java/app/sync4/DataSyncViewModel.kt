@@ -1,0 +1,148 @@
+package app.sync4
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.dispatch.ComponentBridge
+import app.gsi.GsiProvider
+import app.sync5.SyncRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.scan
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * Combines the pages, items and entries of the selected group into observable state.
+ */
+@OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
+class DataSyncViewModel(
+    private val dataInteractor: SyncRepository,
+    private val gsiProvider: GsiProvider,
+    private val componentBridge: ComponentBridge,
+    private val syncDispatcher: CoroutineDispatcher,
+    private val defaultDispatcher: t8.e_2,
+    private val fetchDispatcher: CoroutineDispatcher
+) : ViewModel(), SyncStateHolder {
+    val pageRange = F.z_2(0, 0)
+
+    private val _loadingState = MutableStateFlow<Any?>(null)
+    val loadingStateCopy: MutableStateFlow<Any?> = _loadingState
+
+    private val _fetchCounter = MutableStateFlow<Long?>(null)
+
+    val pagesFlow: StateFlow<List<Any>>
+
+    init {
+        // Nothing downstream runs until a group id is set; the starting null is filtered out.
+        val selectedGroup = _fetchCounter.filterNotNull()
+        // Emits whenever the repository reports a change to the selected group
+        val refreshes = dataInteractor.groupChanges
+            .map { changedId -> changedId.takeIf { it == _fetchCounter.value } }
+            .filterNotNull()
+            .flatMapConcat { flowOf(Unit) }
+            .onStart { emit(Unit) }
+        // Re-emits the current group id on every matching refresh. Replay 1 lets the three fetch
+        // flows share one upstream and get the latest id when they subscribe.
+        val source = combine(selectedGroup, refreshes) { groupId, _ -> groupId }
+            .shareIn(viewModelScope, SharingStarted.Lazily, 1)
+
+        val path = channelFlow { source.collect { send(it) } }
+            .scan(RootGroup to emptyList<Long>()) { acc, groupId -> acc.first to acc.second + groupId }
+        val header = channelFlow { path.collect { send(it.second) } }
+            .flowOn(syncDispatcher)
+        // A 10 ms debounce turns a burst of refreshes into one fetch for the last id.
+        val pages = source.debounce(10L).map { fetchPages(it) }.flowOn(syncDispatcher)
+        val items = source.debounce(10L).map { fetchItems(it) }.flowOn(syncDispatcher)
+        val entries = source.debounce(10L).map { fetchEntries(it) }.flowOn(syncDispatcher)
+
+        // Emits only after all four sources have emitted once. The list is path ids, then page,
+        // item and entry rows, in that order. The 50 ms debounce merges the three fetch results,
+        // which arrive close together, into one update.
+        pagesFlow = combine(header, pages, items, entries) { pathIds, pageRows, itemRows, entryRows ->
+            pathIds + pageRows + itemRows + entryRows
+        }
+            .debounce(50L)
+            .flowOn(syncDispatcher)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    }
+
+    private val _refreshTrigger = MutableStateFlow(false)
+
+    private val _networkState = MutableStateFlow(emptyList<Any>())
+
+    /**
+     * Reads pagesFlow once each time the trigger changes value. Later page updates show only after
+     * the next change.
+     */
+    val entriesFlow: StateFlow<List<Any>> = _refreshTrigger
+        .mapLatest { enabled -> if (enabled) pagesFlow.value else emptyList() }
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    val itemsFlow: StateFlow<Boolean> = pagesFlow
+        .map { it.isEmpty() }
+        .stateIn(viewModelScope, SharingStarted.Lazily, false)
+
+    val hasPendingFlow: StateFlow<Boolean> = entriesFlow
+        .map { it.isNotEmpty() }
+        .flowOn(syncDispatcher)
+        .stateIn(viewModelScope, SharingStarted.Lazily, false)
+
+    /**
+     * Emits once, using the counter's value at first collection. A null counter gives false.
+     */
+    val errorFlow: StateFlow<Boolean> = flow { emit(isCountZero()) }
+        .flowOn(syncDispatcher)
+        .stateIn(viewModelScope, SharingStarted.Lazily, false)
+
+    /**
+     * Starts true, before either source has emitted.
+     */
+    val isEmptyFlow: StateFlow<Boolean> = combine(hasPendingFlow, entriesFlow) { hasPending, entries ->
+        !hasPending && entries.isEmpty()
+    }.stateIn(viewModelScope, SharingStarted.Lazily, true)
+
+    private suspend fun fetchPages(groupId: Long): List<PageRow> {
+        val records = dataInteractor.fetchPagesFor(groupId)
+        return records.map { record ->
+            PageRow(
+                record.id,
+                record.sortOrder,
+                PageSummary(record.id, record.createdAt, record.title, record.content)
+            )
+        }
+    }
+
+    private suspend fun fetchItems(groupId: Long): List<ItemRow> {
+        val entries = dataInteractor.loadItems(groupId)
+        return entries.map { entry ->
+            ItemRow(entry.id, entry.sortOrder, entry)
+        }
+    }
+
+    private suspend fun fetchEntries(groupId: Long): List<EntryRow> {
+        val items = dataInteractor.fetchEntriesFor(groupId)
+        return items.map { item ->
+            EntryRow(item.id, item.sortOrder, item)
+        }
+    }
+
+    private suspend fun isCountZero(): Boolean {
+        return _fetchCounter.first() == 0L
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync4;
+
+import C6.Continuation;
+import E6.ContinuationImpl;
+import N4.SuspendingStep;
+
+/**
+ * Holds the result and label of one suspended call into store between suspension and resume.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendingStep store;
+
+    public FetchContinuation(SuspendingStep suspendingStep, Continuation continuation) {
+        super(continuation);
+        this.store = suspendingStep;
+    }
+
+    @Override // E6.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so the state machine reuses it instead
+        // of wrapping a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.sync4
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class OverviewViewModel : ViewModel() {
+    /**
+     * Each private mutable flow is exposed only as a read-only StateFlow. Flags start false and
+     * selected and data start null, so observers must handle that empty state.
+     */
+    private val _loading: MutableStateFlow<Boolean> = MutableStateFlow(
+        false
+    )
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    private val _error: MutableStateFlow<Boolean> = MutableStateFlow(
+        false
+    )
+    val error: StateFlow<Boolean> = _error.asStateFlow()
+    private val _selected: MutableStateFlow<Any?> = MutableStateFlow(
+        null
+    )
+    val selected: StateFlow<Any?> = _selected.asStateFlow()
+    private val _data: MutableStateFlow<Any?> = MutableStateFlow(
+        null
+    )
+    val data: StateFlow<Any?> = _data.asStateFlow()
+    private val _refreshing: MutableStateFlow<Boolean> = MutableStateFlow(
+        false
+    )
+    val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
+    private val _visible: MutableStateFlow<Boolean> = MutableStateFlow(
+        false
+    )
+    val visible: StateFlow<Boolean> = _visible.asStateFlow()
+}

@@ -1,0 +1,12 @@
+package app.sync4
+
+import app.sync5.*
+import kotlinx.coroutines.CoroutineScope
+
+class ReadyWaiter(private val owner: SyncStateHolder, private val sink: (Long) -> Unit, private val timeout: Long, private val  result: OverviewViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Owner must be a CacheRepository or the cast throws. If not ready, sink is never called.
+        if ((owner as CacheRepository).dataInteractor.statusSource.isReady()) sink.invoke(timeout)
+        else result.refreshingState.value = true
+    }
+}

@@ -1,0 +1,74 @@
+package app.sync4;
+
+import app.support.UiSupport;
+import app.ui2.NoteDetailsState;
+import app.ui2.PickerScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import nodes.TrackerConfig;
+
+/**
+ * The constructor picks the use: kind 0 restarts SliderDrag, and kind 1 handles a drag on the
+ * slider.
+ */
+public final class SliderDragLambda implements Function2 {
+    public final int kind;
+    public final Object state;
+    public final float width;
+    public final Object items;
+    public final Object value;
+    public final Object setter;
+
+    public SliderDragLambda(TrackerConfig tracker, float width, Function1 items, Function1 value, Function2 setter, int n) {
+        this.kind = 0;
+        this.state = tracker;
+        this.width = width;
+        this.items = items;
+        this.value = value;
+        this.setter = setter;
+    }
+
+    public SliderDragLambda(K0.x_2 coordinates, float width, NoteDetailsState noteDetailsState, d0.h0_2 selectedIndex, d0.g0_2 dragOffset) {
+        this.kind = 1;
+        this.state = coordinates;
+        this.width = width;
+        this.items = noteDetailsState;
+        this.value = selectedIndex;
+        this.setter = dragOffset;
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 1: {
+                K0.t_2 change = (K0.t_2)object;
+                x0.b_2 offset = (x0.b_2)object2;
+                Intrinsics.checkNotNullParameter((Object)change, (String)"change");
+                change.a();
+                // Usable track length is the low 32 bits of the coordinates' packed size minus the
+                // thumb width.
+                float trackWidth = (int)(((K0.L_2)(K0.x_2)this.state).I & 0xFFFFFFFFL) - this.width;
+                Object formatter = PickerScreenKt.monthDayFormatter;
+                d0.g0_2 position = (d0.g0_2)this.setter;
+                float current = position.h();
+                // The low 32 bits of the packed offset are read as a float and added to the
+                // current position, which is then clamped to 0..trackWidth.
+                position.i(UiSupport.coerceInFloat(Float.intBitsToFloat((int)(offset.a & 0xFFFFFFFFL)) + current, 0.0f, trackWidth));
+                // maps the dragged position onto an entry index
+                float fraction = position.h() / trackWidth;
+                // For example, position 50 on a trackWidth of 200 with 8 entries gives 8 * 0.25 =
+                // 2.0 before conversion to the index.
+                Integer index = Q6.a_2.R(((NoteDetailsState)this.items).entries.size() * fraction);
+                ((d0.h0_2)this.value).setValue(index);
+                return Unit.INSTANCE;
+            }
+        }
+        d0.s_2 composer = (d0.s_2)object;
+        ((Number)object2).intValue();
+        int changedFlags = d0.c_2.C(1);
+        SliderKt.SliderDrag((TrackerConfig)this.state, this.width, (Function1)this.items, (Function1)this.value, (Function2)this.setter, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

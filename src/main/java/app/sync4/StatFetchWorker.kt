@@ -1,0 +1,15 @@
+package app.sync4
+
+class StatFetchWorker(
+    private val cacheRepository: CacheRepository,
+    private val display: DisplayFunction,
+) {
+    suspend operator fun invoke() {
+        val dataInteractor = cacheRepository.dataInteractor
+        val function = dataInteractor.delegate.observeItems(display.id)
+        // Nothing is deleted when no record matches the display id.
+        if (function != null) {
+            dataInteractor.deleteRecord(function)
+        }
+    }
+}

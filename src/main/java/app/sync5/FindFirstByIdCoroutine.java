@@ -1,0 +1,53 @@
+package app.sync5;
+
+import app.db.insertion.DataStore;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.CoroutineScope2;
+import csv.CsvRecordProcessor;
+import entities.RecordEntity;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import mappers.StringResolver;
+import result.ResultKt;
+import suspending.SuspendLambda;
+
+/**
+ * Looks up a record with findFirstById and converts it through StringResolver. Returns null when
+ * nothing matches.
+ */
+public final class FindFirstByIdCoroutine extends SuspendLambda implements Function2 {
+    public final CsvRecordProcessor holder;
+    public final long id;
+
+    public FindFirstByIdCoroutine(CsvRecordProcessor holder, long id, Continuation continuation) {
+        super(2, continuation);
+        this.holder = holder;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        // Each call works on a fresh instance bound to the given continuation.
+        return ((FindFirstByIdCoroutine) this.create((Continuation) continuation, coroutineScope)).resume(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new FindFirstByIdCoroutine(this.holder, this.id, continuation);
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the lookup.
+        ResultKt.throwOnFailure(result);
+        RecordEntity entity = ((DataStore) this.holder.secondary).findFirstById(this.id);
+        if (entity == null) {
+            return null;
+        } else {
+            return StringResolver.toModel(entity);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.sync5;
+
+import app.db.insertion.DataStore;
+import app.db.insertion.QueryBlock;
+
+// Reads a boolean flag row.
+public final class FlagCheckTwo extends E6.SuspendLambda implements N6.Function2 {
+    public final SyncRepository repository;
+
+    public FlagCheckTwo(SyncRepository repository, C6.Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FlagCheckTwo) t((C6.Continuation) obj2, (m8.CoroutineScope) obj)).invokeSuspend(y6.Unit.INSTANCE);
+    }
+
+    @Override
+    public final C6.Continuation t(C6.Continuation continuation, Object obj) {
+        return new FlagCheckTwo(this.repository, continuation);
+    }
+
+    /**
+     * The result is cast to Boolean without unboxing, so a null result reaches the caller as null.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        D6.CoroutineSingletons suspended = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        j1.a_2.y(obj);
+
+        DataStore store = this.repository.store;
+        // Built with QueryBlock, like FlagCheckFive, not the IntQueryBlock used by the other two
+        // flag checks.
+        Boolean bl = (Boolean) Q6.a_2.L(store.db, true, false,
+                new QueryBlock(2));
+        return bl;
+    }
+}

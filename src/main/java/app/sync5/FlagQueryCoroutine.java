@@ -1,0 +1,48 @@
+package app.sync5;
+
+import app.db.insertion.DataStore;
+import app.sync4.FlagQuery;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.CoroutineScope2;
+import dbutil.FlowUtil;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import result.ResultKt;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that returns the Boolean result of FlagQuery(18) run on the repository's read
+ * database.
+ */
+public final class FlagQueryCoroutine extends SuspendLambda implements Function2 {
+    public final SyncRepository store;
+
+    public FlagQueryCoroutine(SyncRepository store, Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        // Each call works on a fresh instance bound to the given continuation.
+        return ((FlagQueryCoroutine) this.create((Continuation) continuation, coroutineScope)).resume(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new FlagQueryCoroutine(this.store, continuation);
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the database is touched.
+        ResultKt.throwOnFailure(result);
+        DataStore dataStore = this.store.store;
+        FlagQuery query = new FlagQuery(18);
+        // A null query result would throw NullPointerException during unboxing.
+        return Boolean.valueOf(((Boolean) FlowUtil.runQuery(dataStore.readDb, true, false, query)).booleanValue());
+    }
+}

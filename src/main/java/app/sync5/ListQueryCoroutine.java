@@ -1,0 +1,65 @@
+package app.sync5;
+
+import app.db.insertion.DaoListQuery;
+import app.db.insertion.DataStore;
+import base.Unit;
+import collections.CollectionUtil;
+import continuation.Continuation;
+import coroutines.CoroutineScope2;
+import csv.CsvRecordProcessor;
+import dbutil.FlowUtil;
+import entities.ItemEntity;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import result.ResultKt;
+import suspending.SuspendLambda;
+
+/**
+ * Runs DaoListQuery kind 0 and maps each ItemEntity to its model, keeping the query's order. An
+ * empty result gives an empty list.
+ */
+public final class ListQueryCoroutine extends SuspendLambda implements Function2 {
+    public final CsvRecordProcessor holder;
+
+    public ListQueryCoroutine(CsvRecordProcessor holder, Continuation continuation) {
+        super(2, continuation);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        // Each call works on a fresh instance bound to the given continuation.
+        return ((ListQueryCoroutine) this.create((Continuation) continuation, coroutineScope)).resume(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new ListQueryCoroutine(this.holder, continuation);
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the query runs.
+        ResultKt.throwOnFailure(result);
+        // secondary must be a DataStore, otherwise ClassCastException is thrown.
+        DataStore dataStore = (DataStore) this.holder.secondary;
+        DaoListQuery query = new DaoListQuery(dataStore, 0);
+        List records = (List) FlowUtil.runQuery(dataStore.readDb, true, false, query);
+        // The list is pre-sized from the query result.
+        Collection destination = new ArrayList(CollectionUtil.sizeOrDefault(records, 10));
+        Iterator iterator = records.iterator();
+
+        while (iterator.hasNext()) {
+            ItemEntity item = (ItemEntity) iterator.next();
+            destination.add(item.toModel());
+        }
+
+        return (List) destination;
+    }
+}

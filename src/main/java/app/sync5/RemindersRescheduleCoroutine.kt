@@ -1,0 +1,18 @@
+package app.sync5
+
+import nodes.ReminderInput
+
+internal suspend fun remindersRescheduleCoroutine(
+    this_: SyncRepository,
+    resultData: ArrayList<ReminderInput>,
+) {
+    // Clearing first makes the list replace every stored reminder; an empty list leaves none.
+    this_.store.clearReminders()
+    resultData.map {
+        ReminderEntity(it.id, it.priority, it.text, it.values, it.feature)
+    }.forEach {
+        this_.store.updateTaskSeries(it)
+    }
+
+    this_.eventChannel.send(ColorTabSlot)
+}

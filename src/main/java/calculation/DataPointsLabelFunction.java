@@ -1,0 +1,27 @@
+package calculation;
+
+import internal.ActionBase;
+import internal.Intrinsics;
+import functions.ComposeLambda1;
+import app.schedule.ViewModelFactoryKt;
+
+import java.util.List;
+
+/**
+ * Shared function reference to dataPointsLabel; it keeps no state, so one instance is reused.
+ */
+public final class DataPointsLabelFunction extends ActionBase implements ComposeLambda1 {
+    public static final DataPointsLabelFunction instance = new DataPointsLabelFunction(1, ViewModelFactoryKt.class, "dataPointsLabel", "dataPointsLabel(Ljava/util/List;)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        // A null list is rejected before the label is built.
+        Intrinsics.checkNotNullParameter(list, "p0");
+        return ViewModelFactoryKt.dataPointsLabel(list);
+    }
+
+    public DataPointsLabelFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

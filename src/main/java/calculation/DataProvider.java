@@ -1,0 +1,11 @@
+package calculation;
+
+import coroutines.Continuation;
+import series.DataSeriesList;
+
+/**
+ * Turns a series into loaded data; the result may be the series itself.
+ */
+public interface DataProvider {
+    Object load(DataSeriesList dataSeriesList, Continuation continuation);
+}

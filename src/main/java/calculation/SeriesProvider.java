@@ -1,0 +1,62 @@
+package calculation;
+
+import temporal.CoroutineContextHolder;
+import coroutines.Continuation;
+import exceptions.MissingContextException;
+import internal.Intrinsics;
+import app.deserialization.DeserializationContext;
+import app.schedule.ActionAdapter;
+import series.DataContext;
+import series.DataPair;
+import series.DataSeriesList;
+import sequences.FlowBuilder;
+import datetime.Account;
+import datetime.TimePoint;
+
+public final class SeriesProvider implements DataProvider {
+    public final DeserializationContext timeHelper;
+    public final TimePoint start;
+    public final TimePoint end;
+    public final String name;
+
+    public SeriesProvider(DeserializationContext timeHelper2, Account startTime, CoroutineContextHolder endTime) {
+        TimePoint timePoint;
+        Intrinsics.checkNotNullParameter(timeHelper2, "timeHelper");
+        this.timeHelper = timeHelper2;
+        // A null start falls back to the current time.
+        if (startTime != null) {
+            timePoint = timeHelper2.toZonedDateTime(startTime);
+        } else {
+            timePoint = TimePoint.now();
+        }
+        this.start = timePoint;
+        // The end defaults to the start; an adjustment that returns null also leaves it at the
+        // start.
+        if (endTime != null) {
+            TimePoint adjusted = (TimePoint) endTime.apply(this.start);
+            if (adjusted != null) {
+                timePoint = adjusted;
+            }
+        }
+        this.end = timePoint;
+        // The name is always empty, so points labelled from it get an empty label.
+        this.name = "";
+    }
+
+    @Override
+    public Object load(DataSeriesList series, Continuation continuation) {
+        // Loading needs a context holder and throws MissingContextException when there is none.
+        CoroutineContextHolder holder = series.context.contextHolder;
+        if (holder == null) {
+            throw new MissingContextException();
+        }
+        NestedRangeCollector collector = new NestedRangeCollector(series, this, holder, null);
+        FlowBuilder flow = new FlowBuilder(collector);
+        // Raw points and dispose stay bound to the series passed in.
+        ActionAdapter rawDataPoints = new ActionAdapter(0, series, DataSeriesList.class, "getRawDataPoints",
+                "getRawDataPoints()Ljava/util/List;", 0, 14);
+        ActionAdapter dispose = new ActionAdapter(0, series, DataSeriesList.class, "dispose", "dispose()V", 0, 15);
+        DataContext context = series.context;
+        return new DataPair(context, rawDataPoints, flow, dispose);
+    }
+}

@@ -1,0 +1,28 @@
+package lua.bindings;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import r9.D_2;
+
+import app.lua2.M0_2;
+
+/**
+ * Two-argument Lua function over Function2; the returned object must be a D_2 or the cast throws
+ * ClassCastException.
+ */
+public final class Function2Adapter extends M0_2 {
+    public final Function2 function;
+
+    public Function2Adapter(Function2 function) {
+        super(6);
+        this.function = function;
+    }
+
+    @Override
+    public final D_2 Y(D_2 arg1, D_2 arg2) {
+        Intrinsics.checkNotNullParameter(arg1, "arg1");
+        Intrinsics.checkNotNullParameter(arg2, "arg2");
+        return (D_2) this.function.invoke(arg1, arg2);
+    }
+}

@@ -1,0 +1,6 @@
+package net
+
+/**
+ * Sends [key] to the client's key channel.
+ */
+suspend fun NetClient.sendKey(key: String) = keyChannel.send(key)
