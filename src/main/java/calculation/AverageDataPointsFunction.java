@@ -2,9 +2,9 @@ package calculation;
 
 import functions.ComposeLambda1;
 import internal.ActionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.ViewModelFactoryKt;
-import util.SizeUnits;
+import kotlin.collections.CollectionsKt;
 import nodes.ChartEntry;
 import collections.CollectionUtil;
 
@@ -30,7 +30,7 @@ public final class AverageDataPointsFunction extends ActionBase implements Compo
             // The count throws once it passes Integer.MAX_VALUE instead of wrapping to a negative
             // number.
             if (++i < 0) {
-                SizeUnits.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }

@@ -2,14 +2,14 @@ package calculation;
 
 import nodes.ChartEntry;
 import functions.ComposeLambda1;
-import datetime.Account;
+import org.threeten.bp.OffsetDateTime;
 
 public final class ComparisonPredicate implements ComposeLambda1 {
 
-    public final Account key;
+    public final OffsetDateTime key;
     public final int mode;
 
-    public ComparisonPredicate(Account key, int i) {
+    public ComparisonPredicate(OffsetDateTime key, int i) {
         this.mode = i;
         this.key = key;
     }

@@ -1,14 +1,14 @@
 package calculation;
 
 import nodes.ChartEntry;
-import datetime.Account;
+import org.threeten.bp.OffsetDateTime;
 
 public final class ConstantDataPoint extends ChartEntry {
 
-    public final Account key;
+    public final OffsetDateTime key;
     public final String label;
 
-    public ConstantDataPoint(Account key2, SeriesProvider seriesProvider) {
+    public ConstantDataPoint(OffsetDateTime key2, SeriesProvider seriesProvider) {
         this.key = key2;
         // A null provider fails here, before its name is read.
         seriesProvider.getClass();
@@ -21,7 +21,7 @@ public final class ConstantDataPoint extends ChartEntry {
     }
 
     @Override
-    public Account getKey() {
+    public OffsetDateTime getKey() {
         return this.key;
     }
 

@@ -13,7 +13,7 @@ public final class DataPointContinuation extends ContinuationBase {
     public int state;
     public Object[] values;
 
-    public DataPointContinuation(CompositeCalculator compositeCalculator, ContinuationBase continuation) {
+    public DataPointContinuation(CompositeCalculator compositeCalculator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = compositeCalculator;
     }

@@ -1,7 +1,7 @@
 package calculation;
 
 import internal.ActionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeLambda1;
 import app.schedule.ViewModelFactoryKt;
 

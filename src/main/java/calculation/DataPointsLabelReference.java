@@ -2,7 +2,7 @@ package calculation;
 
 import functions.ComposeLambda1;
 import internal.ActionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.ViewModelFactoryKt;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package calculation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import series.DataSeriesList;
 
 /**

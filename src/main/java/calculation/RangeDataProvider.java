@@ -1,13 +1,13 @@
 package calculation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.serialization.RangeAdapter;
 import app.schedule.ActionAdapter;
 import series.DataContext;
 import series.DataPair;
 import series.DataSeriesList;
-import sequences.Sequence;
-import sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * The bounds are stored as given; nothing checks that lower is not above upper.

@@ -1,39 +1,39 @@
 package calculation;
 
-import temporal.CoroutineContextHolder;
-import coroutines.Continuation;
+import org.threeten.bp.temporal.TemporalAmount;
+import kotlin.coroutines.Continuation;
 import exceptions.MissingContextException;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.deserialization.DeserializationContext;
 import app.schedule.ActionAdapter;
 import series.DataContext;
 import series.DataPair;
 import series.DataSeriesList;
 import sequences.FlowBuilder;
-import datetime.Account;
-import datetime.TimePoint;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZonedDateTime;
 
 public final class SeriesProvider implements DataProvider {
     public final DeserializationContext timeHelper;
-    public final TimePoint start;
-    public final TimePoint end;
+    public final ZonedDateTime start;
+    public final ZonedDateTime end;
     public final String name;
 
-    public SeriesProvider(DeserializationContext timeHelper2, Account startTime, CoroutineContextHolder endTime) {
-        TimePoint timePoint;
+    public SeriesProvider(DeserializationContext timeHelper2, OffsetDateTime startTime, TemporalAmount endTime) {
+        ZonedDateTime timePoint;
         Intrinsics.checkNotNullParameter(timeHelper2, "timeHelper");
         this.timeHelper = timeHelper2;
         // A null start falls back to the current time.
         if (startTime != null) {
-            timePoint = timeHelper2.toZonedDateTime(startTime);
+            timePoint = timeHelper2.toZonedTimestamp(startTime);
         } else {
-            timePoint = TimePoint.now();
+            timePoint = ZonedDateTime.now();
         }
         this.start = timePoint;
         // The end defaults to the start; an adjustment that returns null also leaves it at the
         // start.
         if (endTime != null) {
-            TimePoint adjusted = (TimePoint) endTime.apply(this.start);
+            ZonedDateTime adjusted = (ZonedDateTime) endTime.subtractFrom(this.start);
             if (adjusted != null) {
                 timePoint = adjusted;
             }
@@ -46,7 +46,7 @@ public final class SeriesProvider implements DataProvider {
     @Override
     public Object load(DataSeriesList series, Continuation continuation) {
         // Loading needs a context holder and throws MissingContextException when there is none.
-        CoroutineContextHolder holder = series.context.contextHolder;
+        TemporalAmount holder = series.context.contextHolder;
         if (holder == null) {
             throw new MissingContextException();
         }
