@@ -16,7 +16,7 @@ public final class VersionConstraint {
         VersionRule.ANY.getClass();
         // EMPTY is built around AnyVersionHolder.ANY and is returned for blank input.
         EMPTY = new VersionConstraint(j2.u_2.w(j2.u_2.w(AnyVersionHolder.ANY)));
-        tokenParsers = new ConstraintToken[]{new u0.b_2() , new app.constraint2.C_2(13)};
+        tokenParsers = new ConstraintToken[]{new u0.b_2() , new app.constraint2.ConstraintNode(13)};
     }
 
     public VersionConstraint(List list) {

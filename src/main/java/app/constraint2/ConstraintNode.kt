@@ -17,12 +17,22 @@ import java.util.Arrays
 import java.util.HashMap
 import java.util.LinkedList
 import org.xmlpull.v1.XmlPullParserException
+import org.luaj.vm2.LuaValue
+import org.luaj.vm2.Varargs
+import versionspec.AnyVersionHolder
+import versionspec.ComparatorSymbols
+import versionspec.CompoundConstraint
+import versionspec.ConstraintToken
+import versionspec.PlotActions
+import versionspec.VersionComparison
+import versionspec.VersionRule
+import versionspec.VersionSpec
 
 /**
  * Holder of two values whose meaning depends on [kind]; each kind serves a different
  * one of the implemented interfaces.
  */
-class ConstraintNode : B_2, n0.k, r9.x_2, r9.y_2, O7.e_2, x6.c_2, y7.e_2 {
+class ConstraintNode : B_2, n0.k, r9.x_2, r9.y_2, O7.e_2, ConstraintToken, y7.e_2 {
     val kind: Int
     var primary: Any?
     var secondary: Any?
@@ -52,7 +62,7 @@ class ConstraintNode : B_2, n0.k, r9.x_2, r9.y_2, O7.e_2, x6.c_2, y7.e_2 {
             // version constraint: an operator, an optional "v" and a possibly partial version
             13 -> {
                 primary = d8.n_2("(||=|!=|<|<=|=<|>|>=|=>|\\^|~>|~)\\s*v?(?:(0|[1-9]\\d*|x|X|\\*)(?:\\.(0|[1-9]\\d*|x|X|\\*)(?:\\.(0|[1-9]\\d*|x|X|\\*)(?:(?:-((?:0|[1-9]\\d*|\\d*[a-zA-Z-][0-9a-zA-Z-]*)(?:\\.(?:0|[1-9]\\d*|\\d*[a-zA-Z-][0-9a-zA-Z-]*))*)))?(?:\\+([0-9a-zA-Z-]+(?:\\.[0-9a-zA-Z-]+)*))?)?)?)")
-                secondary = arrayOf(x6.a_2(1), x6.a_2(2), x6.a_2(0))
+                secondary = arrayOf(ComparatorSymbols(1), ComparatorSymbols(2), ComparatorSymbols(0))
             }
             14 -> {
                 primary = ArrayList<Any?>()
@@ -107,13 +117,13 @@ class ConstraintNode : B_2, n0.k, r9.x_2, r9.y_2, O7.e_2, x6.c_2, y7.e_2 {
         primary = className
         secondary = key
     }
-    constructor(i: r9.D_2, tail: r9.x_2?) {
+    constructor(i: LuaValue, tail: r9.x_2?) {
         val kind = 5
         this.kind = kind
         secondary = tail
-        val type = i.W1()
+        val type = i.type()
         // held directly for types 1 and 3 and for small type-4 values, weakly otherwise
-        primary = if (type != 1 && type != 3 && (type != 4 || i.B1() > 32)) WeakReference(i) else i
+        primary = if (type != 1 && type != 3 && (type != 4 || i.rawlen() > 32)) WeakReference(i) else i
     }
 
     /**
@@ -177,7 +187,7 @@ class ConstraintNode : B_2, n0.k, r9.x_2, r9.y_2, O7.e_2, x6.c_2, y7.e_2 {
     }
 
     @Throws(F5.a_2::class)
-    override fun f(match: d8.l): x6.j_2 {
+    override fun parse(match: d8.l): VersionRule {
         // Group 1 is the operator. When it is missing it becomes "", which the patterns below must
         // still match or the method throws.
         val c = match.c
@@ -187,78 +197,78 @@ class ConstraintNode : B_2, n0.k, r9.x_2, r9.y_2, O7.e_2, x6.c_2, y7.e_2 {
         val patch = c.d(4)?.a
         val preRelease = c.d(5)?.a
         val buildMetadata = c.d(6)?.a
-        val versionSpec = x6.k(major, minor, patch, preRelease, buildMetadata)
+        val versionSpec = VersionSpec(major, minor, patch, preRelease, buildMetadata)
         // The first pattern whose symbols contain the operator decides the rule. The kind 13
         // constructor orders them 1, 2, 0, so reordering changes which rule wins.
-        for (pattern in secondary as Array<x6.a_2>) {
-            val symbols = when (pattern.a) {
-                0 -> pattern.b
-                1 -> pattern.b
-                else -> pattern.b
+        for (pattern in secondary as Array<ComparatorSymbols>) {
+            val symbols = when (pattern.kind) {
+                0 -> pattern.symbols
+                1 -> pattern.symbols
+                else -> pattern.symbols
             }
             if (z6.m_2.z(left, symbols)) {
-                val rule: x6.j_2 = when (pattern.a) {
-                    0 -> if (versionSpec.f) x6.i_2.b else {
-                        val majorText = versionSpec.a
-                        if (versionSpec.g_2) {
-                            if (majorText == "0") x6.h_2(
-                                    x6.i_2.b,
-                                    x6.b_2(x6.g.LESS_THAN, w6.c_2(1, 0, "", null, 22)),
-                                    x6.g.EQUAL)
-                            else versionSpec.d(x6.g.EQUAL)
+                val rule: VersionRule = when (pattern.kind) {
+                    0 -> if (versionSpec.majorWildcard) AnyVersionHolder.ANY else {
+                        val majorText = versionSpec.major
+                        if (versionSpec.minorWildcard) {
+                            if (majorText == "0") CompoundConstraint(
+                                    AnyVersionHolder.ANY,
+                                    VersionComparison(PlotActions.LESS_THAN, w6.c_2(1, 0, "", null, 22)),
+                                    PlotActions.EQUAL)
+                            else versionSpec.toConstraint(PlotActions.EQUAL)
                         } else {
-                            val minorText = versionSpec.b
-                            if (versionSpec.h) {
-                                if (majorText == "0" && minorText == "0") x6.h_2(
-                                        x6.i_2.b,
-                                        x6.b_2(x6.g.LESS_THAN, w6.c_2(0, 1, "", null, 21)),
-                                        x6.g.EQUAL)
+                            val minorText = versionSpec.minor
+                            if (versionSpec.patchWildcard) {
+                                if (majorText == "0" && minorText == "0") CompoundConstraint(
+                                        AnyVersionHolder.ANY,
+                                        VersionComparison(PlotActions.LESS_THAN, w6.c_2(0, 1, "", null, 21)),
+                                        PlotActions.EQUAL)
                                 else if (majorText != "0") {
-                                    val lower = w6.c_2(versionSpec.a(), versionSpec.b(), null, null, 28)
-                                    x6.h_2(
-                                            x6.b_2(x6.g.GREATER_THAN_OR_EQUAL, lower),
-                                            x6.b_2(x6.g.LESS_THAN, j2.u_2.B(lower)),
-                                            x6.g.EQUAL)
-                                } else versionSpec.d(x6.g.EQUAL)
+                                    val lower = w6.c_2(versionSpec.majorNumber(), versionSpec.minorNumber(), null, null, 28)
+                                    CompoundConstraint(
+                                            VersionComparison(PlotActions.GREATER_THAN_OR_EQUAL, lower),
+                                            VersionComparison(PlotActions.LESS_THAN, j2.u_2.B(lower)),
+                                            PlotActions.EQUAL)
+                                } else versionSpec.toConstraint(PlotActions.EQUAL)
                             } else {
-                                val majorV: Int = versionSpec.a()
-                                val minorV: Int = versionSpec.b()
-                                val patchV: Int = versionSpec.c()
-                                val preReleaseV = versionSpec.d
-                                val buildV = versionSpec.e
+                                val majorV: Int = versionSpec.majorNumber()
+                                val minorV: Int = versionSpec.minorNumber()
+                                val patchV: Int = versionSpec.patchNumber()
+                                val preReleaseV = versionSpec.preRelease
+                                val buildV = versionSpec.buildMetadata
                                 val lower = w6.c_2(majorV, minorV, patchV, preReleaseV, buildV)
                                 // The upper bound depends on the first nonzero part among major,
                                 // minor and patch. Only when major and minor are "0" is patch+1
                                 // used, so 0.0.3 gives an upper bound of 0.0.4.
                                 val upper = if (majorText != "0") j2.u_2.B(lower)
                                         else if (minorText != "0") j2.u_2.C(lower)
-                                        else if (versionSpec.c != "0") w6.b_2.a(w6.c_2.Companion, majorV, minorV, patchV + 1, j1.a_2.t(""))
-                                        else w6.c_2(0, 0, "", null, 19)
-                                x6.h_2(
-                                        x6.b_2(x6.g.GREATER_THAN_OR_EQUAL, lower),
-                                        x6.b_2(x6.g.LESS_THAN, upper),
-                                        x6.g.EQUAL)
+                                        else if (versionSpec.patch != "0") w6.b_2.a(w6.c_2.Companion, majorV, minorV, patchV + 1, j1.a_2.t(""))
+                                        else w6.c_2(0, 0, 1, "", null)
+                                CompoundConstraint(
+                                        VersionComparison(PlotActions.GREATER_THAN_OR_EQUAL, lower),
+                                        VersionComparison(PlotActions.LESS_THAN, upper),
+                                        PlotActions.EQUAL)
                             }
                         }
                     }
                     1 -> {
                         // Any operator not listed here, including "", is treated as EQUAL.
-                        versionSpec.d(when (left) {
-                            "!=" -> x6.g.NOT_EQUAL
-                            "<=", "=<" -> x6.g.LESS_THAN_OR_EQUAL
-                            "=>", ">=" -> x6.g.GREATER_THAN_OR_EQUAL
-                            "<" -> x6.g.LESS_THAN
-                            "=" -> x6.g.EQUAL
-                            ">" -> x6.g.GREATER_THAN
-                            else -> x6.g.EQUAL
+                        versionSpec.toConstraint(when (left) {
+                            "!=" -> PlotActions.NOT_EQUAL
+                            "<=", "=<" -> PlotActions.LESS_THAN_OR_EQUAL
+                            "=>", ">=" -> PlotActions.GREATER_THAN_OR_EQUAL
+                            "<" -> PlotActions.LESS_THAN
+                            "=" -> PlotActions.EQUAL
+                            ">" -> PlotActions.GREATER_THAN
+                            else -> PlotActions.EQUAL
                         })
                     }
-                    else -> if (versionSpec.i) versionSpec.d(x6.g.EQUAL) else {
-                        val lower = w6.c_2(versionSpec.a(), versionSpec.b(), versionSpec.c(), versionSpec.d, versionSpec.e)
-                        x6.h_2(
-                                x6.b_2(x6.g.GREATER_THAN_OR_EQUAL, lower),
-                                x6.b_2(x6.g.LESS_THAN, j2.u_2.C(lower)),
-                                x6.g.EQUAL)
+                    else -> if (versionSpec.hasWildcard) versionSpec.toConstraint(PlotActions.EQUAL) else {
+                        val lower = w6.c_2(versionSpec.majorNumber(), versionSpec.minorNumber(), versionSpec.patchNumber(), versionSpec.preRelease, versionSpec.buildMetadata)
+                        CompoundConstraint(
+                                VersionComparison(PlotActions.GREATER_THAN_OR_EQUAL, lower),
+                                VersionComparison(PlotActions.LESS_THAN, j2.u_2.C(lower)),
+                                PlotActions.EQUAL)
                     }
                 }
                 return rule
@@ -277,10 +287,10 @@ class ConstraintNode : B_2, n0.k, r9.x_2, r9.y_2, O7.e_2, x6.c_2, y7.e_2 {
     override fun g(index: Int): Boolean {
         // True when a name of ordinal 2 appears anywhere in the chain.
         return getNames(index).m as Boolean }
-    override fun h(): r9.g {
+    override fun h(): Varargs {
         return (primary as r9.t_2).h()
     }
-    override fun i(): d8.n_2 {
+    override fun tokenizer(): d8.n_2 {
         return primary as d8.n_2
     }
     override fun j(): r9.x_2? {
@@ -352,11 +362,11 @@ class ConstraintNode : B_2, n0.k, r9.x_2, r9.y_2, O7.e_2, x6.c_2, y7.e_2 {
         target.put(key, t7.k(returnType, types))
     }
 
-    override fun o(i: r9.D_2?): Boolean {
+    override fun o(i: LuaValue?): Boolean {
         when (kind) {
             5 -> {
                 val target = deref()
-                return i!!.z1(target)
+                return i!!.raweq(target)
             }
             else -> return (primary as r9.t_2).o(i)
         }
@@ -372,7 +382,7 @@ class ConstraintNode : B_2, n0.k, r9.x_2, r9.y_2, O7.e_2, x6.c_2, y7.e_2 {
     /**
      * Returns this node only when primary accepts the value.
      */
-    override fun q(index: r9.D_2?): r9.y_2? {
+    override fun q(index: LuaValue?): r9.y_2? {
         when (kind) {
             5 -> return null
             else -> return if ((primary as r9.t_2).o(index)) this else null
@@ -380,13 +390,13 @@ class ConstraintNode : B_2, n0.k, r9.x_2, r9.y_2, O7.e_2, x6.c_2, y7.e_2 {
     }
 
     /** Returns the held value, following a weak reference if there is one. */
-    fun deref(): r9.D_2 {
+    fun deref(): LuaValue {
         var pri = primary
         if (pri is WeakReference<*>) pri = pri.get()
-        return pri as r9.D_2
+        return pri as LuaValue
     }
 
-    override fun s(kid: r9.y_2?, x: r9.D_2?): r9.x_2? {
+    override fun s(kid: r9.y_2?, x: LuaValue?): r9.x_2? {
         when (kind) {
             5 -> {
                 val remove = (secondary as r9.x_2?)?.s(kid, x)
@@ -561,7 +571,7 @@ class ConstraintNode : B_2, n0.k, r9.x_2, r9.y_2, O7.e_2, x6.c_2, y7.e_2 {
         synchronized(primary!!) { return (secondary as M3.r_2).d(id) }
     }
 
-    override fun value(): r9.D_2 {
+    override fun value(): LuaValue {
         return (primary as r9.t_2).value()!!
     }
 

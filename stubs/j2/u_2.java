@@ -1,0 +1,26 @@
+package j2;
+
+import io.github.z4kn4fein.semver.VersionExtensionsKt;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in under a generated name: statics merged from several libraries. */
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static List w(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** semver Version.nextMajor(preRelease = "") */
+    public static w6.c_2 B(w6.c_2 version) {
+        return new w6.c_2(VersionExtensionsKt.nextMajor(version.version, ""));
+    }
+
+    /** semver Version.nextMinor(preRelease = "") */
+    public static w6.c_2 C(w6.c_2 version) {
+        return new w6.c_2(VersionExtensionsKt.nextMinor(version.version, ""));
+    }
+}

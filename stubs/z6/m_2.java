@@ -1,0 +1,14 @@
+package z6;
+
+import kotlin.collections.ArraysKt;
+
+/** Stand-in under a generated name: kotlin.collections.ArraysKt. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** ArraysKt.contains(array, element), element first */
+    public static boolean z(Object element, Object[] array) {
+        return ArraysKt.contains(array, element);
+    }
+}

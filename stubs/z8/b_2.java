@@ -1,0 +1,17 @@
+package z8;
+
+import kotlinx.serialization.encoding.Decoder;
+
+/** Stand-in under a generated name: kotlinx.serialization.encoding.Decoder, wrapping the real one. */
+public class b_2 {
+    public final Decoder decoder;
+
+    public b_2(Decoder decoder) {
+        this.decoder = decoder;
+    }
+
+    /** decodeString */
+    public String z() {
+        return decoder.decodeString();
+    }
+}
