@@ -5,6 +5,7 @@ import r.H_2
 import r.K_2
 import r.L_2
 import java.util.NoSuchElementException
+import kotlin.collections.Iterator as m_2
 
 /**
  * Iterator shared by three sources, chosen by [k].

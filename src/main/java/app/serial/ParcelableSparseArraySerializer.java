@@ -4,19 +4,19 @@ import runtime.Intrinsics;
 
 import runtime.NoteViewModelRegistry;
 
-import app.util.AppUtils;
+import kotlin.jvm.JvmClassMappingKt;
 
 import support.StateHelper;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import serialization.KSerializer;
 
 import descriptors.PrimitiveDescriptor;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import parcel.ParcelDecoder;
 
@@ -60,7 +60,7 @@ public final class ParcelableSparseArraySerializer implements KSerializer {
         String str = parcelDecoder.key;
         KClass kClass = NoteViewModelRegistry.INSTANCE.getKotlinClass(Parcelable.class);
         Intrinsics.checkNotNullParameter(str, "key");
-        Class java = AppUtils.toJavaClass(kClass);
+        Class java = JvmClassMappingKt.getJavaClass(kClass);
         // The class-checked getter is only used from API 34 on
         SparseArray sparseParcelableArray = Build.VERSION.SDK_INT >= 34 ? BundleApi34.getSparseParcelableArray(bundle, str, java) : bundle.getSparseParcelableArray(str);
         // A missing key or a stored null is an error, not an empty array. throwMissingKey is

@@ -1,0 +1,32 @@
+package c8;
+
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+
+/**
+ * Stand-in under a generated name: a sequence class of the Kotlin standard library chosen by kind.
+ * Kind 2 is GeneratorSequence (generateSequence(seed function, next function)): b is the
+ * function giving the first value, c the function giving each next value from the previous one.
+ */
+public final class c_2<T> implements Sequence<T> {
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public c_2(Object b, Object c, int kind) {
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        switch (kind) {
+            case 2:
+                // GeneratorSequence.iterator()
+                return (Iterator<T>) new k(this);
+            default:
+                throw new UnsupportedOperationException("Sequence kind " + kind + " has no stand-in yet");
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package r
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Stand-in (androidx.collection is not on the class path): the sequence-builder block behind the
+ * iterator of [H_2]. It walks the filled slots, storing each index in the iterator's l before
+ * yielding the element, so the iterator can remove it.
+ */
+class G_2(private val set: H_2, private val iterator: c8.k, completion: Continuation<*>?) :
+    Function2<SequenceScope<Any?>, Continuation<Unit>, Any?> {
+
+    private val block: suspend SequenceScope<Any?>.() -> Unit = {
+        val elements = set.l_2.elements
+        for (index in elements.indices) {
+            val element = elements[index] ?: continue
+            iterator.l = index
+            yield(element)
+        }
+    }
+
+    override fun invoke(scope: SequenceScope<Any?>, completion: Continuation<Unit>): Any? =
+        block.startCoroutineUninterceptedOrReturn(scope, completion)
+}

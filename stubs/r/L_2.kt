@@ -1,0 +1,19 @@
+package r
+
+/**
+ * Stand-in (androidx.collection is not on the class path): the key-set view of a
+ * MutableScatterMap. [l_2] is the map behind the view; its iterator is c8.k, which removes
+ * through the map.
+ */
+class L_2(@JvmField val l_2: Slots) : Iterable<Any?> {
+    override fun iterator(): MutableIterator<Any?> = c8.k(this)
+
+    /** The scatter map's key and value slots; an empty or removed slot holds a null key. */
+    class Slots(@JvmField val keys: Array<Any?>, @JvmField val values: Array<Any?>) {
+        /** removeValueAt */
+        fun m(index: Int) {
+            keys[index] = null
+            values[index] = null
+        }
+    }
+}
