@@ -23,6 +23,8 @@ import nodes.RangeType;
 import nodes.AveragingMode;
 import nodes.RepeatMode;
 
+import org.threeten.bp.OffsetDateTime;
+
 import java.util.List;
 
 /**
@@ -39,7 +41,7 @@ public final class EntityInsertionAdapter
      * average-time-between table.
      */
     public EntityInsertionAdapter(DataStore database, int n) {
-        super();
+        super(database.db);
         this.tableIndex = n;
         this.database = database;
     }
@@ -120,7 +122,7 @@ public final class EntityInsertionAdapter
                 statement.g(5, repeatMode.ordinal());
                 // Booleans are written as 1 or 0.
                 statement.g(6, entity.sumByCount ? 1L : 0L);
-                ReleaseNotesUi endDate = entity.endDate;
+                OffsetDateTime endDate = entity.endDate;
                 // A null endDate, or a converter result of null, takes the c(7) path instead of a
                 // text value. Returning early is fine only because 7 is the last parameter.
                 String endDateText = endDate == null ? null : TypeConverters.dateTimeToString(endDate);
@@ -136,7 +138,7 @@ public final class EntityInsertionAdapter
                 statement.g(1, entity.id);
                 statement.g(2, entity.graphStatId);
                 statement.g(3, entity.featureId);
-                ReleaseNotesUi endDate = entity.endDate;
+                OffsetDateTime endDate = entity.endDate;
                 // Unlike cases 1 and 8, the end date is not last here, so both branches must fall
                 // through to bind the remaining parameters.
                 String endDateText = endDate == null ? null : TypeConverters.dateTimeToString(endDate);
@@ -160,7 +162,7 @@ public final class EntityInsertionAdapter
                 statement.g(1, entity.id);
                 statement.g(2, entity.graphStatId);
                 statement.g(3, entity.featureId);
-                ReleaseNotesUi endDate = entity.endDate;
+                OffsetDateTime endDate = entity.endDate;
                 String endDateText = endDate == null ? null : TypeConverters.dateTimeToString(endDate);
                 if (endDateText == null) {
                     statement.c(4);
@@ -251,7 +253,7 @@ public final class EntityInsertionAdapter
                 statement.g(4, rangeType.ordinal());
                 statement.a(entity.yFrom, 5);
                 statement.a(entity.yTo, 6);
-                ReleaseNotesUi endDate = entity.endDate;
+                OffsetDateTime endDate = entity.endDate;
                 String endDateText = endDate == null ? null : TypeConverters.dateTimeToString(endDate);
                 if (endDateText == null) {
                     // Early return is fine only because 7 is the last parameter of this statement.
@@ -267,7 +269,7 @@ public final class EntityInsertionAdapter
                 statement.g(2, entity.graphStatId);
                 statement.g(3, entity.featureId);
                 statement.o(TypeConverters.durationToString(entity.duration), 4);
-                ReleaseNotesUi endDate = entity.endDate;
+                OffsetDateTime endDate = entity.endDate;
                 String endDateText = endDate == null ? null : TypeConverters.dateTimeToString(endDate);
                 if (endDateText == null) {
                     statement.c(5);
@@ -288,7 +290,7 @@ public final class EntityInsertionAdapter
         statement.o(TypeConverters.durationToString(entity.duration), 6);
         List labels = entity.labels;
         statement.o(this.database.typeConverters.listToString(labels), 7);
-        ReleaseNotesUi endDate = entity.endDate;
+        OffsetDateTime endDate = entity.endDate;
         // The end date sits in position 8 of 10 here, so unlike the earlier cases there is no
         // early return.
         String endDateText = endDate == null ? null : TypeConverters.dateTimeToString(endDate);

@@ -19,7 +19,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvivel.trackandgraph.timers.TimerNotificationService
 import comparators.Comparators
-import database.TrackerDao
+import app.db.insertion.DataStore as TrackerDao
 import functiondata.FunctionDataSample
 import functionfactory.FunctionDataSampleFactory
 import functions.DependencyChain

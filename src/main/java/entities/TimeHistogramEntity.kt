@@ -1,0 +1,16 @@
+package entities
+
+import nodes.RepeatMode
+import org.threeten.bp.Duration
+import org.threeten.bp.OffsetDateTime
+
+/** A row of time_histograms_table. */
+data class TimeHistogramEntity(
+    @JvmField val id: Long,
+    @JvmField val graphStatId: Long,
+    @JvmField val featureId: Long,
+    @JvmField val duration: Duration?,
+    @JvmField val window: RepeatMode,
+    @JvmField val sumByCount: Boolean,
+    @JvmField val endDate: OffsetDateTime?
+)
