@@ -9,6 +9,11 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** BuiltinSerializersKt.getNullable(serializer) (serializer.nullable) */
+    public static w8.a_2 t(w8.a_2 serializer) {
+        return new w8.a_2.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
     /** CollectionsKt.listOf(element) */
     public static List w(Object element) {
         return CollectionsKt.listOf(element);

@@ -10,6 +10,11 @@ public class b_2 {
         this.decoder = decoder;
     }
 
+    /** beginStructure */
+    public a_2 c(y8.g descriptor) {
+        return new a_2(decoder.beginStructure(descriptor));
+    }
+
     /** decodeString */
     public String z() {
         return decoder.decodeString();

@@ -10,6 +10,11 @@ public final class JsonClassDiscriminatorImpl implements B8.i_2 {
     }
 
     @Override
+    public final String discriminator() {
+        return "configType";
+    }
+
+    @Override
     public final boolean equals(Object other) {
         if (!(other instanceof B8.i_2)) {
             return false;

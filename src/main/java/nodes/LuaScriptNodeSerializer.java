@@ -118,21 +118,21 @@ public final class LuaScriptNodeSerializer implements B_2 {
         // An optional field is skipped when it holds the value the deserialization constructor
         // would substitute, unless output.i0 returns true. An omitted field therefore reads back
         // equal.
-        if (output.i0(serialDescriptor) || !m_2.a(value.configuration, z6.v_2.k)) {
+        if (output.i0(serialDescriptor, 5) || !m_2.a(value.configuration, z6.v_2.k)) {
             output.J(serialDescriptor, 5, (w8.a_2) LuaScriptNode.serializers[5].getValue(), value.configuration);
         }
 
         // translations, catalogFunctionId and catalogVersion default to null, so only non-null
         // values are written.
-        if (output.i0(serialDescriptor) || value.translations != null) {
+        if (output.i0(serialDescriptor, 6) || value.translations != null) {
             output.I(serialDescriptor, 6, (w8.a_2) LuaScriptNode.serializers[6].getValue(), value.translations);
         }
 
-        if (output.i0(serialDescriptor) || value.catalogFunctionId != null) {
+        if (output.i0(serialDescriptor, 7) || value.catalogFunctionId != null) {
             output.I(serialDescriptor, 7, i0_2.a, value.catalogFunctionId);
         }
 
-        if (output.i0(serialDescriptor) || value.catalogVersion != null) {
+        if (output.i0(serialDescriptor, 8) || value.catalogVersion != null) {
             output.I(serialDescriptor, 8, w6.d_2.a, value.catalogVersion);
         }
 
