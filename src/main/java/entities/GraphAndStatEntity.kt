@@ -9,4 +9,10 @@ data class GraphAndStatEntity(
     @JvmField val name: String,
     @JvmField val graphStatType: GraphStatType,
     @JvmField val displayIndex: Int
-)
+) {
+    /** The graph or stat as the repository hands it out. */
+    fun toDto(): nodes.GraphInfo = nodes.GraphInfo(id, groupId, name, graphStatType, displayIndex)
+
+    /** Graph links name the graph they belong to; a graph row names itself. */
+    val graphId: Long get() = id
+}

@@ -7,4 +7,9 @@ data class RecordEntry(
     @JvmField val displayIndex: Int,
     @JvmField val parentId: Long?,
     @JvmField val colorIndex: Int
-)
+) {
+    /** The group as the repository hands it out. */
+    fun toDto(): nodes.GroupInfo = nodes.GroupInfo(id, name, displayIndex, parentId, colorIndex)
+
+    fun toModel(): nodes.GroupInfo = toDto()
+}

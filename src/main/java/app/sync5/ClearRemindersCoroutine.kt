@@ -10,5 +10,5 @@ internal suspend fun clearRemindersCoroutine(
     taskDeleteCoroutine(this_.api, itemTag)
 }.also {
     // SyncDone is sent only if the delete returns without throwing.
-    this_.eventChannel.send(SyncDone)
+    this_.eventChannel.emit(SyncDone)
 }

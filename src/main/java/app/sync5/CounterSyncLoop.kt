@@ -1,6 +1,6 @@
 package app.sync5
 
-import entity.UploadRecord
+import entities.DataPointEntity as UploadRecord
 import nodes.PointSpec
 import dbutil.FlowUtil
 
@@ -10,23 +10,23 @@ class CounterSyncLoop(
 ) {
     suspend operator fun invoke(): Long {
         val record = UploadRecord(
-            userId = task.account.profile().accountId(),
-            recordedAt = task.timestamp,
-            settingsProfileId = task.account.settings.kind,
-            payloadJson = task.rate,
-            snapshotCards = task.name,
-            status = task.label,
+            epochMilli = task.timestamp.toInstant().toEpochMilli(),
+            featureId = task.featureId,
+            utcOffsetSec = task.timestamp.offset.totalSeconds,
+            value = task.value,
+            label = task.label,
+            note = task.note,
         )
         // The upload row is stored before any event goes out.
         val result = FlowUtil.performBlocking(owner.store.connection, false, true) {
             owner.store.insertUpload(record)
         }
         // Completion for this timestamp is sent before the per-node TimestampEvents.
-        owner.eventChannel.send(Completion(task.timestamp))
+        owner.eventChannel.emit(Completion(task.featureId))
         // Only the first value of trigger is read; each node at this timestamp gets one event.
-        val outgoingEdges = owner.trigger.first().itemsAt(task.timestamp).items
+        val outgoingEdges = owner.trigger.first().itemsAt(task.featureId).items
         for (nodeId in outgoingEdges) {
-            owner.eventChannel.send(TimestampEvent(nodeId))
+            owner.eventChannel.emit(TimestampEvent(nodeId))
         }
         return result
     }

@@ -1,6 +1,7 @@
 package app.sync5
 
 import kotlinx.coroutines.flow.first
+import entities.DataPointEntity as EventRecord
 import nodes.PointSpec
 
 internal suspend fun eventSyncCoroutine(
@@ -10,13 +11,13 @@ internal suspend fun eventSyncCoroutine(
     // The event is stored before Completion and the child events are sent.
     this_.store.eventWrite(
         EventRecord(
-            pointSpec.a.session().id(), pointSpec.b,
-            pointSpec.a.profile.level, pointSpec.c,
-            pointSpec.d, pointSpec.e
+            pointSpec.timestamp.toInstant().toEpochMilli(), pointSpec.featureId,
+            pointSpec.timestamp.offset.totalSeconds, pointSpec.value,
+            pointSpec.label, pointSpec.note
         )
     )
-    this_.eventChannel.send(Completion(pointSpec.b))
-    this_.trigger.first().childrenOf(pointSpec.b).forEach { childId ->
-        this_.eventChannel.send(ChildEvent(childId))
+    this_.eventChannel.emit(Completion(pointSpec.featureId))
+    this_.trigger.first().childrenOf(pointSpec.featureId).forEach { childId ->
+        this_.eventChannel.emit(ChildEvent(childId))
     }
 }

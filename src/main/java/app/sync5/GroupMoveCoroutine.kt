@@ -1,5 +1,6 @@
 package app.sync5
 
+import entities.RecordEntry
 import nodes.GroupInfo
 
 internal suspend fun groupMoveCoroutine(
@@ -20,8 +21,8 @@ internal suspend fun groupMoveCoroutine(
     // A cycle throws before this write, so nothing is stored or announced for it.
     this_.store.groupWrite(
         RecordEntry(
-            groupInfo.id, groupInfo.name, groupInfo.order, groupInfo.parentId, groupInfo.flag
+            groupInfo.id, groupInfo.name, groupInfo.displayIndex, groupInfo.parentId, groupInfo.colorIndex
         )
     )
-    this_.eventChannel.send(GroupsChanged)
+    this_.eventChannel.emit(GroupsChanged)
 }

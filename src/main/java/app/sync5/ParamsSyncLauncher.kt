@@ -1,7 +1,7 @@
 package app.sync5
 
 import nodes.GroupInfo
-import entity.RecordEntry
+import entities.RecordEntry
 import dbutil.FlowUtil
 
 class ParamsSyncLauncher(
@@ -13,15 +13,15 @@ class ParamsSyncLauncher(
         val record = RecordEntry(
             id = params.id,
             name = params.name,
-            count = params.count,
-            parent = params.parent,
-            depth = params.depth
+            displayIndex = params.displayIndex,
+            parentId = params.parentId,
+            colorIndex = params.colorIndex
         )
         val result = FlowUtil.performBlocking(owner.store.connection, false, true) {
             owner.store.insertRecordEntry(record)
         }
         // ParamsDone is sent only after the insert returns, so a failed insert sends nothing.
-        owner.eventChannel.send(ParamsDone)
+        owner.eventChannel.emit(ParamsDone)
         return result
     }
 }

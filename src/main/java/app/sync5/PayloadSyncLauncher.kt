@@ -9,7 +9,7 @@ class PayloadSyncLauncher(
     suspend operator fun invoke(): Long {
         val result = owner.api.insertRecord(payload)
         // PayloadDone is sent only after api.insertRecord returns.
-        owner.eventChannel.send(PayloadDone)
+        owner.eventChannel.emit(PayloadDone)
         return result
     }
 }

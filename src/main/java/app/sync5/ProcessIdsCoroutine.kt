@@ -9,8 +9,8 @@ internal suspend fun processIdsCoroutine(
 ) {
     // Child events follow the record update and Dimens, in that order.
     this_.delegate.updateRecord(pointSpec)
-    this_.eventChannel.send(Dimens)
-    this_.trigger.first().childrenOf(pointSpec.b).forEach { childId ->
-        this_.eventChannel.send(ChildEvent(childId))
+    this_.eventChannel.emit(Dimens)
+    this_.trigger.first().childrenOf(pointSpec.featureId).forEach { childId ->
+        this_.eventChannel.emit(ChildEvent(childId))
     }
 }

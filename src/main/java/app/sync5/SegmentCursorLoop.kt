@@ -1,7 +1,7 @@
 package app.sync5
 
 import dbutil.FlowUtil
-import account.Account
+import org.threeten.bp.OffsetDateTime as Account
 
 class SegmentCursorLoop(
     private val owner: SyncRepository,
@@ -11,16 +11,16 @@ class SegmentCursorLoop(
     suspend operator fun invoke() {
         // An unknown segment id returns quietly, with no write and no events.
         val segment = owner.store.findSegment(segmentId) ?: return
-        val userId = session.profile().accountId()
+        val userId = session.toInstant()
         FlowUtil.performBlocking(owner.store.connection, false, true) {
-            owner.store.insertSegment(userId, segment.timestamp)
+            owner.store.insertSegment(userId, segment.featureId)
         }
         // Completion is sent before the per-node TimestampEvents, the same order as
         // CounterSyncLoop.
-        owner.eventChannel.send(Completion(segment.timestamp))
-        val outgoingEdges = owner.trigger.first().itemsAt(segment.timestamp).items
+        owner.eventChannel.emit(Completion(segment.featureId))
+        val outgoingEdges = owner.trigger.first().itemsAt(segment.featureId).items
         for (nodeId in outgoingEdges) {
-            owner.eventChannel.send(TimestampEvent(nodeId))
+            owner.eventChannel.emit(TimestampEvent(nodeId))
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
+import dbutil.FlowUtil
 import nodes.ChildResult
 import nodes.DeleteRef
 import nodes.FunctionData
@@ -15,6 +16,14 @@ import nodes.GroupInfo
 import nodes.GroupNode
 import nodes.ItemRef
 import provider.GraphProvider
+import app.model.GroupChildIndex
+import app.model.ItemType
+import app.sync.SuggestionOrder
+import app.sync.SuggestionType
+import nodes.FeatureType
+import nodes.IdsResult
+import nodes.ItemTag
+import org.threeten.bp.OffsetDateTime
 
 /**
  * Writes passed to functionHelper switch to the scope dispatcher, while reads run on the caller's
@@ -113,7 +122,7 @@ class SyncRepository(
         return timestamp
     }
 
-    suspend fun fetchRemoteState(recordId: Long): x9.c_2 {
+    suspend fun fetchRemoteState(recordId: Long): org.threeten.bp.Duration? {
         val state = withContext(api.extra) {
             api.fetchState(recordId)
         }
@@ -121,6 +130,104 @@ class SyncRepository(
         eventChannel.emit(TimestampTick)
         return state
     }
+
+    // The members below join the callers' names to the steps in this package.
+
+    /** The DAO under the names callers use. */
+    val dao: DataStore get() = store
+    val dispatcher: CoroutineDispatcher get() = scope
+    val delegate: RecordSource get() = functionHelper
+
+    // Groups
+
+    suspend fun fetchItem(groupId: Long): GroupInfo = store.getGroup(groupId).toDto()
+
+    /** Creates a group and returns its id. */
+    suspend fun insertItem(group: GroupInfo): Long = ParamsSyncLauncher(this, group)()
+
+    /** Renames, recolours or moves a group; a move under its own subtree throws. */
+    suspend fun updateItem(group: GroupInfo) = groupMoveCoroutine(group, this)
+
+    /** Deletes a group with everything in it. */
+    suspend fun deleteGroup(groupId: Long): IdsResult = diffIds(groupId)
+
+    /** Writes the new places of a group's items. */
+    suspend fun updateGroupIndexes(groupId: Long, indexes: List<GroupChildIndex>) = runUpdate(null) {
+        FlowUtil.performBlocking(store.connection, false, true) {
+            for (index in indexes) {
+                when (index.type) {
+                    ItemType.GROUP -> store.updateGroupDisplayIndex(index.id, index.index)
+                    ItemType.FEATURE -> store.updateFeatureDisplayIndex(index.id, index.index)
+                    ItemType.GRAPH -> store.updateGraphDisplayIndex(index.id, index.index)
+                }
+            }
+        }
+    }
+
+    // Trackers
+
+    /** Creates a tracker and returns its id. */
+    suspend fun insertRecord(tracker: ItemTag): Long = PayloadSyncLauncher(this, tracker)()
+
+    /** Rewrites a tracker; null arguments keep what is stored. */
+    suspend fun updateRecord(
+        tracker: ItemTag,
+        durationUnit: DurationUnit?,
+        name: String?,
+        featureType: FeatureType,
+        hasDefaultValue: Boolean?,
+        defaultValue: Double?,
+        defaultLabel: String?,
+        description: String,
+        suggestionType: SuggestionType?,
+        suggestionOrder: SuggestionOrder?
+    ) = taskCreateCoroutine(
+        this, tracker, durationUnit, name ?: tracker.name, featureType, hasDefaultValue, defaultValue,
+        defaultLabel, description, suggestionType, suggestionOrder
+    )
+
+    suspend fun getTrackerById(trackerId: Long): ItemTag? = withContext(api.extra) {
+        api.getTrackerById(trackerId)
+    }
+
+    /** Deletes a tracker by id, with its data points and timer. */
+    suspend fun scanSync(trackerId: Long) {
+        val tracker = getTrackerById(trackerId) ?: return
+        clearRemindersCoroutine(this, tracker)
+    }
+
+    /** Starts the timer of a tracker now. */
+    suspend fun applyEntry(trackerId: Long) = SegmentCursorLoop(this, trackerId, OffsetDateTime.now())()
+
+    /** Starts the timer of the tracker of a feature now. */
+    suspend fun startTimerInstant(featureId: Long) {
+        val tracker = store.getTrackerByFeatureId(featureId) ?: return
+        applyEntry(tracker.id)
+    }
+
+    // Graphs and stats
+
+    suspend fun getGraphOrStat(graphId: Long): GraphInfo? = store.findGraph(graphId)?.toDto()
+
+    // Functions, through the function helper
+
+    override suspend fun insertRecord(functionData: FunctionData): Long = TimestampFetchLauncher(this, functionData)()
+
+    override suspend fun updateRecord(functionData: FunctionData) = processIdsCoroutine(this, functionData)
+
+    override suspend fun deleteRecord(functionData: FunctionData) = scheduleSync(this, functionData.id)
+
+    override suspend fun loadItem(id: Long): FunctionData? = functionHelper.loadItem(id)
+
+    override suspend fun loadItems(id: Long): List<FunctionData> = functionHelper.loadItems(id)
+
+    override suspend fun observeItems(id: Long): FunctionData? = functionHelper.observeItems(id)
+
+    override suspend fun fetchRemote(): List<FunctionData> = functionHelper.fetchRemote()
+
+    override suspend fun queryRecords(): Boolean = functionHelper.queryRecords()
+
+    suspend fun getFunctionById(id: Long): FunctionData? = functionHelper.loadItem(id)
 
     companion object {
         /** Stores [graph] as a new row and returns its id. */

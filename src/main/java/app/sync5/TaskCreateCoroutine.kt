@@ -3,13 +3,14 @@ package app.sync5
 import kotlinx.coroutines.withContext
 import nodes.FeatureType
 import nodes.ItemTag
-import nodes.OwnerRef
-import nodes.SyncMode
+import app.sync.SuggestionType as OwnerRef
+import app.sync.SuggestionOrder as SyncMode
+import app.sync5.DurationUnit as ReminderRow
 
 internal suspend fun taskCreateCoroutine(
     this_: SyncRepository,
     itemTag: ItemTag,
-    pointSpec: ReminderRow,
+    pointSpec: ReminderRow?,
     service: String,
     link: FeatureType,
     taskId: Boolean?,
@@ -27,5 +28,5 @@ internal suspend fun taskCreateCoroutine(
         pointSpec, taskId, positionId, service, _destinationPath, taskUri
     )
 }.also {
-    this_.eventChannel.send(SyncDone)
+    this_.eventChannel.emit(SyncDone)
 }

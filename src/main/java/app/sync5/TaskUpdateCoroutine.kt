@@ -3,8 +3,9 @@ package app.sync5
 import csv.CsvRecordProcessor
 import nodes.FeatureType
 import nodes.ItemTag
-import nodes.OwnerRef
-import nodes.SyncMode
+import app.sync.SuggestionType as OwnerRef
+import app.sync.SuggestionOrder as SyncMode
+import app.sync5.DurationUnit as ReminderRow
 
 /**
  * All arguments go to one collector in this order, which must match TaskUpdateCollector's
@@ -14,8 +15,8 @@ internal suspend fun taskUpdateCoroutine(
     this_: CsvRecordProcessor,
     _reminderRemote: FeatureType,
     itemTag: ItemTag,
-    syncMode: SyncMode,
-    recordSpec: OwnerRef,
+    syncMode: SyncMode?,
+    recordSpec: OwnerRef?,
     logEntry: ReminderRow?,
     isBoolean: Boolean?,
     priority: Double?,

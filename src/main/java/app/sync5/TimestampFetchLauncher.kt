@@ -9,7 +9,7 @@ class TimestampFetchLauncher(
     suspend operator fun invoke(): Long {
         val result = owner.delegate.insertRecord(request)
         // SyncDone is sent only after insertRecord returns, so a throw sends nothing.
-        owner.eventChannel.send(SyncDone)
+        owner.eventChannel.emit(SyncDone)
         return result
     }
 }

@@ -206,6 +206,10 @@ public final class DataStore {
         return getGroupsForGroup(parentId);
     }
 
+    public void updateGroupDisplayIndex(long id, int displayIndex) {
+        execute("UPDATE `groups_table` SET `display_index` = ? WHERE `id` = ?", displayIndex, id);
+    }
+
     /** Deletes a group; the foreign keys delete its child groups, features and graphs with it. */
     public void deleteGroup(long id) {
         execute("DELETE FROM `groups_table` WHERE `id` = ?", id);
@@ -247,6 +251,55 @@ public final class DataStore {
         execute("DELETE FROM `features_table` WHERE `id` = ?", featureId);
     }
 
+    public FeatureEntity getFeature(long id) {
+        Cursor cursor = query("SELECT * FROM `features_table` WHERE `id` = ? LIMIT 1", id);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new FeatureEntity(
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "id")),
+                    cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "name")),
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "group_id")),
+                    cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "display_index")),
+                    cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "description")));
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public void updateFeatureDisplayIndex(long id, int displayIndex) {
+        execute("UPDATE `features_table` SET `display_index` = ? WHERE `id` = ?", displayIndex, id);
+    }
+
+    /** Pairs (function's feature id, input feature id) for every input of every function. */
+    public List<long[]> getFunctionInputPairs() {
+        List<long[]> pairs = new ArrayList<>();
+        Cursor cursor = query("SELECT f.`feature_id`, i.`feature_id` FROM `function_input_features_table` i JOIN `functions_table` f ON f.`id` = i.`function_id`");
+        try {
+            while (cursor.moveToNext()) {
+                pairs.add(new long[]{cursor.getLong(0), cursor.getLong(1)});
+            }
+        } finally {
+            cursor.close();
+        }
+        return pairs;
+    }
+
+    /** The feature ids of the functions that read no feature any more. */
+    public List<Long> getFunctionFeaturesWithoutInputs() {
+        List<Long> ids = new ArrayList<>();
+        Cursor cursor = query("SELECT `feature_id` FROM `functions_table` WHERE `id` NOT IN (SELECT `function_id` FROM `function_input_features_table`)");
+        try {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getLong(0));
+            }
+        } finally {
+            cursor.close();
+        }
+        return ids;
+    }
+
     // Trackers
 
     public TrackerEntity findById(long trackerId) {
@@ -267,6 +320,21 @@ public final class DataStore {
 
     public TrackerEntity findFirstById(long featureId) {
         return getTrackerByFeatureId(featureId);
+    }
+
+    /** The trackers whose features are in a group, in display order. */
+    public List<TrackerEntity> getTrackersForGroup(long groupId) {
+        return queryTrackers("SELECT t.* FROM `trackers_table` t JOIN `features_table` f ON f.`id` = t.`feature_id` WHERE f.`group_id` = ? ORDER BY f.`display_index` ASC, f.`id` DESC", groupId);
+    }
+
+    /** Rewrites a tracker row (same id). */
+    public void updateTracker(TrackerEntity tracker) {
+        insertAndReturnId(recordAdapter, tracker);
+    }
+
+    /** Multiplies every value of a feature by factor, e.g. to read hours as seconds. */
+    public void scaleValues(long featureId, double factor) {
+        execute("UPDATE `data_points_table` SET `value` = `value` * ? WHERE `feature_id` = ?", factor, featureId);
     }
 
     /** The tracker a timer is started for, by tracker id. */
@@ -357,6 +425,15 @@ public final class DataStore {
 
     public GraphAndStatEntity findGraph(long id) {
         return first(queryGraphs("SELECT * FROM `graphs_and_stats_table2` WHERE `id` = ? LIMIT 1", id));
+    }
+
+    /** The graph a link names; a graph row is its own link. */
+    public GraphAndStatEntity findGroupLink(long id) {
+        return findGraph(id);
+    }
+
+    public void updateGraphDisplayIndex(long id, int displayIndex) {
+        execute("UPDATE `graphs_and_stats_table2` SET `display_index` = ? WHERE `id` = ?", displayIndex, id);
     }
 
     /** Deletes a graph or stat with its detail rows. */

@@ -1,0 +1,4 @@
+package nodes
+
+/** A child group in a group tree. */
+data class ChildResult(val source: GroupNode)
