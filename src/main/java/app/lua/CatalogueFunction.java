@@ -1,10 +1,10 @@
 package app.lua;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashHelper;
 
-import versioning.Version;
+import io.github.z4kn4fein.semver.Version;
 
 /**
  * Value holder for a versioned script with an optional deprecated marker. Equality and hash cover

@@ -3,7 +3,7 @@ package lua.bindings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import r9.D_2;
+import org.luaj.vm2.LuaValue;
 
 import app.lua2.g0_2;
 
@@ -20,8 +20,8 @@ public final class Function1Adapter extends g0_2 {
     }
 
     @Override
-    public final D_2 X(D_2 arg) {
+    public final LuaValue X(LuaValue arg) {
         Intrinsics.checkNotNullParameter(arg, "arg");
-        return (D_2) this.function.invoke(arg);
+        return (LuaValue) this.function.invoke(arg);
     }
 }

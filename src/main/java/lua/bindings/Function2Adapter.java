@@ -3,7 +3,7 @@ package lua.bindings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import r9.D_2;
+import org.luaj.vm2.LuaValue;
 
 import app.lua2.M0_2;
 
@@ -20,9 +20,9 @@ public final class Function2Adapter extends M0_2 {
     }
 
     @Override
-    public final D_2 Y(D_2 arg1, D_2 arg2) {
+    public final LuaValue Y(LuaValue arg1, LuaValue arg2) {
         Intrinsics.checkNotNullParameter(arg1, "arg1");
         Intrinsics.checkNotNullParameter(arg2, "arg2");
-        return (D_2) this.function.invoke(arg1, arg2);
+        return (LuaValue) this.function.invoke(arg1, arg2);
     }
 }

@@ -3,8 +3,8 @@ package lua.bindings;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import r9.D_2;
-import r9.n_2;
+import org.luaj.vm2.LuaValue;
+import org.luaj.vm2.Varargs;
 
 import app.lua2.J_2;
 
@@ -21,33 +21,33 @@ public final class Function3Adapter extends J_2 {
     }
 
     @Override
-    public final r9.g K0(r9.g varargs) {
+    public final Varargs K0(Varargs varargs) {
         // Only the first three varargs values reach the function; extra values are dropped.
-        return Z(varargs.g(), varargs.e(2), varargs.e(3));
+        return Z(varargs.arg1(), varargs.arg(2), varargs.arg(3));
     }
 
     @Override
-    public final D_2 W() {
-        n_2 none = n_2.M;
+    public final LuaValue W() {
+        LuaValue none = LuaValue.NIL;
         return Z(none, none, none);
     }
 
     @Override
-    public final D_2 X(D_2 arg) {
-        n_2 none = n_2.M;
+    public final LuaValue X(LuaValue arg) {
+        LuaValue none = LuaValue.NIL;
         return Z(arg, none, none);
     }
 
     @Override
-    public final D_2 Y(D_2 arg1, D_2 arg2) {
-        return Z(arg1, arg2, n_2.M);
+    public final LuaValue Y(LuaValue arg1, LuaValue arg2) {
+        return Z(arg1, arg2, LuaValue.NIL);
     }
 
     @Override
-    public final D_2 Z(D_2 arg1, D_2 arg2, D_2 arg3) {
+    public final LuaValue Z(LuaValue arg1, LuaValue arg2, LuaValue arg3) {
         Intrinsics.checkNotNullParameter(arg1, "arg1");
         Intrinsics.checkNotNullParameter(arg2, "arg2");
         Intrinsics.checkNotNullParameter(arg3, "arg3");
-        return (D_2) this.function.invoke(arg1, arg2, arg3);
+        return (LuaValue) this.function.invoke(arg1, arg2, arg3);
     }
 }

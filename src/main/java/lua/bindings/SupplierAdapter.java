@@ -2,7 +2,8 @@ package lua.bindings;
 
 import kotlin.jvm.functions.Function0;
 
-import r9.D_2;
+import org.luaj.vm2.LuaValue;
+import org.luaj.vm2.Varargs;
 
 import app.lua2.J_2;
 
@@ -19,27 +20,27 @@ public final class SupplierAdapter extends J_2 {
     }
 
     @Override
-    public final r9.g K0(r9.g varargs) {
+    public final Varargs K0(Varargs varargs) {
         return W();
     }
 
     @Override
-    public final D_2 W() {
-        return (D_2) this.supplier.invoke();
+    public final LuaValue W() {
+        return (LuaValue) this.supplier.invoke();
     }
 
     @Override
-    public final D_2 X(D_2 arg) {
+    public final LuaValue X(LuaValue arg) {
         return W();
     }
 
     @Override
-    public final D_2 Y(D_2 arg1, D_2 arg2) {
+    public final LuaValue Y(LuaValue arg1, LuaValue arg2) {
         return W();
     }
 
     @Override
-    public final D_2 Z(D_2 arg1, D_2 arg2, D_2 arg3) {
+    public final LuaValue Z(LuaValue arg1, LuaValue arg2, LuaValue arg3) {
         return W();
     }
 }
