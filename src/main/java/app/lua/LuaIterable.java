@@ -1,12 +1,12 @@
 package app.lua;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 import java.util.List;
 
-import luavm.LuaCallable;
-import luavm.LuaContext;
+import org.luaj.vm2.LuaFunction;
+import org.luaj.vm2.LuaValue;
 
 import app.dispatch.ComponentBridge;
 
@@ -18,10 +18,10 @@ public final class LuaIterable implements Sequence {
 
     public final ComponentBridge host;
     public final List values;
-    public final LuaCallable generator;
-    public final LuaContext context;
+    public final LuaFunction generator;
+    public final LuaValue context;
 
-    public LuaIterable(ComponentBridge componentBridge, List list, LuaCallable luaFunction, LuaContext luaContext) {
+    public LuaIterable(ComponentBridge componentBridge, List list, LuaFunction luaFunction, LuaValue luaContext) {
         this.host = componentBridge;
         this.values = list;
         this.generator = luaFunction;

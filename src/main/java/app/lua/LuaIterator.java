@@ -1,6 +1,6 @@
 package app.lua;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.PointSpec;
 
@@ -12,13 +12,12 @@ import app.script.ScriptCodec;
 
 import app.dispatch.ComponentBridge;
 
-import luavm.GraphRange;
-import luavm.LuaCallable;
-import luavm.LuaContext;
+import org.luaj.vm2.LuaFunction;
+import org.luaj.vm2.LuaValue;
 
 import logging.Logs;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over a Lua iterator function. Iteration ends at the first nil result, and
@@ -27,27 +26,27 @@ import markers.KMappedMarker;
 public final class LuaIterator implements Iterator, KMappedMarker {
 
     public final ComponentBridge host;
-    public final LuaCallable iteratorFunction;
+    public final LuaFunction iteratorFunction;
     public PointSpec nextValue;
 
-    public LuaIterator(ComponentBridge componentBridge, List list, LuaCallable luaFunction, LuaContext luaContext) {
+    public LuaIterator(ComponentBridge componentBridge, List list, LuaFunction luaFunction, LuaValue luaContext) {
         this.host = componentBridge;
         Logs logs = Logs.INSTANCE;
         try {
             // The generator is called once with the merged input. Its result must be a function,
             // otherwise construction fails with RuntimeException.
-            GraphRange invoke = luaFunction.invoke(ComponentBridge.mergeStreams(componentBridge, list), luaContext);
-            GraphRange graphRange = invoke;
-            if (!graphRange.isFunction()) {
+            LuaValue invoke = luaFunction.call(ComponentBridge.mergeStreams(componentBridge, list), luaContext);
+            LuaValue graphRange = invoke;
+            if (!graphRange.isfunction()) {
                 throw new RuntimeException("Lua generator function must return an iterator function");
             }
-            LuaCallable function = graphRange.toFunction();
+            LuaFunction function = graphRange.checkfunction();
             Intrinsics.checkNotNull(function);
             this.iteratorFunction = function;
             // Pre-fetch the first element so hasNext() can answer without calling Lua
-            GraphRange invoke2 = function.invoke();
-            GraphRange graphRange2 = invoke2;
-            this.nextValue = graphRange2.isNil() ? null : ((ScriptCodec) componentBridge.secondary).parseEntry(invoke2);
+            LuaValue invoke2 = function.call();
+            LuaValue graphRange2 = invoke2;
+            this.nextValue = graphRange2.isnil() ? null : ((ScriptCodec) componentBridge.secondary).parseEntry(invoke2);
         } catch (Throwable th) {
             logs.logError(th);
             throw th;
@@ -67,9 +66,9 @@ public final class LuaIterator implements Iterator, KMappedMarker {
             // Returns the prefetched value and fetches its successor first. Once nil has been
             // seen, nextValue stays null and every later call throws NoSuchElementException.
             if (pointSpec != null) {
-                GraphRange invoke = this.iteratorFunction.invoke();
-                GraphRange graphRange = invoke;
-                this.nextValue = graphRange.isNil() ? null : ((ScriptCodec) this.host.secondary).parseEntry(invoke);
+                LuaValue invoke = this.iteratorFunction.call();
+                LuaValue graphRange = invoke;
+                this.nextValue = graphRange.isnil() ? null : ((ScriptCodec) this.host.secondary).parseEntry(invoke);
                 return pointSpec;
             }
             throw new NoSuchElementException("No more elements in Lua iterator");

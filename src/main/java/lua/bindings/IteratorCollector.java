@@ -1,5 +1,7 @@
 package lua.bindings;
 
+import app.dispatch.ComponentBridge;
+
 import app.script.ScriptCodec;
 
 import dates.ZoneResolver;
@@ -11,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nodes.PointSpec;
 
-import r9.D_2;
-import r9.z_2;
+import org.luaj.vm2.LuaTable;
+import org.luaj.vm2.LuaValue;
 
-import x9.s_2;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * kind 0 (first constructor) collects the points after a given time; kind 1 (second constructor)
@@ -22,10 +24,10 @@ import x9.s_2;
  */
 public final class IteratorCollector implements Function1 {
     public final int kind;
-    public final U2.a_2 context;
+    public final ComponentBridge context;
     public final PeekableIterator iterator;
 
-    public IteratorCollector(U2.a_2 context, PeekableIterator peekableIterator) {
+    public IteratorCollector(ComponentBridge context, PeekableIterator peekableIterator) {
         this.kind = 0;
         this.context = context;
         this.iterator = peekableIterator;
@@ -33,17 +35,17 @@ public final class IteratorCollector implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        U2.a_2 component = this.context;
+        ComponentBridge component = this.context;
         PeekableIterator points = this.iterator;
         int i = this.kind;
-        D_2 arg = (D_2) obj;
+        LuaValue arg = (LuaValue) obj;
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(arg, "arg1");
                 // When the argument resolves to no date-time, every remaining point is taken.
-                s_2 dateTime = ((ZoneResolver) component.k).resolveDateTimeOrNull(arg);
+                ZonedDateTime dateTime = ((ZoneResolver) component.primary).resolveDateTimeOrNull(arg);
                 ArrayList list = new ArrayList();
-                ScriptCodec codec = (ScriptCodec) component.l_2;
+                ScriptCodec codec = (ScriptCodec) component.secondary;
                 if (dateTime != null) {
                     // Take points only while they lie after the given time; the first other one stays peeked
                     while (points.hasNext()) {
@@ -55,7 +57,7 @@ public final class IteratorCollector implements Function1 {
                         PointSpec pointSpec = (PointSpec) next;
                         // A point that stops the loop is left in peeked, so the next read of the
                         // iterator returns it again.
-                        if (pointSpec.time.Y(dateTime.h0()) <= 0) {
+                        if (pointSpec.timestamp.compareTo(dateTime.toOffsetDateTime()) <= 0) {
                             break;
                         }
                         // Returns the point just checked and clears peeked.
@@ -67,24 +69,22 @@ public final class IteratorCollector implements Function1 {
                         list.add(codec.toJson((PointSpec) points.next()));
                     }
                 }
-                r9.m_2 companion = D_2.o;
                 // Array elements are D_2, so toJson must yield D_2 values; the table keeps
                 // iteration order.
-                D_2[] values = (D_2[]) list.toArray(new D_2[0]);
-                return new z_2(null, values);
+                LuaValue[] values = (LuaValue[]) list.toArray(new LuaValue[0]);
+                return new LuaTable(null, values, null);
             }
             default: {
                 Intrinsics.checkNotNullParameter(arg, "arg1");
                 // With a limit of zero or less the loop never runs and the iterator is not
                 // advanced.
-                int limit = arg.l1(1);
+                int limit = arg.optint(1);
                 ArrayList list2 = new ArrayList();
                 while (points.hasNext() && list2.size() < limit) {
-                    list2.add(((ScriptCodec) component.l_2).toJson((PointSpec) points.next()));
+                    list2.add(((ScriptCodec) component.secondary).toJson((PointSpec) points.next()));
                 }
-                r9.m_2 companion = D_2.o;
-                D_2[] values = (D_2[]) list2.toArray(new D_2[0]);
-                return new z_2(null, values);
+                LuaValue[] values = (LuaValue[]) list2.toArray(new LuaValue[0]);
+                return new LuaTable(null, values, null);
             }
         }
     }
@@ -92,7 +92,7 @@ public final class IteratorCollector implements Function1 {
     /**
      * Same parameters in swapped order select kind 1.
      */
-    public IteratorCollector(PeekableIterator peekableIterator, U2.a_2 context) {
+    public IteratorCollector(PeekableIterator peekableIterator, ComponentBridge context) {
         this.kind = 1;
         this.iterator = peekableIterator;
         this.context = context;

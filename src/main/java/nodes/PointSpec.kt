@@ -1,0 +1,15 @@
+package nodes
+
+import org.threeten.bp.OffsetDateTime
+
+/**
+ * One data point of a feature: when it was taken, its value, label and note. Points made by a Lua
+ * function belong to no feature yet and carry featureId -1.
+ */
+data class PointSpec(
+    @JvmField val timestamp: OffsetDateTime,
+    @JvmField val featureId: Long,
+    @JvmField val value: Double,
+    @JvmField val label: String,
+    @JvmField val note: String,
+)
