@@ -34,14 +34,15 @@ import org.threeten.bp.temporal.TemporalQuery
 import parsing.LuaParsing
 import plot.RangeCalculator
 import plot.SeriesRange
-import r9.D_2
+import org.luaj.vm2.LuaValue as D_2
 import r9.n_2
 import r9.s_2
-import r9.z_2
+import org.luaj.vm2.LuaTable as z_2
+import r9.*
 import route.RouteStep
 import transform.Transform
-import version.Version
-import versioning.VersionParser
+import io.github.z4kn4fein.semver.Version
+import io.github.z4kn4fein.semver.Version.Companion as VersionParser
 import java.io.File
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
@@ -371,7 +372,7 @@ open class ScriptCodec : TemporalQuery<Any?>, PlotListener, Transform, BindingsL
             return n_2.M
         }
         val resp: z_2 = z_2()
-        resp.H1(s_2.Q.j("value"), r9.g.M(entry.value))
+        resp.H1(s_2.Q.j("value"), D_2.valueOf(entry.value))
         resp.H1(s_2.Q.j(LABEL), s_2.Q.j(entry.label))
         resp.H1(s_2.Q.j(NOTE), s_2.Q.j(entry.note))
         // The instant and its offset are written separately so the offset can be rebuilt; +02:00

@@ -1,0 +1,67 @@
+// Stand-ins under generated names: members of luaj's LuaValue / LuaTable as R8 renamed them, each
+// handing on to the real member, so values stay real luaj objects (r9.D_2 = LuaValue,
+// r9.z_2 = LuaTable are imported under those names).
+package r9
+
+import org.luaj.vm2.LuaTable
+import org.luaj.vm2.LuaValue
+
+/** LuaValue.get(LuaValue) */
+fun LuaValue.C0(key: LuaValue): LuaValue = get(key)
+
+/** LuaValue.get(int) */
+fun LuaValue.A0(index: Int): LuaValue = get(index)
+
+/** LuaValue.set(LuaValue, LuaValue) */
+fun LuaValue.H1(key: LuaValue, value: LuaValue) = set(key, value)
+
+/** LuaValue.set(String, int) */
+fun LuaValue.F1(key: String, value: Int) = set(key, value)
+
+/** LuaValue.set(String, LuaValue) */
+fun LuaValue.G1(key: String, value: LuaValue) = set(key, value)
+
+/** LuaValue.set(String, double), given a long (epoch milliseconds) */
+fun LuaValue.E1(key: String, value: Long) = set(key, value.toDouble())
+
+/** LuaValue.isnil() */
+fun LuaValue.N0(): Boolean = isnil()
+
+/** LuaValue.isfunction() */
+fun LuaValue.L0(): Boolean = isfunction()
+
+/** LuaValue.istable() */
+fun LuaValue.Q0(): Boolean = istable()
+
+/** LuaValue.isstring() */
+fun LuaValue.P0(): Boolean = isstring()
+
+/** LuaValue.checktable() */
+fun LuaValue.o0(): LuaTable? = checktable()
+
+/** LuaValue.tojstring() */
+fun LuaValue.J(): String = tojstring()
+
+/** LuaValue.optjstring(null): null for nil, the string otherwise */
+fun LuaValue.h0(): String? = optjstring(null)
+
+/** LuaValue.optjstring(String) */
+fun LuaValue.n1(default: String?): String? = optjstring(default)
+
+/** LuaValue.checkdouble() */
+fun LuaValue.k1(): Double = checkdouble()
+
+/** LuaValue.todouble() */
+fun LuaValue.Q1(): Double = todouble()
+
+/** LuaValue.checkint() */
+fun LuaValue.f0(): Int = checkint()
+
+/** LuaValue.toint() */
+fun LuaValue.R1(): Int = toint()
+
+/** LuaValue.tolong() */
+fun LuaValue.S1(): Long = tolong()
+
+/** LuaValue.toboolean() */
+fun LuaValue.P1(): Boolean = toboolean()
