@@ -5,7 +5,6 @@ import dates.ZoneResolver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.luaj.vm2.LuaString;
 import org.luaj.vm2.LuaTable;
 import org.luaj.vm2.LuaValue;
 
@@ -58,9 +57,10 @@ public final class DateTableFunction implements Function1 {
                 luaTable.set("yday", localDate.getDayOfYear());
                 String zoneId = dateTime.getZone().getId();
                 Intrinsics.checkNotNullExpressionValue(zoneId, "getId(...)");
+                o5.a_2 luaStrings = r9.s_2.Q;
                 // The zone id is a string, so it goes through H1 with key and value both wrapped
                 // by luaStrings rather than through F1 like the numeric fields.
-                luaTable.set(LuaString.valueOf("zone"), LuaString.valueOf(zoneId));
+                luaTable.set(luaStrings.j("zone"), luaStrings.j(zoneId));
                 return luaTable;
             }
             default: {

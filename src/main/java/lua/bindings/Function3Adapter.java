@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.luaj.vm2.LuaValue;
 import org.luaj.vm2.Varargs;
+import r9.n_2;
 
 import app.lua2.J_2;
 
@@ -28,19 +29,19 @@ public final class Function3Adapter extends J_2 {
 
     @Override
     public final LuaValue W() {
-        LuaValue none = LuaValue.NIL;
+        LuaValue none = n_2.M;
         return Z(none, none, none);
     }
 
     @Override
     public final LuaValue X(LuaValue arg) {
-        LuaValue none = LuaValue.NIL;
+        LuaValue none = n_2.M;
         return Z(arg, none, none);
     }
 
     @Override
     public final LuaValue Y(LuaValue arg1, LuaValue arg2) {
-        return Z(arg1, arg2, LuaValue.NIL);
+        return Z(arg1, arg2, n_2.M);
     }
 
     @Override

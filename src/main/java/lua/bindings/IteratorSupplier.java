@@ -13,6 +13,8 @@ import nodes.PointSpec;
 import org.luaj.vm2.LuaTable;
 import org.luaj.vm2.LuaValue;
 
+import r9.n_2;
+
 /**
  * kind 0 drains every remaining point into one table; any other kind returns a single point per
  * call.
@@ -47,7 +49,7 @@ public final class IteratorSupplier implements Function0 {
             default:
                 // An exhausted iterator gives n_2.M instead of an exception from next().
                 if (!points.hasNext()) {
-                    result = LuaValue.NIL;
+                    result = n_2.M;
                     break;
                 } else {
                     result = ((ScriptCodec) component.secondary).toJson((PointSpec) points.next());
