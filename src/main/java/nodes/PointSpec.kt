@@ -2,11 +2,14 @@ package nodes
 
 import org.threeten.bp.OffsetDateTime
 
-/** A data point of a feature: when, which feature, value, label and note. */
+/**
+ * One data point of a feature: when it was taken, its value, label and note. Points made by a Lua
+ * function belong to no feature yet and carry featureId -1.
+ */
 data class PointSpec(
-    val timestamp: OffsetDateTime,
-    val featureId: Long,
-    val value: Double,
-    val label: String,
-    val note: String
+    @JvmField val timestamp: OffsetDateTime,
+    @JvmField val featureId: Long,
+    @JvmField val value: Double,
+    @JvmField val label: String,
+    @JvmField val note: String,
 )
