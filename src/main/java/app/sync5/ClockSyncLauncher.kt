@@ -1,7 +1,7 @@
 package app.sync5
 
 import nodes.SyncRequest
-import entity.UpdateArgs
+import entities.NoteEntity as UpdateArgs
 import dbutil.FlowUtil
 
 class ClockSyncLauncher(
@@ -9,17 +9,17 @@ class ClockSyncLauncher(
     private val spec: SyncRequest
 ) {
     suspend operator fun invoke(): Long {
-        // profileId comes from the account settings kind and userId from its profile.
+        // utcOffsetSec comes from the time's offset and epochMilli from its instant.
         val update = UpdateArgs(
-            profileId = spec.account.settings.kind,
-            userId = spec.account.profile().accountId(),
-            preview = spec.label,
+            utcOffsetSec = spec.time.offset.totalSeconds,
+            epochMilli = spec.time.toInstant().toEpochMilli(),
+            note = spec.note,
         )
         val result = FlowUtil.performBlocking(owner.store.connection, false, true) {
             owner.store.insertUpdate(update)
         }
         // ClockDone is sent only after the insert has returned its row result.
-        owner.eventChannel.send(ClockDone)
+        owner.eventChannel.emit(ClockDone)
         return result
     }
 }

@@ -1,5 +1,6 @@
 package app.sync5
 
+import entities.ReminderEntity
 import nodes.ReminderInput
 
 internal suspend fun remindersRescheduleCoroutine(
@@ -14,5 +15,5 @@ internal suspend fun remindersRescheduleCoroutine(
         this_.store.updateTaskSeries(it)
     }
 
-    this_.eventChannel.send(ColorTabSlot)
+    this_.eventChannel.emit(ColorTabSlot)
 }

@@ -23,7 +23,11 @@ import app.sync.SuggestionType
 import nodes.FeatureType
 import nodes.IdsResult
 import nodes.ItemTag
+import nodes.ReminderInput
+import nodes.SyncRequest
+import org.threeten.bp.Instant
 import org.threeten.bp.OffsetDateTime
+import org.threeten.bp.ZoneOffset
 
 /**
  * Writes passed to functionHelper switch to the scope dispatcher, while reads run on the caller's
@@ -208,6 +212,27 @@ class SyncRepository(
     // Graphs and stats
 
     suspend fun getGraphOrStat(graphId: Long): GraphInfo? = store.findGraph(graphId)?.toDto()
+
+    // Notes and reminders
+
+    /** Stores a note that belongs to no feature and returns its row id; a note at the same time is replaced. */
+    suspend fun insertNote(note: SyncRequest): Long = ClockSyncLauncher(this, note)()
+
+    /** The notes that belong to no feature, newest first. */
+    suspend fun getNotes(): List<SyncRequest> = store.getNotes().map {
+        SyncRequest(
+            OffsetDateTime.ofInstant(Instant.ofEpochMilli(it.epochMilli), ZoneOffset.ofTotalSeconds(it.utcOffsetSec)),
+            it.note
+        )
+    }
+
+    /** Replaces the whole reminder list; this sets no alarms. */
+    suspend fun updateReminders(reminders: List<ReminderInput>) = remindersRescheduleCoroutine(this, ArrayList(reminders))
+
+    /** The reminder list in its display order. */
+    suspend fun getReminders(): List<ReminderInput> = store.getReminders().map {
+        ReminderInput(it.id, it.displayIndex, it.name, it.time, it.checkedDays)
+    }
 
     // Functions, through the function helper
 

@@ -362,6 +362,23 @@ public final class DataStore {
         return insertAndReturnId(noteAdapter, note);
     }
 
+    /** Every note that belongs to no feature, newest first. */
+    public List<NoteEntity> getNotes() {
+        List<NoteEntity> notes = new ArrayList<>();
+        Cursor cursor = query("SELECT * FROM `notes_table` ORDER BY `epoch_milli` DESC");
+        try {
+            while (cursor.moveToNext()) {
+                notes.add(new NoteEntity(
+                        cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "utc_offset_sec")),
+                        cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "epoch_milli")),
+                        cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "note"))));
+            }
+        } finally {
+            cursor.close();
+        }
+        return notes;
+    }
+
     // Timers
 
     /** Starts a timer for a feature at startInstant and returns the timer's id. */
