@@ -9,4 +9,17 @@ public final class a_2 {
     public static String u(String first, String second) {
         return first + second;
     }
+
+    /** outline: composer.updateRememberedValue(hash); Updater.set(SetCompositeKeyHash, hash) */
+    public static void r(int hash, d0.s_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.l0(hash);
+        d0.c_2.z(setter, composer, value);
+    }
+
+    /** outline: remember { MutableInteractionSource() }, after the caller read the slot */
+    public static A.k j(d0.s_2 composer) {
+        A.k source = new A.k();
+        composer.l0(source);
+        return source;
+    }
 }

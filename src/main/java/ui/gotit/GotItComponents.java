@@ -50,7 +50,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.constraint2.C_2;
+import app.constraint2.ConstraintNode;
 
 import r0.j_2;
 import r0.o_2;
@@ -288,7 +288,7 @@ public abstract class GotItComponents {
             Function0 confirmChange = (Function0) remembered;
             float threshold = L_2.a_3;
             Object[] inputs = new Object[0];
-            C_2 saver = H.c_2.I;
+            ConstraintNode saver = H.c_2.I;
             boolean invalid = composer.d(0) | composer.c(0.0F);
             Object rememberedInit = composer.L();
             if (invalid || rememberedInit == empty) {

@@ -1,0 +1,11 @@
+package R0;
+
+/** Stand-in for Jetpack Compose, written from the app's calls: AndroidCompositionLocals; b = LocalContext. */
+public final class S_2 {
+    public static final d0.Z0_2 b = new d0.Z0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private S_2() {
+    }
+}

@@ -1,0 +1,12 @@
+package U6;
+
+/** Stand-in for Jetpack Compose, written from the app's calls: StringResources_androidKt. */
+public final class G_2 {
+    private G_2() {
+    }
+
+    /** stringResource(id), read through LocalContext */
+    public static String T(int id, d0.s_2 composer) {
+        return ((android.content.Context) composer.j(R0.S_2.b)).getResources().getString(id);
+    }
+}

@@ -1,0 +1,21 @@
+package W;
+
+/**
+ * Stand-in under a generated name: a merged lambda group (R8) of no-argument callbacks, picked by
+ * kind. 26: does nothing (the default for an omitted callback).
+ */
+public final class l0_2 implements N6.a_2 {
+    private final int kind;
+
+    public l0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 26) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("W.l0_2 kind " + kind + " is not written yet");
+    }
+}

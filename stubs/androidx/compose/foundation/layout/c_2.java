@@ -1,0 +1,14 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Jetpack Compose, written from the app's calls: SizeKt; field c = FillWholeMaxSize. */
+public final class c_2 {
+    public static final FillElement c = new FillElement(2, 1.0F);
+
+    private c_2() {
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static r0.r_2 c(r0.r_2 modifier, float fraction) {
+        return modifier.c(new FillElement(1, fraction));
+    }
+}

@@ -1,0 +1,59 @@
+package composeview;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Jetpack Compose, written from the app's calls: a node of the UI tree that the composer
+ * builds (LayoutNode). Layout nodes carry a measure policy (box, column, row) and a modifier; leaf
+ * nodes carry what the material pieces emit (text, image, button, text field, check box).
+ */
+public final class UiNode {
+    public static final String LAYOUT = "layout";
+    public static final String TEXT = "text";
+    public static final String IMAGE = "image";
+    public static final String BUTTON = "button";
+    public static final String FIELD = "field";
+    public static final String CHECKBOX = "checkbox";
+    public static final String SHEET = "sheet";
+
+    public String kind = LAYOUT;
+    public Object measurePolicy;
+    public r0.r_2 modifier = r0.o_2.a;
+    public Object locals;
+    public int keyHash;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public CharSequence text;
+    public long color;
+    public app.compose.lambda.O_2 style;
+    public int textAlign;
+    public int imageRes;
+    public boolean enabled = true;
+    public boolean checked;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+
+    /** The text of this node and the nodes below it, joined (what a button shows). */
+    public String allText() {
+        StringBuilder out = new StringBuilder();
+        if (text != null) {
+            out.append(text);
+        }
+        for (UiNode child : children) {
+            String inner = child.allText();
+            if (!inner.isEmpty()) {
+                if (out.length() > 0) {
+                    out.append(' ');
+                }
+                out.append(inner);
+            }
+        }
+        return out.toString();
+    }
+
+    @Override
+    public String toString() {
+        return kind + (text != null ? "(" + text + ")" : "") + children;
+    }
+}

@@ -1,0 +1,195 @@
+package composeview;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Stand-in for Jetpack Compose, written from the app's calls: a small renderer that shows the node
+ * tree as plain Android views. Box is a FrameLayout, Column and Row a LinearLayout, text a TextView,
+ * a button a Button, an image an ImageView. Padding, fill, weight, alignment and click modifiers are
+ * carried over; clicks go back to the node's handlers.
+ */
+public final class ViewRenderer {
+    private final Context context;
+    private final float density;
+
+    public ViewRenderer(Context context) {
+        this.context = context;
+        this.density = context.getResources().getDisplayMetrics().density;
+    }
+
+    /** The views of the whole tree. */
+    public View render(UiNode root) {
+        FrameLayout frame = new FrameLayout(context);
+        for (UiNode child : root.children) {
+            addChild(frame, child);
+        }
+        return frame;
+    }
+
+    private View view(UiNode node) {
+        View view;
+        switch (node.kind) {
+            case UiNode.TEXT:
+                view = text(node);
+                break;
+            case UiNode.IMAGE: {
+                ImageView image = new ImageView(context);
+                image.setImageResource(node.imageRes);
+                image.setAdjustViewBounds(true);
+                view = image;
+                break;
+            }
+            case UiNode.BUTTON: {
+                Button button = new Button(context);
+                button.setText(node.allText());
+                button.setEnabled(node.enabled);
+                if (node.onClick != null) {
+                    button.setOnClickListener(v -> node.onClick.invoke());
+                }
+                view = button;
+                break;
+            }
+            default:
+                view = container(node);
+                for (UiNode child : node.children) {
+                    addChild((ViewGroup) view, child);
+                }
+        }
+        applyModifier(view, node.modifier);
+        return view;
+    }
+
+    private TextView text(UiNode node) {
+        TextView text = new TextView(context);
+        text.setText(node.text);
+        if (node.color != 0L) {
+            text.setTextColor((int) (node.color >>> 32));
+        }
+        if (node.style != null) {
+            text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.style.fontSize);
+            if (node.style.fontWeight >= 600) {
+                text.setTypeface(Typeface.DEFAULT_BOLD);
+            }
+        }
+        if (node.textAlign == 3) {
+            text.setGravity(Gravity.CENTER_HORIZONTAL);
+        } else if (node.textAlign == 2 || node.textAlign == 6) {
+            text.setGravity(Gravity.END);
+        }
+        return text;
+    }
+
+    private ViewGroup container(UiNode node) {
+        if (node.measurePolicy instanceof C.y_2) {
+            C.y_2 policy = (C.y_2) node.measurePolicy;
+            LinearLayout column = new LinearLayout(context);
+            column.setOrientation(LinearLayout.VERTICAL);
+            int gravity = horizontalGravity(policy.alignment != null ? policy.alignment.bias : -1f);
+            if (policy.arrangement != null && "Center".equals(policy.arrangement.toString())) {
+                gravity |= Gravity.CENTER_VERTICAL;
+            }
+            column.setGravity(gravity);
+            return column;
+        }
+        if (UiNode.SHEET.equals(node.kind)) {
+            LinearLayout sheet = new LinearLayout(context);
+            sheet.setOrientation(LinearLayout.VERTICAL);
+            return sheet;
+        }
+        FrameLayout box = new FrameLayout(context);
+        if (node.measurePolicy instanceof C.p_2.BoxPolicy) {
+            box.setTag(((C.p_2.BoxPolicy) node.measurePolicy).alignment);
+        }
+        return box;
+    }
+
+    private void addChild(ViewGroup parent, UiNode child) {
+        View view = view(child);
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0;
+        int gravity = -1;
+        for (r0.r_2 element : Modifiers.elements(child.modifier)) {
+            if (element instanceof FillElement) {
+                int direction = ((FillElement) element).direction;
+                if (direction != 0) {
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                if (direction != 1) {
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            } else if (element instanceof LayoutWeightElement) {
+                weight = ((LayoutWeightElement) element).weight;
+            } else if (element instanceof Modifiers.Align) {
+                r0.j_2 alignment = ((Modifiers.Align) element).alignment;
+                gravity = horizontalGravity(alignment.horizontalBias) | verticalGravity(alignment.verticalBias);
+            }
+        }
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams params;
+            if (weight > 0) {
+                boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
+                params = new LinearLayout.LayoutParams(vertical ? width : 0, vertical ? 0 : height, weight);
+            } else {
+                params = new LinearLayout.LayoutParams(width, height);
+            }
+            parent.addView(view, params);
+        } else {
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+            if (gravity == -1 && parent.getTag() instanceof r0.j_2) {
+                r0.j_2 alignment = (r0.j_2) parent.getTag();
+                gravity = horizontalGravity(alignment.horizontalBias) | verticalGravity(alignment.verticalBias);
+            }
+            if (gravity != -1) {
+                params.gravity = gravity;
+            }
+            parent.addView(view, params);
+        }
+    }
+
+    private void applyModifier(View view, r0.r_2 modifier) {
+        float start = 0;
+        float top = 0;
+        float end = 0;
+        float bottom = 0;
+        for (r0.r_2 element : Modifiers.elements(modifier)) {
+            if (element instanceof Modifiers.Padding) {
+                Modifiers.Padding padding = (Modifiers.Padding) element;
+                start += padding.start;
+                top += padding.top;
+                end += padding.end;
+                bottom += padding.bottom;
+            } else if (element instanceof Modifiers.Clickable) {
+                Modifiers.Clickable click = (Modifiers.Clickable) element;
+                view.setClickable(true);
+                view.setEnabled(click.enabled);
+                view.setOnClickListener(v -> click.onClick.invoke());
+            }
+        }
+        view.setPaddingRelative(px(start), px(top), px(end), px(bottom));
+    }
+
+    private int px(float dp) {
+        return Math.round(dp * density);
+    }
+
+    private static int horizontalGravity(float bias) {
+        return bias < 0 ? Gravity.START : bias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+    }
+
+    private static int verticalGravity(float bias) {
+        return bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+    }
+}

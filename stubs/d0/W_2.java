@@ -1,0 +1,12 @@
+package d0;
+
+/** Stand-in for Jetpack Compose, written from the app's calls: the type of Composer.Empty. */
+public final class W_2 {
+    W_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,8 @@
+package d0;
+
+/** Stand-in for Jetpack Compose, written from the app's calls: MutableState. */
+public interface c0_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,21 @@
+package l0;
+
+/** Stand-in for Jetpack Compose, written from the app's calls: ComposableLambdaKt. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): the lambda is kept, its body updated */
+    public static c_2 e(int key, Object block, d0.s_2 composer) {
+        Object remembered = composer.L();
+        c_2 lambda;
+        if (remembered == d0.n_2.a) {
+            lambda = new c_2(key, block, true);
+            composer.l0(lambda);
+        } else {
+            lambda = (c_2) remembered;
+            lambda.update(block);
+        }
+        return lambda;
+    }
+}

@@ -1,0 +1,9 @@
+package r0;
+
+/** Stand-in for Jetpack Compose, written from the app's calls: Modifier, a list of elements (composeview.Modifiers). */
+public interface r_2 {
+    /** then */
+    default r_2 c(r_2 other) {
+        return composeview.Modifiers.then(this, other);
+    }
+}
