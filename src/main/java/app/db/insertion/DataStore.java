@@ -14,6 +14,7 @@ import entities.FeatureEntity;
 import entities.FeatureTimerEntity;
 import entities.FunctionEntity;
 import entities.FunctionInputFeature;
+import entities.GroupMember;
 import entities.GraphAndStatEntity;
 import entities.NoteEntity;
 import entities.RecordEntry;
@@ -300,6 +301,65 @@ public final class DataStore {
         return ids;
     }
 
+    // The group, graph and dependency graph (ScriptCodec.buildNodes): its nodes are features
+
+    /** Every feature as a member of its group. */
+    public List<GroupMember> getGroupMemberPairs() {
+        List<GroupMember> pairs = new ArrayList<>();
+        Cursor cursor = query("SELECT `group_id`, `id` FROM `features_table` ORDER BY `group_id` ASC, `display_index` ASC, `id` DESC");
+        try {
+            while (cursor.moveToNext()) {
+                pairs.add(new GroupMember(cursor.getLong(0), cursor.getLong(1)));
+            }
+        } finally {
+            cursor.close();
+        }
+        return pairs;
+    }
+
+    /** The ids of the groups that hold at least one feature. */
+    public List<Long> getGroupIds() {
+        return queryIds("SELECT DISTINCT `group_id` FROM `features_table` ORDER BY `group_id` ASC");
+    }
+
+    /** The features of a group, in display order. */
+    public List<Long> getGroupMemberIds(long groupId) {
+        return queryIds("SELECT `id` FROM `features_table` WHERE `group_id` = ? ORDER BY `display_index` ASC, `id` DESC", groupId);
+    }
+
+    /** The ids of the groups that hold graphs or stats. */
+    public List<Long> getCollectionIds() {
+        return queryIds("SELECT DISTINCT `group_id` FROM `graphs_and_stats_table2` ORDER BY `group_id` ASC");
+    }
+
+    /** The features a group uses: its own and those its graphs and stats read. */
+    public List<Long> getCollectionMemberIds(long groupId) {
+        String graphs = "(SELECT `id` FROM `graphs_and_stats_table2` WHERE `group_id` = ?)";
+        return queryIds("SELECT `id` FROM `features_table` WHERE `group_id` = ?"
+                + " UNION SELECT `feature_id` FROM `time_histograms_table` WHERE `graph_stat_id` IN " + graphs
+                + " UNION SELECT `feature_id` FROM `last_value_stats_table` WHERE `graph_stat_id` IN " + graphs
+                + " UNION SELECT `feature_id` FROM `bar_charts_table` WHERE `graph_stat_id` IN " + graphs
+                + " UNION SELECT `feature_id` FROM `pie_charts_table2` WHERE `graph_stat_id` IN " + graphs
+                + " UNION SELECT `feature_id` FROM `average_time_between_stat_table4` WHERE `graph_stat_id` IN " + graphs
+                + " UNION SELECT lf.`feature_id` FROM `line_graph_features_table2` lf JOIN `line_graphs_table3` l ON l.`id` = lf.`line_graph_id` WHERE l.`graph_stat_id` IN " + graphs,
+                groupId, groupId, groupId, groupId, groupId, groupId, groupId);
+    }
+
+    /** Every group. */
+    public List<RecordEntry> getGroups() {
+        return queryGroups("SELECT * FROM `groups_table` ORDER BY `id` ASC");
+    }
+
+    /** Every feature id: trackers and functions alike. */
+    public List<Long> getNodeIds() {
+        return queryIds("SELECT `id` FROM `features_table` ORDER BY `id` ASC");
+    }
+
+    /** The features a function's feature reads; none for a tracker's feature. */
+    public List<Long> getDependencyIds(long featureId) {
+        return queryIds("SELECT i.`feature_id` FROM `function_input_features_table` i JOIN `functions_table` f ON f.`id` = i.`function_id` WHERE f.`feature_id` = ? ORDER BY i.`id` ASC", featureId);
+    }
+
     // Trackers
 
     public TrackerEntity findById(long trackerId) {
@@ -509,9 +569,9 @@ public final class DataStore {
 
     // Row readers
 
-    private List<RecordEntry> queryGroups(String sql, long arg) {
+    private List<RecordEntry> queryGroups(String sql, Object... args) {
         List<RecordEntry> groups = new ArrayList<>();
-        Cursor cursor = query(sql, arg);
+        Cursor cursor = query(sql, args);
         try {
             int parentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parent_group_id");
             while (cursor.moveToNext()) {
@@ -568,6 +628,20 @@ public final class DataStore {
     }
 
     // Helpers
+
+    private List<Long> queryIds(String sql, Object... args) {
+        List<Long> ids = new ArrayList<>();
+        Cursor cursor = query(sql, args);
+        try {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getLong(0));
+            }
+        } finally {
+            cursor.close();
+        }
+        return ids;
+    }
+
 
     private static <T> T first(List<T> rows) {
         return rows.isEmpty() ? null : rows.get(0);

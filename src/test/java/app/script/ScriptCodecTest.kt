@@ -82,4 +82,14 @@ class ScriptCodecTest {
         val unknown = assertThrows(IllegalArgumentException::class.java) { codec.parseScript(lua("{config = {{id = 'x', type = 'colour'}}}"), "s", null) }
         assertEquals("Unknown config type: colour", unknown.message)
     }
+
+    @Test
+    fun aFlatSeriesGetsAYRangeOfPointOneAndKeepsItsXBounds() {
+        val series = ScriptCodec.buildRangedSeries("w", arrayListOf(-30, -10, 0), arrayListOf(5.0, 5.05, 5.0))
+        val bounds = series.minMax()
+        assertEquals(listOf(-30.0, 0.0, 5.0, 5.1), listOf(bounds.minX, bounds.maxX, bounds.minY, bounds.maxY).map { it.toDouble() })
+        assertEquals(5.05, series.getY(1).toDouble(), 0.0)
+        // A wider series keeps its own range.
+        assertEquals(9.0, ScriptCodec.buildRangedSeries("w", arrayListOf(0, 1), arrayListOf(1, 9)).minMax().maxY.toDouble(), 0.0)
+    }
 }
