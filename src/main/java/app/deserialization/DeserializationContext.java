@@ -81,6 +81,21 @@ import messages.FunctionMessage;
 import collections.EmptyMaps;
 import collections.MapOps;
 
+import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.Duration;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.Period;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.TemporalAdjusters;
+import org.threeten.bp.temporal.TemporalAmount;
+
 /**
  * Each constructor stores a distinct kind and fills primary and secondary with objects belonging
  * to that kind. Every method casts the two fields back to the types its own constructor stored. So
@@ -195,7 +210,7 @@ public final class DeserializationContext implements checker.TypeSystemContext, 
             case 11:
                 {
                     schedule.PeriodCalendar calendar = schedule.PeriodCalendar.DEFAULT;
-                    time.TimeZoneId zone = time.TimeZoneId.systemDefault();
+                    ZoneId zone = ZoneId.systemDefault();
                     intrinsics.NullChecks.checkExpression(zone, "systemDefault(...)");
                     this.primary = calendar;
                     this.secondary = zone;
@@ -397,11 +412,11 @@ public final class DeserializationContext implements checker.TypeSystemContext, 
      * field decides. A span of 1 year and -13 months counts as positive. A span of 0 years, 0
      * months and 0 days counts as not positive.
      */
-    public static boolean isNotPositive(time.DateSpan span) {
-        int years = span.years;
+    public static boolean isNotPositive(Period span) {
+        int years = span.getYears();
         if (years >= 0) {
-            int months = span.months;
-            if ((years != 0 || months >= 0) && (years != 0 || months != 0 || span.days > 0)) {
+            int months = span.getMonths();
+            if ((years != 0 || months >= 0) && (years != 0 || months != 0 || span.getDays() > 0)) {
                 return false;
             }
         }
@@ -639,134 +654,134 @@ public final class DeserializationContext implements checker.TypeSystemContext, 
      * Aligns a timestamp to the start of the period containing it. primary must be the
      * PeriodCalendar stored by kind 11.
      */
-    public time.ZonedTimestamp truncateToPeriod(time.ZonedTimestamp zonedDateTime, temporal.AmountOfTime temporalAmount) {
+    public ZonedDateTime truncateToPeriod(ZonedDateTime zonedDateTime, TemporalAmount temporalAmount) {
         intrinsics.NullChecks.checkParameter(zonedDateTime, "zonedDateTime");
         intrinsics.NullChecks.checkParameter(temporalAmount, "temporalAmount");
-        boolean isDuration = temporalAmount instanceof time.TimeSpan;
-        time.LocalTimestamp dateTime = zonedDateTime.dateTime;
+        boolean isDuration = temporalAmount instanceof Duration;
+        LocalDateTime dateTime = zonedDateTime.toLocalDateTime();
         schedule.PeriodCalendar calendar = (schedule.PeriodCalendar) primary;
         if (isDuration) {
-            time.TimeSpan duration = (time.TimeSpan) temporalAmount;
-            time.TimeOfDay timeOfDay = dateTime.time;
+            Duration duration = (Duration) temporalAmount;
+            LocalTime timeOfDay = dateTime.toLocalTime();
             // Minute, second and nano are cleared in three separate rebuilds, each starting from
             // the result of the previous one.
-            if (timeOfDay.minute != 0) {
-                temporal.TimeField.MINUTE_OF_HOUR.checkValue(0);
-                int nano = timeOfDay.nano;
-                timeOfDay = time.TimeOfDay.of(timeOfDay.hour, 0, timeOfDay.second, nano);
+            if (timeOfDay.getMinute() != 0) {
+                ChronoField.MINUTE_OF_HOUR.checkValidValue(0);
+                int nano = timeOfDay.getNano();
+                timeOfDay = LocalTime.of(timeOfDay.getHour(), 0, timeOfDay.getSecond(), nano);
             }
-            time.ZonedTimestamp noMinutes = zonedDateTime.withDateTime(dateTime.withParts(dateTime.date, timeOfDay));
-            time.LocalTimestamp dateTime1 = noMinutes.dateTime;
-            time.TimeOfDay timeOfDay1 = dateTime1.time;
-            if (timeOfDay1.second != 0) {
-                temporal.TimeField.SECOND_OF_MINUTE.checkValue(0);
-                int nano = timeOfDay1.nano;
-                timeOfDay1 = time.TimeOfDay.of(timeOfDay1.hour, timeOfDay1.minute, 0, nano);
+            ZonedDateTime noMinutes = zonedDateTime.with(LocalDateTime.of(dateTime.toLocalDate(), timeOfDay));
+            LocalDateTime dateTime1 = noMinutes.toLocalDateTime();
+            LocalTime timeOfDay1 = dateTime1.toLocalTime();
+            if (timeOfDay1.getSecond() != 0) {
+                ChronoField.SECOND_OF_MINUTE.checkValidValue(0);
+                int nano = timeOfDay1.getNano();
+                timeOfDay1 = LocalTime.of(timeOfDay1.getHour(), timeOfDay1.getMinute(), 0, nano);
             }
-            time.ZonedTimestamp noSeconds = noMinutes.withDateTime(dateTime1.withParts(dateTime1.date, timeOfDay1));
-            time.LocalTimestamp dateTime2 = noSeconds.dateTime;
-            time.TimeOfDay noNanos = dateTime2.time.withNano(0);
-            time.ZonedTimestamp startOfHour = noSeconds.withDateTime(dateTime2.withParts(dateTime2.date, noNanos));
+            ZonedDateTime noSeconds = noMinutes.with(LocalDateTime.of(dateTime1.toLocalDate(), timeOfDay1));
+            LocalDateTime dateTime2 = noSeconds.toLocalDateTime();
+            LocalTime noNanos = dateTime2.toLocalTime().withNano(0);
+            ZonedDateTime startOfHour = noSeconds.with(LocalDateTime.of(dateTime2.toLocalDate(), noNanos));
             // Durations at or below the span built from 60 * 60 return startOfHour, with no
             // alignment to multiples of the duration.
-            if (duration.compareTo(time.TimeSpan.of(0, misc.Helpers.multiplyExact(60, 60L))) <= 0) {
+            if (duration.compareTo(Duration.ofSeconds(misc.Helpers.multiplyExact(60, 60L), 0)) <= 0) {
                 return startOfHour;
             }
-            time.LocalTimestamp dateTime3 = startOfHour.dateTime;
-            time.TimeOfDay midnight = dateTime3.time.withHour(0);
-            time.ZonedTimestamp startOfDay = startOfHour.withDateTime(dateTime3.withParts(dateTime3.date, midnight));
+            LocalDateTime dateTime3 = startOfHour.toLocalDateTime();
+            LocalTime midnight = dateTime3.toLocalTime().withHour(0);
+            ZonedDateTime startOfDay = startOfHour.with(LocalDateTime.of(dateTime3.toLocalDate(), midnight));
             calendar.getClass();
-            time.ZonedTimestamp start = (time.ZonedTimestamp) schedule.PeriodCalendar.DAY_START.apply(startOfDay);
+            ZonedDateTime start = (ZonedDateTime) schedule.PeriodCalendar.DAY_START.apply(startOfDay);
             // Durations longer than one day are also moved to the week start by the adjuster.
-            if (duration.compareTo(time.TimeSpan.ofDays(1L)) > 0) {
-                time.WeekDay weekStart = schedule.PeriodCalendar.WEEK_START;
-                start = start.adjust(new temporal.Adjuster(1, weekStart));
+            if (duration.compareTo(Duration.ofDays(1L)) > 0) {
+                DayOfWeek weekStart = schedule.PeriodCalendar.WEEK_START;
+                start = start.with(TemporalAdjusters.previousOrSame(weekStart));
             }
-            if (start.compareWith(zonedDateTime) > 0) {
-                time.ZonedTimestamp previous = (time.ZonedTimestamp) duration.subtractFrom(start);
+            if (start.compareTo(zonedDateTime) > 0) {
+                ZonedDateTime previous = (ZonedDateTime) duration.subtractFrom(start);
                 intrinsics.NullChecks.checkExpression(previous, "minus(...)");
                 return previous;
             }
             return start;
         }
-        if (temporalAmount instanceof time.DateSpan) {
-            time.DateSpan period = (time.DateSpan) temporalAmount;
-            time.TimeOfDay midnight = dateTime.time.withHour(0);
-            time.ZonedTimestamp noHours = zonedDateTime.withDateTime(dateTime.withParts(dateTime.date, midnight));
-            time.LocalTimestamp dateTime1 = noHours.dateTime;
-            time.TimeOfDay timeOfDay = dateTime1.time;
-            if (timeOfDay.minute != 0) {
-                temporal.TimeField.MINUTE_OF_HOUR.checkValue(0);
-                int nano = timeOfDay.nano;
-                timeOfDay = time.TimeOfDay.of(timeOfDay.hour, 0, timeOfDay.second, nano);
+        if (temporalAmount instanceof Period) {
+            Period period = (Period) temporalAmount;
+            LocalTime midnight = dateTime.toLocalTime().withHour(0);
+            ZonedDateTime noHours = zonedDateTime.with(LocalDateTime.of(dateTime.toLocalDate(), midnight));
+            LocalDateTime dateTime1 = noHours.toLocalDateTime();
+            LocalTime timeOfDay = dateTime1.toLocalTime();
+            if (timeOfDay.getMinute() != 0) {
+                ChronoField.MINUTE_OF_HOUR.checkValidValue(0);
+                int nano = timeOfDay.getNano();
+                timeOfDay = LocalTime.of(timeOfDay.getHour(), 0, timeOfDay.getSecond(), nano);
             }
-            time.ZonedTimestamp noMinutes = noHours.withDateTime(dateTime1.withParts(dateTime1.date, timeOfDay));
-            time.LocalTimestamp dateTime2 = noMinutes.dateTime;
-            time.TimeOfDay timeOfDay1 = dateTime2.time;
-            if (timeOfDay1.second != 0) {
-                temporal.TimeField.SECOND_OF_MINUTE.checkValue(0);
-                int nano = timeOfDay1.nano;
-                timeOfDay1 = time.TimeOfDay.of(timeOfDay1.hour, timeOfDay1.minute, 0, nano);
+            ZonedDateTime noMinutes = noHours.with(LocalDateTime.of(dateTime1.toLocalDate(), timeOfDay));
+            LocalDateTime dateTime2 = noMinutes.toLocalDateTime();
+            LocalTime timeOfDay1 = dateTime2.toLocalTime();
+            if (timeOfDay1.getSecond() != 0) {
+                ChronoField.SECOND_OF_MINUTE.checkValidValue(0);
+                int nano = timeOfDay1.getNano();
+                timeOfDay1 = LocalTime.of(timeOfDay1.getHour(), timeOfDay1.getMinute(), 0, nano);
             }
-            time.ZonedTimestamp noSeconds = noMinutes.withDateTime(dateTime2.withParts(dateTime2.date, timeOfDay1));
-            time.LocalTimestamp dateTime3 = noSeconds.dateTime;
-            time.TimeOfDay noNanos = dateTime3.time.withNano(0);
-            time.ZonedTimestamp startOfDay = noSeconds.withDateTime(dateTime3.withParts(dateTime3.date, noNanos));
+            ZonedDateTime noSeconds = noMinutes.with(LocalDateTime.of(dateTime2.toLocalDate(), timeOfDay1));
+            LocalDateTime dateTime3 = noSeconds.toLocalDateTime();
+            LocalTime noNanos = dateTime3.toLocalTime().withNano(0);
+            ZonedDateTime startOfDay = noSeconds.with(LocalDateTime.of(dateTime3.toLocalDate(), noNanos));
             calendar.getClass();
-            time.ZonedTimestamp start = (time.ZonedTimestamp) schedule.PeriodCalendar.DAY_START.apply(startOfDay);
+            ZonedDateTime start = (ZonedDateTime) schedule.PeriodCalendar.DAY_START.apply(startOfDay);
             // Each test asks whether period is at most the bound, by checking that period minus
             // the bound is not positive. Example: 2 weeks minus 1 month leaves months at -1, so a
             // 2-week period fails the week test but passes the month test and starts on day 1 of
             // the month. Periods of up to one day keep the start of the day.
-            if (!isNotPositive(period.minus(time.DateSpan.of(0, 0, 1)))) {
-                if (isNotPositive(period.minus(time.DateSpan.ofWeeks(1)))) {
-                    time.WeekDay weekStart = schedule.PeriodCalendar.WEEK_START;
-                    start = start.adjust(new temporal.Adjuster(1, weekStart));
-                } else if (isNotPositive(period.minus(time.DateSpan.of(0, 1, 0)))) {
-                    time.LocalTimestamp startDateTime = start.dateTime;
-                    time.CalendarDate date = startDateTime.date;
-                    start = start.withDateTime(startDateTime.withParts(date.day != 1 ? time.CalendarDate.of(date.year, date.month, 1) : date, startDateTime.time));
-                } else if (isNotPositive(period.minus(time.DateSpan.of(0, 3, 0)))) {
+            if (!isNotPositive(period.minus(Period.of(0, 0, 1)))) {
+                if (isNotPositive(period.minus(Period.ofWeeks(1)))) {
+                    DayOfWeek weekStart = schedule.PeriodCalendar.WEEK_START;
+                    start = start.with(TemporalAdjusters.previousOrSame(weekStart));
+                } else if (isNotPositive(period.minus(Period.of(0, 1, 0)))) {
+                    LocalDateTime startDateTime = start.toLocalDateTime();
+                    LocalDate date = startDateTime.toLocalDate();
+                    start = start.with(LocalDateTime.of(date.getDayOfMonth() != 1 ? LocalDate.of(date.getYear(), date.getMonthValue(), 1) : date, startDateTime.toLocalTime()));
+                } else if (isNotPositive(period.minus(Period.of(0, 3, 0)))) {
                     // Example: month 8 gives (8 - 1) / 3 * 3 + 1 = 7, so quarters start in months
                     // 1, 4, 7 and 10. The month comes from the input dateTime, not from start.
-                    int quarterMonth = (dateTime.date.month - 1) / 3 * 3 + 1;
-                    time.LocalTimestamp startDateTime = start.dateTime;
-                    time.CalendarDate date = startDateTime.date;
-                    if (date.month != quarterMonth) {
-                        temporal.TimeField.MONTH_OF_YEAR.checkValue(quarterMonth);
-                        date = time.CalendarDate.create(date.year, quarterMonth, date.day);
+                    int quarterMonth = (dateTime.toLocalDate().getMonthValue() - 1) / 3 * 3 + 1;
+                    LocalDateTime startDateTime = start.toLocalDateTime();
+                    LocalDate date = startDateTime.toLocalDate();
+                    if (date.getMonthValue() != quarterMonth) {
+                        ChronoField.MONTH_OF_YEAR.checkValidValue(quarterMonth);
+                        date = date.withMonth(quarterMonth);
                     }
-                    time.ZonedTimestamp monthStart = start.withDateTime(startDateTime.withParts(date, startDateTime.time));
-                    time.LocalTimestamp monthDateTime = monthStart.dateTime;
-                    time.CalendarDate monthDate = monthDateTime.date;
-                    start = monthStart.withDateTime(monthDateTime.withParts(monthDate.day != 1 ? time.CalendarDate.of(monthDate.year, monthDate.month, 1) : monthDate, monthDateTime.time));
-                } else if (isNotPositive(period.minus(time.DateSpan.of(0, 6, 0)))) {
-                    short month = dateTime.date.month;
+                    ZonedDateTime monthStart = start.with(LocalDateTime.of(date, startDateTime.toLocalTime()));
+                    LocalDateTime monthDateTime = monthStart.toLocalDateTime();
+                    LocalDate monthDate = monthDateTime.toLocalDate();
+                    start = monthStart.with(LocalDateTime.of(monthDate.getDayOfMonth() != 1 ? LocalDate.of(monthDate.getYear(), monthDate.getMonthValue(), 1) : monthDate, monthDateTime.toLocalTime()));
+                } else if (isNotPositive(period.minus(Period.of(0, 6, 0)))) {
+                    int month = dateTime.toLocalDate().getMonthValue();
                     // Half-years start in month 1 or month 7.
                     int halfMonth = 7;
                     if (month < 7) {
                         halfMonth = 1;
                     }
-                    time.LocalTimestamp startDateTime = start.dateTime;
-                    time.CalendarDate date = startDateTime.date;
-                    if (date.month != halfMonth) {
-                        temporal.TimeField.MONTH_OF_YEAR.checkValue(halfMonth);
-                        date = time.CalendarDate.create(date.year, halfMonth, date.day);
+                    LocalDateTime startDateTime = start.toLocalDateTime();
+                    LocalDate date = startDateTime.toLocalDate();
+                    if (date.getMonthValue() != halfMonth) {
+                        ChronoField.MONTH_OF_YEAR.checkValidValue(halfMonth);
+                        date = date.withMonth(halfMonth);
                     }
-                    time.ZonedTimestamp monthStart = start.withDateTime(startDateTime.withParts(date, startDateTime.time));
-                    time.LocalTimestamp monthDateTime = monthStart.dateTime;
-                    time.CalendarDate monthDate = monthDateTime.date;
-                    start = monthStart.withDateTime(monthDateTime.withParts(monthDate.day != 1 ? time.CalendarDate.of(monthDate.year, monthDate.month, 1) : monthDate, monthDateTime.time));
+                    ZonedDateTime monthStart = start.with(LocalDateTime.of(date, startDateTime.toLocalTime()));
+                    LocalDateTime monthDateTime = monthStart.toLocalDateTime();
+                    LocalDate monthDate = monthDateTime.toLocalDate();
+                    start = monthStart.with(LocalDateTime.of(monthDate.getDayOfMonth() != 1 ? LocalDate.of(monthDate.getYear(), monthDate.getMonthValue(), 1) : monthDate, monthDateTime.toLocalTime()));
                 } else {
                     // Any period longer than six months starts on day 1 of the year.
-                    time.LocalTimestamp startDateTime = start.dateTime;
-                    time.CalendarDate date = startDateTime.date;
-                    start = start.withDateTime(startDateTime.withParts(date.getDayOfYear() != 1 ? time.CalendarDate.ofYearDay(date.year, 1) : date, startDateTime.time));
+                    LocalDateTime startDateTime = start.toLocalDateTime();
+                    LocalDate date = startDateTime.toLocalDate();
+                    start = start.with(LocalDateTime.of(date.getDayOfYear() != 1 ? LocalDate.ofYearDay(date.getYear(), 1) : date, startDateTime.toLocalTime()));
                 }
             }
             // If the aligned start lies after the input, one period is subtracted from it.
-            if (start.compareWith(zonedDateTime) > 0) {
-                time.ZonedTimestamp previous = (time.ZonedTimestamp) period.subtractFrom(start);
+            if (start.compareTo(zonedDateTime) > 0) {
+                ZonedDateTime previous = (ZonedDateTime) period.subtractFrom(start);
                 intrinsics.NullChecks.checkExpression(previous, "minus(...)");
                 return previous;
             }
@@ -795,18 +810,18 @@ public final class DeserializationContext implements checker.TypeSystemContext, 
      * Returns the last instant of the period containing the input: truncate, add the amount, then
      * step back 1 ns. The result is exactly 1 ns before the start of the following period.
      */
-    public time.ZonedTimestamp endOfPeriod(time.ZonedTimestamp zonedDateTime, temporal.AmountOfTime temporalAmount) {
+    public ZonedDateTime endOfPeriod(ZonedDateTime zonedDateTime, TemporalAmount temporalAmount) {
         intrinsics.NullChecks.checkParameter(zonedDateTime, "zonedDateTime");
         intrinsics.NullChecks.checkParameter(temporalAmount, "temporalAmount");
-        time.ZonedTimestamp next = (time.ZonedTimestamp) temporalAmount.addTo(truncateToPeriod(zonedDateTime, temporalAmount));
-        time.LocalTimestamp end = next.dateTime.plusNanos(-1L);
-        time.TimeZoneOffset offset = next.offset;
+        ZonedDateTime next = (ZonedDateTime) temporalAmount.addTo(truncateToPeriod(zonedDateTime, temporalAmount));
+        LocalDateTime end = next.toLocalDateTime().plusNanos(-1L);
+        ZoneOffset offset = next.getOffset();
         misc.Helpers.requireNonNull(offset, "offset");
-        time.TimeZoneId zone = next.zone;
+        ZoneId zone = next.getZone();
         misc.Helpers.requireNonNull(zone, "zone");
         // Rebuilt from epoch seconds at next's offset, so the instant is kept, and it is placed in
         // next's zone.
-        return time.ZonedTimestamp.ofEpoch(end.toEpochSecond(offset), end.time.nano, zone);
+        return ZonedDateTime.ofInstant(Instant.ofEpochSecond(end.toEpochSecond(offset), end.toLocalTime().getNano()), zone);
     }
 
     @Override
@@ -1608,17 +1623,17 @@ public final class DeserializationContext implements checker.TypeSystemContext, 
         return checker.TypeSystemUtils.isMarkedNullable(lowerBoundIfFlexible(type)) != checker.TypeSystemUtils.isMarkedNullable(upperBoundIfFlexible(type));
     }
 
-    public time.ZonedTimestamp toZonedTimestamp(time.OffsetTimestamp dateTime) {
+    public ZonedDateTime toZonedTimestamp(OffsetDateTime dateTime) {
         intrinsics.NullChecks.checkParameter(dateTime, "dateTime");
-        time.TimeZoneId zoneId = (time.TimeZoneId) secondary;
+        ZoneId zoneId = (ZoneId) secondary;
         intrinsics.NullChecks.checkParameter(zoneId, "zoneId");
-        time.LocalTimestamp localDateTime = dateTime.dateTime;
+        LocalDateTime localDateTime = dateTime.toLocalDateTime();
         misc.Helpers.requireNonNull(localDateTime, "localDateTime");
-        time.TimeZoneOffset offset = dateTime.offset;
+        ZoneOffset offset = dateTime.getOffset();
         misc.Helpers.requireNonNull(offset, "offset");
         // Keeps the instant. The local time is turned into epoch seconds using its own offset,
         // then viewed in the zone stored in secondary.
-        return time.ZonedTimestamp.ofEpoch(localDateTime.toEpochSecond(offset), localDateTime.time.nano, zoneId);
+        return ZonedDateTime.ofInstant(Instant.ofEpochSecond(localDateTime.toEpochSecond(offset), localDateTime.toLocalTime().getNano()), zoneId);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in under a generated name: kotlinx.coroutines.CoroutineDispatcher. */
+public abstract class Dispatch extends kotlinx.coroutines.CoroutineDispatcher {
+}

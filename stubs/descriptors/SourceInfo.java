@@ -1,0 +1,5 @@
+package descriptors;
+
+/** Stand-in under a generated name: kotlin-reflect's SourceElement. */
+public interface SourceInfo {
+}

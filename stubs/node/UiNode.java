@@ -1,0 +1,29 @@
+package node;
+
+/** Stand-in under a generated name: Compose's LayoutNode, with only the members read here. */
+public abstract class UiNode {
+    public int pendingCount;
+    public boolean isDeactivated;
+    public boolean needsDispatch;
+    public LayoutDelegate delegate;
+    public NodeChain chain;
+
+    public abstract boolean isMeasurePending();
+
+    public abstract boolean isLayoutPending();
+
+    public abstract boolean isAttached();
+
+    /** getChildren$ui_release() */
+    public abstract vector.GrowableVector getChildren();
+
+    /** LayoutNodeLayoutDelegate (its layout state). */
+    public static class LayoutDelegate {
+        public UiNodeState state;
+    }
+
+    /** NodeChain (its head node). */
+    public static class NodeChain {
+        public modifier.ChainNode head;
+    }
+}

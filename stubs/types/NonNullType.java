@@ -1,0 +1,5 @@
+package types;
+
+/** Stand-in under a generated name: kotlin-reflect's DefinitelyNotNullType. */
+public abstract class NonNullType extends PlainType {
+}

@@ -1,0 +1,7 @@
+package types;
+
+/** Stand-in under a generated name: kotlin-reflect's TypeProjection. */
+public interface TypeArg {
+    /** getType() */
+    TypeModel getType();
+}
