@@ -1,11 +1,24 @@
 package calculation
 
+import app.deserialization.DeserializationContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 import nodes.ChartEntry
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.threeten.bp.OffsetDateTime
+import org.threeten.bp.Period
 import org.threeten.bp.ZoneOffset
+import series.DataContext
+import series.DataPair
+import series.DataSeriesList
 
 class DataPointStepsTest {
     private class Point(val at: OffsetDateTime, val v: Double, val l: String = "") : ChartEntry() {
@@ -45,5 +58,46 @@ class DataPointStepsTest {
         assertEquals(true, strict.invoke(Point(day(6), 0.0)))
         assertEquals(true, inclusive.invoke(Point(day(5), 0.0)))
         assertEquals(false, inclusive.invoke(Point(day(4), 0.0)))
+    }
+
+    private val helper = DeserializationContext(11).apply { secondary = ZoneOffset.UTC }
+
+    private fun series(vararg points: ChartEntry): DataSeriesList =
+        DataPair(DataContext(Period.ofDays(1), helper), { listOf("raw") }, points.asSequence(), {})
+
+    @Test
+    fun compositeResumesAfterASuspendedStepAndRunsTheRest() {
+        var pending: Continuation<Any?>? = null
+        val suspending = object : DataProvider {
+            override suspend fun load(p0: DataSeriesList?): Any? = suspendCoroutine { pending = it }
+        }
+        var lastInput: DataSeriesList? = null
+        val last = object : DataProvider {
+            override suspend fun load(p0: DataSeriesList?): Any? = p0.also { lastInput = it }
+        }
+        var result: Result<Any?>? = null
+        val done = Continuation<Any?>(EmptyCoroutineContext) { result = it }
+        val calculator = CompositeCalculator(listOf(IdentityProvider(), suspending, last))
+        val run = suspend { calculator.load(series(Point(day(1), 1.0))) }
+        run.startCoroutine(done)
+        assertNull(result)
+        val resumedWith = series(Point(day(2), 7.0))
+        pending!!.resume(resumedWith)
+        assertSame(resumedWith, lastInput)
+        assertSame(resumedWith, result!!.getOrThrow())
+
+        // A failure handed to the suspended step ends the run with that failure.
+        run.startCoroutine(done)
+        pending!!.resumeWithException(IllegalStateException("boom"))
+        assertEquals("boom", result!!.exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun compositeWithNoStepsGivesTheSeriesBack() {
+        val input = series(Point(day(1), 1.0))
+        var result: Result<Any?>? = null
+        suspend { CompositeCalculator(emptyList<DataProvider>()).load(input) }
+            .startCoroutine(Continuation(EmptyCoroutineContext) { result = it })
+        assertSame(input, result!!.getOrThrow())
     }
 }

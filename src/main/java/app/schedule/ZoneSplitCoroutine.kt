@@ -16,15 +16,15 @@ class ZoneSplitCoroutine(
         val jt = first.dateTime() ?: return@sequence
         val zone = timeHelper.secondary
         val initial = d.a(
-            timeHelper.addAdjusted(s_2.b0(jt.n.Y(jt.o), jt.n.o.q, zone), d)
+            timeHelper.truncateToPeriod(s_2.b0(jt.n.Y(jt.o), jt.n.o.q, zone), d)
         ) as s_2
         val shifted = initial.n.g0(-1L)
         var cursorFrom = s_2.b0(shifted.Y(initial.o), shifted.o.q, initial.p)
-        var cursorTo = timeHelper.addAdjusted(s_2.b0(jt.n.Y(jt.o), jt.n.o.q, zone), d)
+        var cursorTo = timeHelper.truncateToPeriod(s_2.b0(jt.n.Y(jt.o), jt.n.o.q, zone), d)
         var droplet = ArrayList<ChartEntry>()
         for (point in source) {
             // A point before the window's start closes the window; the window steps back and the point is checked again.
-            while (timeHelper.toZonedDateTime(point.dateTime()).Y(cursorTo) < 0) {
+            while (timeHelper.toZonedTimestamp(point.dateTime()).Y(cursorTo) < 0) {
                 yield(ChartPoint(cursorFrom.h0(), flowFactory, droplet))
                 // A new list replaces the old one instead of clearing it, so the list given to the
                 // yielded point is not changed afterwards.

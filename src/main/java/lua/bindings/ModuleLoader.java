@@ -44,7 +44,7 @@ public final class ModuleLoader implements Function0 {
                 // Any failure, including a missing asset, a script error or a null result, is
                 // logged and an empty table returned, so callers always get a table.
                 try {
-                    luaTable3 = lua.load(((DeserializationContext) bridge.primary).readAssetText("generated/lua-api/core.lua")).call().checktable();
+                    luaTable3 = lua.load(((DeserializationContext) bridge.primary).readAsset("generated/lua-api/core.lua")).call().checktable();
                     // Only a table that loaded successfully is stored on Flow; after a failure
                     // setCore is never called.
                     Intrinsics.checkNotNull(luaTable3);
@@ -56,7 +56,7 @@ public final class ModuleLoader implements Function0 {
                 return luaTable3;
             case 1:
                 try {
-                    luaTable2 = lua.load(((DeserializationContext) bridge.primary).readAssetText("generated/lua-test/core.lua")).call().checktable();
+                    luaTable2 = lua.load(((DeserializationContext) bridge.primary).readAsset("generated/lua-test/core.lua")).call().checktable();
                     Intrinsics.checkNotNull(luaTable2);
                 } catch (Throwable e2) {
                     E9.d_2.a.e(e2, "Failed to load lua-test/core API");
@@ -65,7 +65,7 @@ public final class ModuleLoader implements Function0 {
                 return luaTable2;
             default:
                 try {
-                    luaTable = lua.load(((DeserializationContext) bridge.primary).readAssetText("generated/lua-api/random.lua")).call().checktable();
+                    luaTable = lua.load(((DeserializationContext) bridge.primary).readAsset("generated/lua-api/random.lua")).call().checktable();
                     Intrinsics.checkNotNull(luaTable);
                     ScriptCodec scriptCodec = new ScriptCodec(22);
                     A_2 seededRandom = new A_2(scriptCodec);
