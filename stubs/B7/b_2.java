@@ -22,4 +22,9 @@ public final class b_2 {
     public String toString() {
         return name;
     }
+
+    /** ClassId(packageFqName, shortName) */
+    public b_2(c_2 packageFqName, f_2 shortName) {
+        this(packageFqName + "." + shortName.b());
+    }
 }

@@ -12,4 +12,9 @@ public final class f_2 {
     public String b() {
         return name;
     }
+
+    /** Name.identifier */
+    public static f_2 e(String name) {
+        return new f_2(name);
+    }
 }

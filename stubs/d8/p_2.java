@@ -17,4 +17,9 @@ public final class p_2 {
     public static List K0(CharSequence text, String[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** split(text, vararg delimiters: Char) */
+    public static List L0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -18,4 +18,12 @@ public final class d_2 {
         }
         return lambda;
     }
+
+    /** SnapshotThreadLocal's empty ThreadMap */
+    public static final Object c = new j_2(new long[0], new Object[0]);
+
+    /** the current thread's id */
+    public static long c() {
+        return Thread.currentThread().getId();
+    }
 }

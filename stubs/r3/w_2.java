@@ -20,4 +20,9 @@ public final class w_2 {
         composer.q(true);
         composer.s();
     }
+
+    /** Math.multiplyExact(int, int) (threetenbp Jdk8Methods.safeMultiply) */
+    public static int b0(int a, int b) {
+        return Math.multiplyExact(a, b);
+    }
 }

@@ -65,3 +65,36 @@ fun LuaValue.S1(): Long = tolong()
 
 /** LuaValue.toboolean() */
 fun LuaValue.P1(): Boolean = toboolean()
+
+/** LuaValue.checkfunction() */
+fun LuaValue.d0(): org.luaj.vm2.LuaFunction? = checkfunction()
+
+/** LuaValue.call(LuaValue) */
+fun LuaValue.X(arg: LuaValue): LuaValue = call(arg)
+
+/** LuaValue.toboolean(), read as an optional flag: nil and false give false */
+fun LuaValue.j1(): Boolean = toboolean()
+
+/** LuaValue.checknumber() */
+fun LuaValue.l0(): org.luaj.vm2.LuaNumber? = checknumber()
+
+/** LuaValue.optnumber(null): null for nil, the number otherwise */
+fun LuaValue.p1(): org.luaj.vm2.LuaNumber? = optnumber(null)
+
+/** LuaValue.optint(int) */
+fun LuaValue.l1(default: Int): Int = optint(default)
+
+/** LuaValue.optint(int), as read for a 1-based size */
+fun LuaValue.m(default: Int): Int = optint(default)
+
+/** LuaValue.typename() */
+fun LuaValue.X1(): String = typename()
+
+/** LuaValue.isnumber() */
+fun LuaValue.O0(): Boolean = isnumber()
+
+/** LuaValue.isint() */
+fun LuaValue.M0(): Boolean = isint()
+
+/** LuaTable.keys() */
+fun LuaTable.g2(): Array<LuaValue> = keys()

@@ -11,4 +11,9 @@ public final class m_2 {
     public static boolean z(Object element, Object[] array) {
         return ArraysKt.contains(array, element);
     }
+
+    /** ArraysKt.firstOrNull */
+    public static Object Q(Object[] array) {
+        return ArraysKt.firstOrNull(array);
+    }
 }

@@ -17,4 +17,34 @@ public final class o_2 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** sortedWith */
+    public static java.util.List E0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** lastOrNull */
+    public static Object s0(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** plus(iterable, element) */
+    public static java.util.List v0(Iterable iterable, Object element) {
+        return CollectionsKt.plus(iterable, element);
+    }
+
+    /** toList */
+    public static java.util.List K0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** withIndex: each element as a z6.y_2 (index a, value b) */
+    public static Iterable<y_2> P0(Iterable iterable) {
+        java.util.ArrayList<y_2> indexed = new java.util.ArrayList<>();
+        int index = 0;
+        for (Object element : iterable) {
+            indexed.add(new y_2(index++, element));
+        }
+        return indexed;
+    }
 }

@@ -14,4 +14,7 @@ data class TrackerEntity(
     @JvmField val defaultLabel: String,
     @JvmField val suggestionType: SuggestionType,
     @JvmField val suggestionOrder: SuggestionOrder
-)
+) {
+    /** featureType under the name the data sampler reads. */
+    val dataType: FeatureType get() = featureType
+}

@@ -141,6 +141,8 @@ class SyncRepository(
     val dao: DataStore get() = store
     val dispatcher: CoroutineDispatcher get() = scope
     val delegate: RecordSource get() = functionHelper
+    /** The repository answers function reads itself (getFunctionById). */
+    val functionRepository: SyncRepository get() = this
 
     // Groups
 

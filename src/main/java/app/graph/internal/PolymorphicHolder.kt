@@ -23,20 +23,20 @@ import app.db.insertion.DataStore as TrackerDao
 import functiondata.FunctionDataSample
 import functionfactory.FunctionDataSampleFactory
 import functions.DependencyChain
-import graph.DataPointConverter
+import app.dispatch.ComponentBridge as DataPointConverter
 import graph.GraphEndDate
 import helpers.PolymorphicHelper
-import interactor.DataInteractor
+import app.sync5.SyncRepository as DataInteractor
 import java.lang.reflect.Method
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
-import luaapi.DataPointBatchFetcher
-import luaapi.DataPointFetcher
-import luaapi.LuaDataPointIterator
-import luaapi.LuaOneArgFunction
-import luaapi.LuaZeroArgFunction
+import lua.bindings.IteratorCollector as DataPointBatchFetcher
+import lua.bindings.IteratorSupplier as DataPointFetcher
+import lua.bindings.PeekableIterator as LuaDataPointIterator
+import lua.bindings.Function1Adapter as LuaOneArgFunction
+import lua.bindings.SupplierAdapter as LuaZeroArgFunction
 import luaconvert.LuaValueConverter
 import luagraph.DataPointLuaGraph
 import luagraph.LineGraphLuaGraph
@@ -55,7 +55,11 @@ import luagraph.TimeBar
 import luagraph.TimeBarChartLuaGraph
 import luagraph.TimeBarSegment
 import mappers.DataPointMapper
-import model.DataType
+import org.luaj.vm2.LuaError as k
+import org.luaj.vm2.LuaTable as z_2
+import org.luaj.vm2.LuaValue as D_2
+import r9.*
+import nodes.FeatureType as DataType
 import model.GraphEndDateCustom
 import model.GraphEndDateLatest
 import model.GraphEndDateNow
@@ -566,18 +570,18 @@ class PolymorphicHolder(var first: Any?, var second: Any?, var third: Any?, val 
     (second as Handler).postAtFrontOfQueue(runnable)
   }
 
-  fun buildLuaGraphData(resolvedScript: r9.D_2, input: LuaGraphInput): LuaGraphResult {
+  fun buildLuaGraphData(resolvedScript: D_2, input: LuaGraphInput): LuaGraphResult {
     var result = resolvedScript
     val converter = first as DataPointConverter
     val dataSources = input.dataSources
-    val sourcesTable = r9.z_2()
+    val sourcesTable = z_2()
     // Every source table exposes name, dp, dpbatch, dpall, dpafter and a 1-based index. All four
     // functions share one iterator, so reading through one advances the others.
     dataSources.entries.forEachIndexed { index, entry ->
       val position = index + 1
       val iterator = LuaDataPointIterator((entry.value as DataSample).iterator())
       val name = entry.key as String
-      val table = r9.z_2()
+      val table = z_2()
       val luaStrings = r9.s_2.Q
       table.H1(luaStrings.j("name"), luaStrings.j(name))
       table.H1(luaStrings.j("dp"), LuaZeroArgFunction(DataPointFetcher(iterator, converter, 1)))
@@ -611,7 +615,7 @@ class PolymorphicHolder(var first: Any?, var second: Any?, var third: Any?, val 
       "PIE_CHART" -> {
         val segmentsValue = result.C0(luaStrings.j("segments"))
         if (!segmentsValue.Q0()) {
-          throw r9.k("Invalid data type for pie chart")
+          throw k("Invalid data type for pie chart")
         }
         val segmentsTable = segmentsValue.o0()!!
         val segments = ArrayList<PieChartSegment>()

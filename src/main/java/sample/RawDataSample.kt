@@ -1,0 +1,18 @@
+package sample
+
+/** A sample over stored rows: dataPoints maps them, rawDataPoints gives the rows read so far. */
+open class RawDataSample(
+    properties: DataSampleProperties,
+    private val rawDataPoints: () -> List<*>,
+    private val dataPoints: Sequence<*>,
+    private val onDispose: () -> Unit,
+) : DataSample(properties) {
+    constructor(rawDataPoints: () -> List<*>, dataPoints: Sequence<*>, onDispose: () -> Unit) :
+        this(DataSampleProperties(), rawDataPoints, dataPoints, onDispose)
+
+    override fun iterator(): Iterator<Any?> = dataPoints.iterator()
+
+    override fun getRawDataPoints(): List<*> = rawDataPoints()
+
+    override fun dispose() = onDispose()
+}

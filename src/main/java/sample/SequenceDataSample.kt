@@ -1,0 +1,14 @@
+package sample
+
+/** A computed sample: its points come from a sequence and it has no stored rows. */
+open class SequenceDataSample(
+    properties: DataSampleProperties,
+    private val dataPoints: Sequence<*>,
+    private val onDispose: () -> Unit,
+) : DataSample(properties) {
+    override fun iterator(): Iterator<Any?> = dataPoints.iterator()
+
+    override fun getRawDataPoints(): List<*> = emptyList<Any?>()
+
+    override fun dispose() = onDispose()
+}

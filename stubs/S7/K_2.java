@@ -1,0 +1,9 @@
+package S7;
+
+import java.util.List;
+
+/** Stand-in under a generated name for kotlin-reflect (not on the class path): TypeConstructor. */
+public interface K_2 {
+    /** parameters */
+    List q();
+}

@@ -1,0 +1,5 @@
+package T6;
+
+/** Stand-in under a generated name for kotlin-reflect (not on the class path): argument range of a reflected call (constructed by callers only). */
+public class d_2 {
+}

@@ -1,0 +1,12 @@
+package i8;
+
+/** Stand-in under a generated name for AppCompat (not on the class path): AppCompatResources. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** getDrawable(context, resId) */
+    public static android.graphics.drawable.Drawable q(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+}

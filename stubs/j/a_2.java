@@ -1,0 +1,12 @@
+package j;
+
+/** Stand-in under a generated name for kotlin-reflect (not on the class path): JavaTypeAttributesKt. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** toAttributes$default(usage, isRaw, upperBoundOfTypeParameter, mask): flexibility 3 when not given */
+    public static r7.a_2 O(int usage, boolean isRaw, Object upperBound, int mask) {
+        return new r7.a_2(3, usage, (mask & 2) != 0 ? false : isRaw, null);
+    }
+}

@@ -1,0 +1,21 @@
+package k9;
+
+/** Stand-in under a generated name for Kotlin stdlib: a merged text helper (constructed, f called once). */
+public final class c_2 {
+    public final Object owner;
+    public final int start;
+    public final int end;
+    public final int limit;
+
+    public c_2(Object owner, int start, int end, int limit) {
+        this.owner = owner;
+        this.start = start;
+        this.end = end;
+        this.limit = limit;
+    }
+
+    /** the helper's result for a count */
+    public Object f(int count) {
+        return null;
+    }
+}

@@ -1,0 +1,55 @@
+package x9;
+
+import java.util.List;
+import org.threeten.bp.Duration;
+import org.threeten.bp.temporal.Temporal;
+import org.threeten.bp.temporal.TemporalUnit;
+
+/** Stand-in under a generated name: threetenbp Duration (final), wrapping the real one. */
+public final class c_2 implements B9.n_2 {
+    public final Duration real;
+
+    public c_2(Duration real) {
+        this.real = real;
+    }
+
+    /** Duration.ofMillis */
+    public static c_2 k(long millis) {
+        return new c_2(Duration.ofMillis(millis));
+    }
+
+    @Override
+    public long get(TemporalUnit unit) {
+        return real.get(unit);
+    }
+
+    @Override
+    public List<TemporalUnit> getUnits() {
+        return real.getUnits();
+    }
+
+    @Override
+    public Temporal addTo(Temporal temporal) {
+        return real.addTo(temporal);
+    }
+
+    @Override
+    public Temporal subtractFrom(Temporal temporal) {
+        return real.subtractFrom(temporal);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && real.equals(((c_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
