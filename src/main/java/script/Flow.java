@@ -2,6 +2,9 @@ package script;
 
 import dates.ZoneResolver;
 
+import lua.bindings.DateTableFunction;
+import lua.bindings.Function1Adapter;
+
 import org.luaj.vm2.LuaTable;
 
 /**
@@ -16,7 +19,13 @@ public final class Flow {
         this.resolver = resolver;
     }
 
+    /**
+     * Keeps the loaded tng.core table and puts the date helpers on it: date(time value) gives a
+     * date table, time(date table) a time value (DateTableFunction kinds 0 and 1).
+     */
     public final void setCore(LuaTable core) {
+        core.set("date", new Function1Adapter(new DateTableFunction(this, 0)));
+        core.set("time", new Function1Adapter(new DateTableFunction(this, 1)));
         this.core = core;
     }
 }

@@ -3,6 +3,13 @@ package app.dispatch;
 import java.util.Iterator;
 import java.util.List;
 
+import app.lua.SuspendedCall;
+import app.scripting.DataSession;
+import app.scripting.ScriptPool;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.sequences.Sequence;
 
 import lua.bindings.Function1Adapter;
@@ -43,5 +50,69 @@ public final class ComponentBridge {
             sources.set(index + 1, source);
         }
         return sources;
+    }
+
+    /**
+     * Lends out a VM of the pool held in primary (ScriptPool.acquire): the session comes back with
+     * its lock held, and must be handed back through bindVmLock or closeSession.
+     */
+    public final Object runCoroutine(Continuation<? super DataSession> continuation) {
+        return ((ScriptPool) primary).acquire(continuation);
+    }
+
+    /** The same as runCoroutine, under the name the function-graph builder uses. */
+    public final Object openSession(Continuation<? super DataSession> continuation) {
+        return ((ScriptPool) primary).acquire(continuation);
+    }
+
+    /** Hands a session from runCoroutine back to the pool by freeing its lock. */
+    public final void bindVmLock(DataSession session) {
+        session.getQueue().unlock(null);
+    }
+
+    /** The same as bindVmLock, under the name the function-graph builder uses. */
+    public final void closeSession(DataSession session) {
+        session.getQueue().unlock(null);
+    }
+
+    /**
+     * Runs callee in the session's VM once the session is free: waits for the session's lock,
+     * calls callee with no arguments and frees the lock again, also when the call fails. The
+     * caller must not hold the lock already. Returns what callee returned; SuspendedCall is the
+     * state kept while waiting.
+     */
+    public final Object syncFromPersistent(DataSession session, LuaValue callee, Continuation continuation) {
+        SuspendedCall call;
+        if (continuation instanceof SuspendedCall && (((SuspendedCall) continuation).stateBits & Integer.MIN_VALUE) != 0) {
+            call = (SuspendedCall) continuation;
+            call.stateBits -= Integer.MIN_VALUE;
+        } else {
+            call = new SuspendedCall(this, continuation);
+        }
+        Object result = call.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (call.stateBits) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                call.pending = session;
+                call.callee = callee;
+                call.stateBits = 1;
+                if (session.getQueue().lock(null, call) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                session = call.pending;
+                callee = call.callee;
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        try {
+            return callee.call();
+        } finally {
+            session.getQueue().unlock(null);
+        }
     }
 }

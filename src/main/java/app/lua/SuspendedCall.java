@@ -4,22 +4,23 @@ import app.scripting.DataSession;
 
 import app.dispatch.ComponentBridge;
 
-import luavm.GraphRange;
+import org.luaj.vm2.LuaValue;
 
-import continuations.ContinuationStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspended syncFromPersistent call. result holds the value passed back
  * on resume.
  */
-public final class SuspendedCall extends ContinuationStep {
+public final class SuspendedCall extends ContinuationImpl {
     public DataSession pending;
-    public GraphRange callee;
+    public LuaValue callee;
     public Object result;
     public int stateBits;
     public final ComponentBridge host;
 
-    public SuspendedCall(ComponentBridge componentBridge, ContinuationStep continuation) {
+    public SuspendedCall(ComponentBridge componentBridge, Continuation continuation) {
         super(continuation);
         this.host = componentBridge;
     }

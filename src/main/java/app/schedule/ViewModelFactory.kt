@@ -1,6 +1,8 @@
 package app.schedule
 
 import nodes.ChartEntry
+import org.luaj.vm2.LuaTable
+import org.luaj.vm2.LuaValue
 
 /** The mean of the points' values; an empty list gives NaN. */
 fun averageDataPoints(points: List<ChartEntry>): Double = points.map { it.value }.average()
@@ -14,3 +16,8 @@ fun sumDataPoints(points: List<ChartEntry>): Double = points.sumOf { it.value }
  */
 fun dataPointsLabel(points: List<ChartEntry>): String =
     points.map { it.label }.filter { it.isNotBlank() }.distinct().joinToString(", ")
+
+/** Adds a function to a Lua module table under name, replacing any value already there. */
+fun putFunction(table: LuaTable, name: String, function: LuaValue) {
+    table.set(name, function)
+}

@@ -92,7 +92,7 @@ class ScriptPool(val host: ComponentBridge) {
         // lazy runs each module initializer at most once per interpreter.
         val module = Pair(
             "tng.core",
-            lazy(ModuleLoader(host, runtime, operation = 0))
+            lazy(ModuleLoader(host, runtime, 0))
         )
         val graph = Pair(
             "tng.graph",
@@ -112,11 +112,11 @@ class ScriptPool(val host: ComponentBridge) {
         )
         val random = Pair(
             "tng.random",
-            lazy(ModuleLoader(host, runtime, operation = 2))
+            lazy(ModuleLoader(host, runtime, 2))
         )
         val test = Pair(
             "test.core",
-            lazy(ModuleLoader(host, runtime, operation = 1))
+            lazy(ModuleLoader(host, runtime, 1))
         )
 
         val modules = mapOf(module, graph, graphext, config, aggregation, random, test)

@@ -242,7 +242,7 @@ class DispatchFunction(
                 if (!modules.containsKey(moduleName)) {
                     throw r9.k("module '$moduleName' not found")
                 }
-                val module = (modules[moduleName] as y6.i_2?)?.value as r9.z_2?
+                val module = (modules[moduleName] as Lazy<*>?)?.value as r9.z_2?
                 module ?: r9.n_2.M
             }
 

@@ -1,0 +1,4 @@
+-- tng.graphext: extras for graph scripts. The app calls none yet.
+local graphext = {}
+
+return graphext

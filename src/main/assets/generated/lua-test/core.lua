@@ -1,0 +1,4 @@
+-- test.core: helpers for the app's script tests. The app calls none yet.
+local test = {}
+
+return test
