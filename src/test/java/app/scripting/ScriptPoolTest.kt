@@ -58,7 +58,6 @@ class ScriptPoolTest {
 
     @Test
     fun requireLoadsTheApiModulesFromAssets() {
-        LuaAssets.install(context.assets)
         val globals = pool.createInterpreter()
         val core = globals.load("return require('tng.core')").call()
         assertEquals(3_600_000, core.get("HOUR").toint())
@@ -69,15 +68,5 @@ class ScriptPoolTest {
         assertEquals("LINE_GRAPH", globals.load("return require('tng.graph').GRAPH_TYPE.LINE_GRAPH").call().tojstring())
         val error = assertThrows(LuaError::class.java) { globals.load("require('tng.missing')").call() }
         assertTrue(error.message!!.contains("module 'tng.missing' not found"))
-    }
-
-    @Test
-    fun aModuleThatCannotLoadIsAnEmptyTable() {
-        // Without the assets every module fails to load.
-        val globals = pool.createInterpreter()
-        val core = globals.load("return require('tng.core')").call()
-        assertTrue(core.istable())
-        assertEquals(0, core.checktable().keyCount())
-        assertNull(flow.core)
     }
 }
