@@ -20,4 +20,16 @@ public final class p_2 {
     public static O0.M_2 d(r0.j_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box, a space of the modifier's size (Spacer, dividers) */
+    public static void a(r0.r_2 modifier, d0.s_2 composer, int changed) {
+        composer.c0(-211209833);
+        composeview.UiNode node = new composeview.UiNode();
+        node.measurePolicy = d(r0.c_2.k, false);
+        node.modifier = modifier != null ? modifier : r0.o_2.a;
+        composer.e0();
+        composer.addNode(node);
+        composer.q(true);
+        composer.s();
+    }
 }

@@ -23,7 +23,7 @@ public final class K2_2 {
         node.onClick = onClick;
         composer.e0();
         composer.addNode(node);
-        content.invoke(null, composer, changed >> 21 & 0x70);
+        content.invoke(C.w0_2.a, composer, changed >> 21 & 0x70);
         composer.q(true);
         composer.s();
     }

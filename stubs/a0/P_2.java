@@ -6,8 +6,15 @@ package a0;
  */
 public final class P_2 {
     public final long g;
+    /** b: the colour of content on a filled button (onPrimary) */
+    public final long b;
 
     public P_2(long g) {
+        this(g, 0xFFFFFFFFL << 32);
+    }
+
+    public P_2(long g, long b) {
         this.g = g;
+        this.b = b;
     }
 }

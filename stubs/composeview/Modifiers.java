@@ -102,4 +102,15 @@ public final class Modifiers {
             this.factory = factory;
         }
     }
+
+    /** size(width, height), in dp */
+    public static final class Size implements r0.r_2 {
+        public final float width;
+        public final float height;
+
+        public Size(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
 }

@@ -29,6 +29,7 @@ public final class UiNode {
     public app.compose.lambda.O_2 style;
     public int textAlign;
     public int imageRes;
+    public String description;
     public boolean enabled = true;
     public boolean checked;
     public kotlin.jvm.functions.Function0<?> onClick;

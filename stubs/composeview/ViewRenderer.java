@@ -48,6 +48,7 @@ public final class ViewRenderer {
                 ImageView image = new ImageView(context);
                 image.setImageResource(node.imageRes);
                 image.setAdjustViewBounds(true);
+                image.setContentDescription(node.description);
                 view = image;
                 break;
             }
@@ -129,6 +130,14 @@ public final class ViewRenderer {
                 }
                 if (direction != 1) {
                     height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            } else if (element instanceof Modifiers.Size) {
+                Modifiers.Size size = (Modifiers.Size) element;
+                if (!Float.isNaN(size.width)) {
+                    width = px(size.width);
+                }
+                if (!Float.isNaN(size.height)) {
+                    height = px(size.height);
                 }
             } else if (element instanceof LayoutWeightElement) {
                 weight = ((LayoutWeightElement) element).weight;

@@ -11,4 +11,14 @@ public final class c_2 {
     public static r0.r_2 c(r0.r_2 modifier, float fraction) {
         return modifier.c(new FillElement(1, fraction));
     }
+
+    /** size(dp): width and height both */
+    public static r0.r_2 m(r0.r_2 modifier, float size) {
+        return modifier.c(new composeview.Modifiers.Size(size, size));
+    }
+
+    /** width(dp) */
+    public static r0.r_2 q(r0.r_2 modifier, float width) {
+        return modifier.c(new composeview.Modifiers.Size(width, Float.NaN));
+    }
 }

@@ -1,0 +1,14 @@
+package C;
+
+/** Stand-in for Jetpack Compose, written from the app's calls: RowScope (RowScopeInstance), the receiver of a button's content. */
+public final class w0_2 {
+    public static final w0_2 a = new w0_2();
+
+    private w0_2() {
+    }
+
+    /** weight(modifier, weight, fill) */
+    public r0.r_2 b(r0.r_2 modifier, float weight, boolean fill) {
+        return modifier.c(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+}
