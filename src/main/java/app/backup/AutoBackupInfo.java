@@ -5,10 +5,10 @@ package app.backup;
  */
 public final class AutoBackupInfo {
 
-    public final x9.j_2 lastSuccessful;
-    public final x9.j_2 nextScheduled;
+    public final org.threeten.bp.ZonedDateTime lastSuccessful;
+    public final org.threeten.bp.ZonedDateTime nextScheduled;
 
-    public AutoBackupInfo(x9.j_2 lastSuccessful, x9.j_2 nextScheduled) {
+    public AutoBackupInfo(org.threeten.bp.ZonedDateTime lastSuccessful, org.threeten.bp.ZonedDateTime nextScheduled) {
         this.lastSuccessful = lastSuccessful;
         this.nextScheduled = nextScheduled;
     }
@@ -27,10 +27,10 @@ public final class AutoBackupInfo {
 
     @Override
     public final int hashCode() {
-        x9.j_2 localDateTime = this.lastSuccessful;
+        org.threeten.bp.ZonedDateTime localDateTime = this.lastSuccessful;
         // A null field hashes as 0. Multiplying by 31 keeps swapped pairs apart in most cases.
         int hashCode = (localDateTime == null ? 0 : localDateTime.hashCode()) * 31;
-        x9.j_2 localDateTime2 = this.nextScheduled;
+        org.threeten.bp.ZonedDateTime localDateTime2 = this.nextScheduled;
         return hashCode + (localDateTime2 != null ? localDateTime2.hashCode() : 0);
     }
 

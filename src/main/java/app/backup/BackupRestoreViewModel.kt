@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup2.BackupConfig
+import app.backup.BackupEventSource as BackupRestoreInteractor
 import app.chart.PairCombiner
 import app.chart.StateFlowMapper
 import app.chart3.FlowTransform
@@ -25,7 +26,7 @@ class BackupRestoreViewModel(
     val interactor: BackupRestoreInteractor = backupRestoreInteractor
 
     val restoreRequests: MutableSharedFlow<Uri>
-    val backupRequests: MutableSharedFlow<BackupConfig>
+    val backupRequests: MutableSharedFlow<Uri>
 
     val finished: StateFlow<Any?>
 

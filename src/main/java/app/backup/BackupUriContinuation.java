@@ -13,9 +13,9 @@ public final class BackupUriContinuation extends E6.j_2 implements N6.q_2 {
     public x9.j_2 account;
     public String text;
     public B9.b_2 units;
-    public final callback callback;
+    public final SettingsViewModel callback;
 
-    public BackupUriContinuation(callback callback, C6.c_2 continuation) {
+    public BackupUriContinuation(SettingsViewModel callback, C6.c_2 continuation) {
         this.callback = callback;
         super(5, continuation);
     }
@@ -54,7 +54,7 @@ public final class BackupUriContinuation extends E6.j_2 implements N6.q_2 {
 
         O6.m_2.b(scheduled);
         BackupConfig config = new BackupConfig(uri, scheduled, intValue, unit);
-        ((TimeFormatter) this.callback.autoBackup).getClass();
+        ((BackupRestoreInteractorImpl) this.callback.interactor).getClass();
 
         x9.j_2 now = x9.j_2.c0();
         long scheduledValue = scheduled.g0();

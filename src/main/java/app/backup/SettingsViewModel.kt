@@ -9,6 +9,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup2.BackupConfig
+import app.backup.BackupEventSource as BackupRestoreInteractor
 import app.chart.CombinedFlow
 import app.chart.StateFlowMapper
 import app.chart3.CollectorAdapter

@@ -39,7 +39,7 @@ public final class UriHandlerLambda implements N6.k {
             default:
                 if (!((Boolean) obj).booleanValue()) {
                     // auto backup switched off: stop the running job and cancel the scheduled work
-                    TimeFormatter formatter = (TimeFormatter) ((BackupRestoreViewModel) this.interactor).autoBackup;
+                    BackupRestoreInteractorImpl formatter = (BackupRestoreInteractorImpl) ((BackupRestoreViewModel) this.interactor).interactor;
                     y6.B_2 unit = y6.B_2.a;
                     formatter.job.c(null);
                     Context context = formatter.context;

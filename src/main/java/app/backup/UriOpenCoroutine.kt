@@ -2,6 +2,7 @@ package app.backup
 
 import android.net.Uri
 import app.backup2.OpenResult
+import app.backup.BackupRestoreInteractorImpl as UriResolver
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

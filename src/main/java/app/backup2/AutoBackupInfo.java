@@ -2,8 +2,8 @@ package app.backup2;
 
 import android.net.Uri;
 
-import app.model.Account;
-import app.units.DatePattern;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.temporal.ChronoUnit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AutoBackupInfo {
     public final Uri uri;
-    public final Account nextScheduled;
+    public final ZonedDateTime nextScheduled;
     public final int interval;
-    public final DatePattern units;
-    public final Account lastSuccessful;
+    public final ChronoUnit units;
+    public final ZonedDateTime lastSuccessful;
 
-    public AutoBackupInfo(Uri uri, Account nextScheduled, int interval, DatePattern units, Account lastSuccessful) {
+    public AutoBackupInfo(Uri uri, ZonedDateTime nextScheduled, int interval, ChronoUnit units, ZonedDateTime lastSuccessful) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(units, "units");
         this.uri = uri;

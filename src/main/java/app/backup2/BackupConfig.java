@@ -2,8 +2,8 @@ package app.backup2;
 
 import android.net.Uri;
 
-import app.model.Account;
-import app.units.DatePattern;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.temporal.ChronoUnit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackupConfig {
     public final Uri uri;
-    public final Account firstDate;
+    public final ZonedDateTime firstDate;
     public final int interval;
-    public final DatePattern units;
+    public final ChronoUnit units;
 
-    public BackupConfig(Uri uri, Account firstDate, int interval, DatePattern units) {
+    public BackupConfig(Uri uri, ZonedDateTime firstDate, int interval, ChronoUnit units) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(firstDate, "firstDate");
         Intrinsics.checkNotNullParameter(units, "units");

@@ -3,7 +3,7 @@ package app.chart
 import android.net.Uri
 import app.backup2.AutoBackupInfo
 import app.backup2.BackupConfig
-import app.backup.BackupResult
+import app.backup2.ResolveResult as BackupResult
 import app.chart3.ChartSelection
 import app.chart3.DoneEvent
 import app.chart3.InputEvent
