@@ -44,4 +44,10 @@ public final class ComponentBridge {
         }
         return sources;
     }
+
+    /** Starts the ongoing timer notification service; primary is the context (AppComponent.createContextWrapper). */
+    public void startTimerService() {
+        android.content.Context context = (android.content.Context) primary;
+        androidx.core.content.ContextCompat.startForegroundService(context, new android.content.Intent(context, com.fenvivel.trackandgraph.timers.TimerNotificationService.class));
+    }
 }

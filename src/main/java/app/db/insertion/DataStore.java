@@ -465,6 +465,23 @@ public final class DataStore {
         execute("DELETE FROM `feature_timers_table` WHERE `feature_id` = ?", featureId);
     }
 
+    /** The running timers, each with its feature's id and name, for the ongoing notifications. */
+    public List<model.TimerEntry> getActiveTimers() {
+        List<model.TimerEntry> timers = new ArrayList<>();
+        Cursor cursor = query("SELECT f.`id` AS `id`, f.`name` AS `name`, t.`start_instant` AS `start_instant` FROM `feature_timers_table` t INNER JOIN `features_table` f ON f.`id` = t.`feature_id` ORDER BY t.`start_instant` ASC");
+        try {
+            while (cursor.moveToNext()) {
+                timers.add(new model.TimerEntry(
+                        cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "id")),
+                        cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "name")),
+                        TypeConverters.stringToInstant(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "start_instant")))));
+            }
+        } finally {
+            cursor.close();
+        }
+        return timers;
+    }
+
     // Reminders
 
     public void clearReminders() {
