@@ -2,6 +2,7 @@ package stats
 
 import android.app.AlarmManager
 import android.content.Context
+import app.ui.AlarmHandler
 import org.robolectric.RuntimeEnvironment
 import com.fenvivel.trackandgraph.ComponentTestApp
 import com.fenvivel.trackandgraph.system.AlarmReceiver
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
@@ -40,7 +42,13 @@ class ImplTest {
             ReminderInput(1L, 0, "drink water", LocalTime.of(7, 30), everyDay),
             ReminderInput(2L, 1, "weekly review", LocalTime.of(18, 0), onlyOn(inTwoDays))
         ))
-        app.alarms.syncAlarms()
+        // The handler syncs the alarms when it is made (AlarmSyncCoroutine on the main dispatcher).
+        AlarmHandler(app.alarms, null, null)
+        val deadline = System.currentTimeMillis() + 5000
+        while (alarmManager.scheduledAlarms.size < 2 && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
 
         val today = LocalDate.now(zone).atTime(7, 30).atZone(zone)
         val water = if (today.isAfter(ZonedDateTime.now(zone))) today else today.plusDays(1)

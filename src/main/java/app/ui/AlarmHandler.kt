@@ -1,10 +1,12 @@
 package app.ui
 
-import androidx.lifecycle.viewModelScope
 import app.dispatch.ComponentBridge
 import domain.AlarmInteractor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * bridge and dispatcher may be null. Only alarmInteractor is required.
@@ -16,12 +18,16 @@ class AlarmHandler(
 ) : D2.n0_2() {
     private var running = false
 
+    private val scope = CoroutineScope(SupervisorJob() + (dispatcher ?: Dispatchers.Main))
+
     init {
         // The alarms are set again whenever the handler is made, e.g. when the app starts.
-        viewModelScope.launch(dispatcher ?: EmptyCoroutineContext) {
+        scope.launch {
             running = true
             AlarmSyncCoroutine(this@AlarmHandler).run()
             running = false
         }
     }
+
+    override fun onCleared() = scope.cancel()
 }
