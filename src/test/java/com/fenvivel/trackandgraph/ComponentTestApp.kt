@@ -8,6 +8,7 @@ import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
 import com.fenvivel.trackandgraph.system.AlarmReceiver
 import com.fenvivel.trackandgraph.timers.TimerNotificationService
 import csv.CsvRecordProcessor
+import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import domain.AlarmInteractor
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +31,7 @@ class ComponentTestApp : Application(), GeneratedComponentManager<Any> {
 
     val alarms: Impl by lazy { Impl(this, repository) }
 
-    private val component = object : AlarmReceiver.AlarmEntryPoint, TimerNotificationService.TimerServiceEntryPoint {
+    private val component = object : AlarmReceiver.AlarmEntryPoint, TimerNotificationService.TimerServiceEntryPoint, GeneratedComponent {
         override fun alarmInteractor(): AlarmInteractor = alarms
         override fun dataInteractor(): SyncRepository = repository
     }
