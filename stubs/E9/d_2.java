@@ -12,5 +12,15 @@ public final class d_2 {
         public void d(Throwable t) {
             android.util.Log.d("Timber", t.toString(), t);
         }
+
+        /** d(message) */
+        public void a(String message) {
+            android.util.Log.d("Timber", message);
+        }
+
+        /** e(t, message) */
+        public void e(Throwable t, String message) {
+            android.util.Log.e("Timber", message, t);
+        }
     }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
     public static Iterator Y(Function2 block) {
         return SequencesKt.iterator(block);
     }
+
+    /** kotlin.io.closeFinally(closeable, cause) */
+    public static void F(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

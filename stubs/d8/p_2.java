@@ -22,4 +22,9 @@ public final class p_2 {
     public static List L0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** trim(text) */
+    public static CharSequence U0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

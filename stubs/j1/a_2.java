@@ -11,4 +11,9 @@ public final class a_2 {
     public static PreRelease t(String text) {
         return PreRelease.Companion.invoke(text);
     }
+
+    /** kotlin.ResultKt.throwOnFailure(result) */
+    public static void y(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

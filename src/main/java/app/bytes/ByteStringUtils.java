@@ -32,6 +32,8 @@ import values.EmptyByteString;
  * element.
  */
 public final class ByteStringUtils implements NoteCallback {
+    /** The charset text is read in (the function catalogue). */
+    public static final java.nio.charset.Charset charset = java.nio.charset.StandardCharsets.UTF_8;
 
     public final int kind;
 

@@ -28,7 +28,7 @@ public final class ETagLoader extends E6.j_2 implements N6.n_2 {
 
     @Override
     public final Object v(Object obj) {
-        D6.a_2 aVar = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.a_2.y(obj);
         try {
             File file = new File(FileStore.getCacheDirectory(this.store), this.key + ".etag");

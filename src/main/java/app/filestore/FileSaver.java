@@ -31,14 +31,14 @@ public final class FileSaver extends E6.j_2 implements N6.n_2 {
     public final Object k(Object obj, Object obj2) {
         // The body's result is discarded and Unit returned, since a save yields no value.
         FileSaver fileSaver = (FileSaver) t((C6.c_2) obj2, (m8.z_2) obj);
-        y6.B_2 unit = y6.B_2.a;
+        kotlin.Unit unit = y6.B_2.a;
         fileSaver.v(unit);
         return unit;
     }
 
     @Override
     public final Object v(Object obj) {
-        D6.a_2 aVar = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.a_2.y(obj);
         byte[] bArr = this.$data;
         FileStore fileStore = this.store;

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import appinfo.AppInfo
-import data.DataInteractor
+import app.sync5.SyncRepository as DataInteractor
 import download.Downloaded
 import download.NotModified
 import filecache.FileCache
@@ -19,10 +19,11 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.serialization.json.Json
 import localization.LocalizedStrings
 import network.NetworkClient
-import parsing.toVersion
+import io.github.z4kn4fein.semver.toVersion
 import remoteconfig.RemoteConfigProvider
+import releasenotes.ReleaseNotesStore as ReleaseNotesSource
 import timber.log.Timber
-import versioning.Version
+import io.github.z4kn4fein.semver.Version
 
 class ReleaseNotesRepository(
     private val scope: CoroutineDispatcher,
