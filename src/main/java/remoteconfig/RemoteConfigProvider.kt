@@ -23,10 +23,13 @@ class RemoteConfigProvider(
     private val address: URI = URI(configUrl.trim())
     private val adapter = Moshi.Builder().build().adapter(RemoteConfiguration::class.java)
 
+    // One cached copy per configuration address, so a copy from another address is never used.
+    private val cacheKey = "remote-config/" + Integer.toHexString(address.toString().hashCode())
+
     suspend fun config(): RemoteConfig? {
         val parsed = try {
-            when (val result = networkClient.fetch(address, fileCache.readEtag(CACHE_KEY))) {
-                is Downloaded -> parse(result.body).also { fileCache.write(CACHE_KEY, result.body, result.etag) }
+            when (val result = networkClient.fetch(address, fileCache.readEtag(cacheKey))) {
+                is Downloaded -> parse(result.body).also { fileCache.write(cacheKey, result.body, result.etag) }
                 is NotModified, null -> cached()
             }
         } catch (e: Exception) {
@@ -37,14 +40,12 @@ class RemoteConfigProvider(
     }
 
     private suspend fun cached(): RemoteConfiguration? =
-        fileCache.read(CACHE_KEY)?.let { runCatching { parse(it.bytes) }.getOrNull() }
+        fileCache.read(cacheKey)?.let { runCatching { parse(it.bytes) }.getOrNull() }
 
     private fun parse(body: ByteArray): RemoteConfiguration =
         adapter.fromJson(String(body, Charsets.UTF_8)) ?: throw IllegalStateException("Empty remote configuration")
 
     companion object {
-        private const val CACHE_KEY = "remote-config/config"
-
         /** The provider for the app's setting remote_config_url. */
         fun fromSettings(context: Context, networkClient: NetworkClient, fileCache: FileCache) =
             RemoteConfigProvider(context.getString(R.string.remote_config_url), networkClient, fileCache)
