@@ -1,9 +1,28 @@
 package E9;
 
-/** Stand-in under a generated name: Timber; a is the real timber.log.Timber.Forest. */
+import timber.log.Timber;
+
+/** Stand-in under a generated name: Timber; a is the Forest tree, each member handing on to timber.log.Timber. */
 public final class d_2 {
     private d_2() {
     }
 
-    public static final timber.log.Timber.Forest a = timber.log.Timber.Forest;
+    public static final Forest a = new Forest();
+
+    public static final class Forest {
+        /** d(Throwable) */
+        public void d(Throwable t) {
+            Timber.Forest.d(t);
+        }
+
+        /** d(String) */
+        public void a(String message) {
+            Timber.Forest.d(message);
+        }
+
+        /** e(Throwable, String) */
+        public void e(Throwable t, String message) {
+            Timber.Forest.e(t, message);
+        }
+    }
 }
