@@ -9,4 +9,9 @@ public final class G_2 {
     public static String T(int id, d0.s_2 composer) {
         return ((android.content.Context) composer.j(R0.S_2.b)).getResources().getString(id);
     }
+
+    /** HandlerCompat.createAsync(looper) */
+    public static android.os.Handler q(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static r7.a_2 O(int usage, boolean isRaw, Object upperBound, int mask) {
         return new r7.a_2(3, usage, (mask & 2) != 0 ? false : isRaw, null);
     }
+
+    /** markdown (not on the class path): MarkdownConstraints.getCharsEaten(constraints, line) */
+    public static int p(l9.c_2 constraints, String line) {
+        throw new UnsupportedOperationException("markdown parsing is not part of the markdown stand-in");
+    }
 }

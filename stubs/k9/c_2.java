@@ -15,7 +15,32 @@ public final class c_2 {
     }
 
     /** the helper's result for a count */
-    public Object f(int count) {
+    public c_2 f(int count) {
         return null;
+    }
+
+    /** markdown (not on the class path): LookaheadText.Position.localPos */
+    public int getB() {
+        return end;
+    }
+
+    /** LookaheadText.Position.offset */
+    public int getC() {
+        return limit;
+    }
+
+    /** LookaheadText.Position.currentLine */
+    public String getD() {
+        throw new UnsupportedOperationException("markdown parsing is not part of the markdown stand-in");
+    }
+
+    /** LookaheadText.Position.nextLine */
+    public String a() {
+        throw new UnsupportedOperationException("markdown parsing is not part of the markdown stand-in");
+    }
+
+    /** LookaheadText.Position.nextLineOrEofOffset */
+    public int d() {
+        throw new UnsupportedOperationException("markdown parsing is not part of the markdown stand-in");
     }
 }

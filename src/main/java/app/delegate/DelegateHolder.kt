@@ -14,11 +14,11 @@ import app.graph.BooleanConfig
 import app.graph.ChoiceConfig
 import app.graph.ColorConfig
 import app.scripting2.Connection
-import nodes.FeatureNode
+import app.graph.FeatureNode
 import app.scripting2.GraphNode
 import app.graph.GraphState
 import app.graph.ListConfig
-import nodes.LuaScriptNode
+import app.graph.LuaScriptNode
 import app.graph.MapConfig
 import app.graph.NodeConfig
 import app.graph.NumberConfig
@@ -45,10 +45,12 @@ import app.script.ScriptMetadata
 import app.script.ScriptParam
 import app.script.TextParam
 import app.scripting.DataSession
-import app.value.MapValue
-import app.value.ScriptValue
-import app.value.StringValue
+import category.TranslatedCategory as MapValue
+import category.Category as ScriptValue
+import category.PlainCategory as StringValue
 import java.util.concurrent.CopyOnWriteArrayList
+import org.luaj.vm2.LuaTable
+import org.luaj.vm2.LuaValue
 
 /**
  * One class fills many roles. `kind` is fixed at construction and decides what `target` holds, and
@@ -630,7 +632,7 @@ class DelegateHolder(
         return (target as B1.h_2).c(initialValue, targetValue, initialVelocity)
     }
 
-    override fun d(): r9.D_2 = target as r9.z_2
+    override fun d(): LuaValue = target as LuaTable
 
     override fun e(fileName: String): g3.a_2 {
         val openHelper = target as h3.d_2
@@ -690,7 +692,7 @@ class DelegateHolder(
         return presenter.o?.k(menu) ?: false
     }
 
-    override fun l(first: r9.D_2, second: r9.D_2): r9.x_2 {
+    override fun l(first: LuaValue, second: LuaValue): r9.x_2 {
         return r9.g.w(first, second)
     }
 
@@ -737,7 +739,7 @@ class DelegateHolder(
         (target as ActionMenuView).E?.s(menu)
     }
 
-    override fun t(type: r9.D_2): r9.D_2 = type
+    override fun t(type: LuaValue): LuaValue = type
 
     override fun u(menu: n.l, item: n.n_2) {
         val popup = target as n.f_2
@@ -775,7 +777,7 @@ class DelegateHolder(
 
     override fun x(position: Int) {}
 
-    override fun y(types: Array<r9.D_2>, index: Int): r9.D_2 = types[index]
+    override fun y(types: Array<LuaValue>, index: Int): LuaValue = types[index]
 
     override fun z(): Boolean = true
 }

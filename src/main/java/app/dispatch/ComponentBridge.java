@@ -115,4 +115,16 @@ public final class ComponentBridge {
             session.getQueue().unlock(null);
         }
     }
+
+    /**
+     * Runs a function script in a session whose lock the caller already holds (openSession) and
+     * reads what the script says about itself; values are the shared texts known so far, and come
+     * back in the result. A script that does not compile or run throws LuaError; a description the
+     * codec refuses throws IllegalArgumentException.
+     */
+    public final app.script.ScriptMetadata analyze(DataSession session, String script, java.util.Map values) {
+        LuaValue resolved = session.getGlobals().load(script).call();
+        config.ScriptSpec spec = new app.script.ScriptCodec(0).parseScript(resolved, script, values);
+        return app.script.ScriptMetadata.of(spec, resolved.isnil() ? null : resolved, values);
+    }
 }

@@ -1,0 +1,10 @@
+package f9;
+
+/** Stand-in under a generated name for the markdown library (not on the class path): GFMTokenTypes. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** CHECK_BOX */
+    public static final C8.r_2 d = new C8.r_2("CHECK_BOX");
+}

@@ -1,0 +1,5 @@
+package n;
+
+/** Stand-in under a generated name for appcompat (not on the class path): MenuItemImpl. */
+public class n_2 {
+}

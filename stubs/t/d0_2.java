@@ -1,0 +1,10 @@
+package t;
+
+/** Stand-in under a generated name for Jetpack Compose (not on the class path): platformFlingScrollFriction. */
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** ViewConfiguration.getScrollFriction() */
+    public static final float a = android.view.ViewConfiguration.getScrollFriction();
+}

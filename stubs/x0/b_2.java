@@ -1,0 +1,35 @@
+package x0;
+
+/** Stand-in under a generated name for Jetpack Compose (not on the class path): Offset, x and y packed as float bits in one long. */
+public final class b_2 {
+    public final long packedValue;
+
+    public b_2(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** getX */
+    public float x() {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    /** getY */
+    public float y() {
+        return Float.intBitsToFloat((int) (packedValue & 0xffffffffL));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + x() + ", " + y() + ")";
+    }
+}
