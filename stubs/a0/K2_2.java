@@ -27,4 +27,52 @@ public final class K2_2 {
         composer.q(true);
         composer.s();
     }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content): a filled button; defaults bit 2 leaves modifier empty, bit 4
+     * leaves enabled true. The content (a RowScope lambda) makes the label.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onClick, r0.r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            l0.c_2 content, d0.s_2 composer, int changed, int defaults) {
+        UiNode node = composeview.Material.start(composer, 650121315, UiNode.BUTTON,
+                (defaults & 2) != 0 ? null : modifier);
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onClick = onClick;
+        content.invoke(C.w0_2.a, composer, 6);
+        composeview.Material.end(composer);
+    }
+
+    /** CardColors: the container colour */
+    public static final class CardColors {
+        public final long containerColor;
+
+        CardColors(long containerColor) {
+            this.containerColor = containerColor;
+        }
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static CardColors i(long containerColor, d0.s_2 composer, int changed) {
+        return new CardColors(containerColor);
+    }
+
+    /** CardDefaults.cardElevation$default (not drawn) */
+    public static Object j(float defaultElevation, int mask) {
+        return "elevation";
+    }
+
+    /**
+     * Card(modifier, shape, colors, elevation, content): a column with the colours' container
+     * colour as background, holding the content (a ColumnScope lambda).
+     */
+    public static void b(r0.r_2 modifier, Object shape, CardColors colors, Object elevation, l0.c_2 content,
+            d0.s_2 composer, int changed, int defaults) {
+        UiNode node = composeview.Material.start(composer, 1179710006, UiNode.LAYOUT, (defaults & 1) != 0 ? null : modifier);
+        node.measurePolicy = C.x_2.a(null, null, composer, 0);
+        node.background = colors != null ? colors.containerColor : 0L;
+        content.invoke(C.z_2.a, composer, 6);
+        composeview.Material.end(composer);
+    }
 }

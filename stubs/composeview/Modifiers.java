@@ -113,4 +113,15 @@ public final class Modifiers {
             this.height = height;
         }
     }
+
+    /** background(color, shape): the colour long fills the element's area */
+    public static final class Background implements r0.r_2 {
+        public final long color;
+        public final Object shape;
+
+        public Background(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+    }
 }

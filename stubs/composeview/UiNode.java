@@ -57,4 +57,14 @@ public final class UiNode {
     public String toString() {
         return kind + (text != null ? "(" + text + ")" : "") + children;
     }
+
+    public static final String MENU = "menu";
+    public static final String DIALOG = "dialog";
+    public static final String SWITCH = "switch";
+    public static final String LIST = "list";
+
+    /** the background colour (a colour long, 0 for none) */
+    public long background;
+    /** a field's hint or a dialog's title, when it has one */
+    public CharSequence hint;
 }

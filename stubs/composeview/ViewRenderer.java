@@ -32,15 +32,22 @@ public final class ViewRenderer {
     /** The views of the whole tree. */
     public View render(UiNode root) {
         FrameLayout frame = new FrameLayout(context);
+        overlays.clear();
         for (UiNode child : root.children) {
             addChild(frame, child);
+        }
+        for (int i = 0; i < overlays.size(); i++) {
+            frame.addView(overlay(overlays.get(i)), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
         }
         return frame;
     }
 
     private View view(UiNode node) {
-        View view;
-        switch (node.kind) {
+        View view = material(node);
+        switch (view != null ? "" : node.kind) {
+            case "":
+                break;
             case UiNode.TEXT:
                 view = text(node);
                 break;
@@ -69,6 +76,9 @@ public final class ViewRenderer {
                 }
         }
         applyModifier(view, node.modifier);
+        if (node.background != 0L) {
+            view.setBackgroundColor((int) (node.background >>> 32));
+        }
         return view;
     }
 
@@ -180,6 +190,8 @@ public final class ViewRenderer {
                 top += padding.top;
                 end += padding.end;
                 bottom += padding.bottom;
+            } else if (element instanceof Modifiers.Background) {
+                view.setBackgroundColor((int) (((Modifiers.Background) element).color >>> 32));
             } else if (element instanceof Modifiers.Clickable) {
                 Modifiers.Clickable click = (Modifiers.Clickable) element;
                 view.setClickable(true);
@@ -200,5 +212,96 @@ public final class ViewRenderer {
 
     private static int verticalGravity(float bias) {
         return bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+    }
+
+    /** Dialogs met while rendering, drawn over the screen once the tree is done. */
+    private final java.util.List<UiNode> overlays = new java.util.ArrayList<>();
+
+    /**
+     * The views of the material pieces: a field is an EditText whose typed text goes to the node's
+     * onValueChange; a check box and a switch hand !checked to it when clicked; a menu and a list
+     * are columns (a menu over a full-width area whose click outside dismisses it); a dialog leaves
+     * an empty view in place and is drawn over the screen. Null for the other kinds.
+     */
+    private View material(UiNode node) {
+        switch (node.kind) {
+            case UiNode.FIELD: {
+                android.widget.EditText field = new android.widget.EditText(context);
+                field.setText(node.text);
+                field.setHint(node.hint);
+                field.setEnabled(node.enabled);
+                field.setSingleLine(node.checked);
+                field.addTextChangedListener(new android.text.TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(android.text.Editable s) {
+                        if (node.onValueChange != null) {
+                            node.onValueChange.invoke(s.toString());
+                        }
+                    }
+                });
+                return field;
+            }
+            case UiNode.CHECKBOX:
+            case UiNode.SWITCH: {
+                android.widget.CompoundButton box = UiNode.SWITCH.equals(node.kind)
+                        ? new android.widget.Switch(context) : new android.widget.CheckBox(context);
+                box.setChecked(node.checked);
+                box.setEnabled(node.enabled);
+                box.setText(node.allText());
+                if (node.onValueChange != null) {
+                    box.setOnClickListener(v -> node.onValueChange.invoke(!node.checked));
+                } else {
+                    box.setClickable(false);
+                }
+                return box;
+            }
+            case UiNode.MENU:
+            case UiNode.LIST: {
+                LinearLayout list = new LinearLayout(context);
+                list.setOrientation(LinearLayout.VERTICAL);
+                for (UiNode child : node.children) {
+                    addChild(list, child);
+                }
+                return list;
+            }
+            case UiNode.DIALOG: {
+                overlays.add(node);
+                View empty = new View(context);
+                empty.setVisibility(View.GONE);
+                return empty;
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** A dialog over the screen: a dimmed full-screen area (a click on it dismisses) with the dialog's column in the middle. */
+    private View overlay(UiNode node) {
+        FrameLayout scrim = new FrameLayout(context);
+        scrim.setBackgroundColor(0x99000000);
+        if (node.onClick != null) {
+            scrim.setOnClickListener(v -> node.onClick.invoke());
+        }
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setClickable(true);
+        column.setBackgroundColor(node.background != 0L ? (int) (node.background >>> 32) : 0xFFFFFFFF);
+        applyModifier(column, node.modifier);
+        for (UiNode child : node.children) {
+            addChild(column, child);
+        }
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+        params.setMargins(px(24), px(24), px(24), px(24));
+        scrim.addView(column, params);
+        return scrim;
     }
 }

@@ -4,7 +4,7 @@ package d0;
  * Stand-in for Jetpack Compose, written from the app's calls: ProvidableCompositionLocal. Its value is
  * the one provided above the reader, else the default.
  */
-public class Z0_2 {
+public class Z0_2 implements app.runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public Z0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {

@@ -16,7 +16,7 @@ import java.util.Objects;
  * the whole tree runs again on each recomposition, so shouldExecute (Q) is always true and
  * skipToGroupEnd (T()) has nothing to keep. Nodes are created afresh on each run.
  */
-public final class s_2 {
+public final class s_2 extends app.runtime.Composer {
     /** inserting: the current group was not there in the last run */
     public boolean S;
     /** compoundKeyHash: a hash of the current group's position */
@@ -265,5 +265,12 @@ public final class s_2 {
     /** endProviders */
     public void endProviders() {
         endGroup();
+    }
+
+    /** keeps the real-named fields of runtime.ComposeContext (inserting, compoundKeyHash) in step with S and T */
+    @Override
+    protected void sync() {
+        inserting = S;
+        compoundKeyHash = T;
     }
 }

@@ -11,4 +11,17 @@ public final class a_2 {
     public static PreRelease t(String text) {
         return PreRelease.Companion.invoke(text);
     }
+
+    /**
+     * Compose Dialog(onDismissRequest, properties, content): a dialog node that the renderer draws
+     * over the screen, holding the content; a click outside it calls onDismissRequest when the
+     * properties allow it.
+     */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, s1.r_2 properties, l0.c_2 content,
+            d0.s_2 composer, int changed) {
+        composeview.UiNode node = composeview.Material.start(composer, -2032877254, composeview.UiNode.DIALOG, null);
+        node.onClick = properties == null || properties.dismissOnClickOutside ? onDismissRequest : null;
+        content.k(composer, 0);
+        composeview.Material.end(composer);
+    }
 }

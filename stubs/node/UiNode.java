@@ -26,4 +26,10 @@ public abstract class UiNode {
     public static class NodeChain {
         public modifier.ChainNode head;
     }
+
+    /** ComposeUiNode.Companion (read only for a null check) */
+    public static final Object companion = Q0.k.a;
+
+    /** ComposeUiNode.Companion (read only for a null check) */
+    public static final Object Companion = Q0.k.a;
 }

@@ -15,4 +15,9 @@ public final class a_2 {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.c(new Modifiers.Clickable((mask & 4) != 0 || enabled, onClick));
     }
+
+    /** background(color, shape) */
+    public static r0.r_2 b(r0.r_2 modifier, long color, Object shape) {
+        return modifier.c(new Modifiers.Background(color, shape));
+    }
 }

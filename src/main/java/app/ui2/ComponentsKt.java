@@ -180,9 +180,9 @@ import app.ui.panels.AlphaSliderArgs;
 import app.ui.panels.StyledText;
 import collections.CollectionsKt;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.SolidColor;
 import helpers.NodeUpdates;
 import intrinsics.Intrinsics;
@@ -3696,7 +3696,7 @@ public abstract class ComponentsKt {
                 shouldCloseOnDismiss = shouldClose;
             }
             composer.r();
-            AppThemeKt.AppTheme(false, l0.d_2.e(406588258, new PickerDialogContent(onDismissRequest, onConfirm2,
+            AppThemeKt.AppTheme(false, l0.d_2.e(406588258, new DialogLambda(onDismissRequest, onConfirm2,
                     shouldCloseOnDismiss, dismissOnBackPress, dismissOnClickOutside, centerAnchor, containerColor,
                     contentPadding2, content, confirmEnabled), composer), composer, 48);
         } else {

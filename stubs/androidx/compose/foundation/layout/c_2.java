@@ -21,4 +21,9 @@ public final class c_2 {
     public static r0.r_2 q(r0.r_2 modifier, float width) {
         return modifier.c(new composeview.Modifiers.Size(width, Float.NaN));
     }
+
+    /** height(dp) */
+    public static r0.r_2 d(r0.r_2 modifier, float height) {
+        return modifier.c(new composeview.Modifiers.Size(Float.NaN, height));
+    }
 }

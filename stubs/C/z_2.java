@@ -1,0 +1,14 @@
+package C;
+
+/** Stand-in for Jetpack Compose, written from the app's calls: ColumnScope (ColumnScopeInstance), the receiver of a column's, menu's or dialog's content. */
+public final class z_2 {
+    public static final z_2 a = new z_2();
+
+    private z_2() {
+    }
+
+    /** weight(modifier, weight, fill) */
+    public r0.r_2 b(r0.r_2 modifier, float weight, boolean fill) {
+        return modifier.c(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+}

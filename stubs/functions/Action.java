@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in under an invented name: kotlin.jvm.functions.Function0 (as N6.a_2, invoke named a). */
+public interface Action extends N6.a_2 {
+}

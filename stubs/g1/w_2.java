@@ -1,0 +1,52 @@
+package g1;
+
+/**
+ * Stand-in for Jetpack Compose, written from the app's calls: TextFieldValue (the text of a field
+ * and its selection, a cursor at the end unless given).
+ */
+public class w_2 {
+    private final String text;
+    private final int selectionStart;
+    private final int selectionEnd;
+
+    public w_2(String text, int selectionStart, int selectionEnd) {
+        this.text = text != null ? text : "";
+        this.selectionStart = selectionStart;
+        this.selectionEnd = selectionEnd;
+    }
+
+    public w_2(String text) {
+        this(text, text != null ? text.length() : 0, text != null ? text.length() : 0);
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public int getSelectionStart() {
+        return selectionStart;
+    }
+
+    public int getSelectionEnd() {
+        return selectionEnd;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof w_2)) {
+            return false;
+        }
+        w_2 value = (w_2) other;
+        return text.equals(value.text) && selectionStart == value.selectionStart && selectionEnd == value.selectionEnd;
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + selectionStart * 7 + selectionEnd;
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + text + "', selection=" + selectionStart + ".." + selectionEnd + ")";
+    }
+}

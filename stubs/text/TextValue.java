@@ -1,0 +1,8 @@
+package text;
+
+/** Stand-in for Jetpack Compose, written from the app's calls: TextFieldValue under an invented name (a g1.w_2). */
+public class TextValue extends g1.w_2 {
+    public TextValue(String text) {
+        super(text);
+    }
+}
