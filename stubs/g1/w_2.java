@@ -1,23 +1,57 @@
 package g1;
 
-/** Stand-in under a generated name for Jetpack Compose (not on the class path): TextFieldValue, made through its defaults constructor. */
-public final class w_2 {
-    public final String text;
-    public final long selection;
+/**
+ * Stand-in for Jetpack Compose, written from the app's calls: TextFieldValue (the text of a field
+ * and its selection, a cursor at the end unless given).
+ */
+public class w_2 {
+    private final String text;
+    private final int selectionStart;
+    private final int selectionEnd;
 
-    /** TextFieldValue(text, selection) with the defaults the mask marks */
+    public w_2(String text, int selectionStart, int selectionEnd) {
+        this.text = text != null ? text : "";
+        this.selectionStart = selectionStart;
+        this.selectionEnd = selectionEnd;
+    }
+
+    /** TextFieldValue(text, selection, composition) through its defaults constructor: a default selection is 0..0 */
     public w_2(int mask, long selection, String text) {
-        this.text = text;
-        this.selection = selection;
+        this(text, (mask & 2) != 0 ? 0 : (int) (selection >> 32), (mask & 2) != 0 ? 0 : (int) selection);
+    }
+
+    public w_2(String text) {
+        this(text, text != null ? text.length() : 0, text != null ? text.length() : 0);
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public int getSelectionStart() {
+        return selectionStart;
+    }
+
+    public int getSelectionEnd() {
+        return selectionEnd;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof w_2 && ((w_2) other).text.equals(text) && ((w_2) other).selection == selection;
+        if (!(other instanceof w_2)) {
+            return false;
+        }
+        w_2 value = (w_2) other;
+        return text.equals(value.text) && selectionStart == value.selectionStart && selectionEnd == value.selectionEnd;
     }
 
     @Override
     public int hashCode() {
-        return text.hashCode() * 31 + Long.hashCode(selection);
+        return text.hashCode() * 31 + selectionStart * 7 + selectionEnd;
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + text + "', selection=" + selectionStart + ".." + selectionEnd + ")";
     }
 }
