@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Stand-in under a generated name: kotlinx.coroutines.CoroutineDispatcher (the real class,
  * extended). It hands each dispatch on to the real dispatcher it wraps (Dispatchers.IO, Main...).
+ * It extends coroutines.Dispatch, the other name for the same class (asset reader's dispatcher).
  */
-public class v_2 extends CoroutineDispatcher {
+public class v_2 extends coroutines.Dispatch {
     public final CoroutineDispatcher dispatcher;
 
     public v_2(CoroutineDispatcher dispatcher) {

@@ -16,8 +16,6 @@ import app.delegate.DelegateHolder;
 
 import dispatchers.CoroutineScopes;
 
-import app.render.GraphicsUtil;
-
 import app.graph.internal.PolymorphicHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +55,7 @@ public final class AppComponent extends ComponentBase {
     public final ScriptCodec scriptCodec;
     public final ContextHolder contextHolder;
     public final ErrorReporter dispatcherHolder;
-    public final GraphicsUtil holder;
+    public final Object holder; // app.render.GraphicsUtil, out of the build until the form fields it reads are in
     public final v6.c_2 databaseProvider;
     public final v6.c_2 provider4;
     public final v6.c_2 provider5;
@@ -87,7 +85,7 @@ public final class AppComponent extends ComponentBase {
      * later fields are still unassigned. Nothing in the constructor calls get(), so that
      * half-built state is never observed here.
      */
-    public AppComponent(ByteStringUtils appModule2, ContextHolder contextHolder2, ErrorReporter dispatcherHolder2, ScriptCodec scriptCodec2, GraphicsUtil holder2) {
+    public AppComponent(ByteStringUtils appModule2, ContextHolder contextHolder2, ErrorReporter dispatcherHolder2, ScriptCodec scriptCodec2, Object holder2) {
         this.appModule = appModule2;
         this.scriptCodec = scriptCodec2;
         this.contextHolder = contextHolder2;
@@ -190,7 +188,7 @@ public final class AppComponent extends ComponentBase {
         FactoryProvider secondPairFactory = new FactoryProvider(20);
         FactoryProvider secondPairExecutor = createExecutor();
         FactoryProvider secondPair = new FactoryProvider(26, secondPairFactory, secondPairExecutor);
-        PolymorphicHolder primary = new PolymorphicHolder(primaryBridge, delegateHolder, plainCodec, errorReporter, firstPair, secondPair);
+        PolymorphicHolder primary = new PolymorphicHolder(primaryBridge, delegateHolder, secondPair, 14);
         new FactoryProvider(19);
         FactoryProvider innerExecutor = createExecutor();
         FactoryProvider innerCodecExecutor = createExecutor();
@@ -263,5 +261,22 @@ public final class AppComponent extends ComponentBase {
         DataStore dao = database.dao();
         j7.b_2.d(dao);
         return dao;
+    }
+
+    /** Entry point of the alarm receiver. */
+    @Override
+    public final Impl alarmInteractor() {
+        return createImpl();
+    }
+
+    /** Entry point of the timer notification service and the widget's start-timer action. */
+    @Override
+    public final SyncRepository dataInteractor() {
+        return (SyncRepository) this.provider6.get();
+    }
+
+    /** Entry point of the widget's start-timer action: starts the timer notification service. */
+    public final ComponentBridge timerServiceInteractor() {
+        return createContextWrapper();
     }
 }

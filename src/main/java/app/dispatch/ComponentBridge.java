@@ -30,6 +30,15 @@ public final class ComponentBridge {
     public Object primary;
     public Object secondary;
 
+    public ComponentBridge() {
+    }
+
+    /** The two parts at once, as the component builds them; the flag is not kept. */
+    public ComponentBridge(Object primary, Object secondary, boolean flag) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
     /**
      * The input samples as a Lua array of sources, each with dp, dpbatch, dpall, dpafter and its
      * 1-based index; the four functions of a source share one iterator. A sample is an Iterable or
