@@ -40,6 +40,7 @@ import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.temporal.ChronoUnit
+import sample.DataSample
 
 /** The object graph as the program builds it: the manifest's Application and its AppComponent. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +53,7 @@ class AppComponentTest {
 
     // The app's database refuses queries on the main thread, so the repository is driven from IO.
     @Test
-    fun theRepositoryStoresAGroupATrackerAndADataPointInTheComponentsDatabase() = runBlocking(Dispatchers.IO) {
+    fun theRepositoryStoresAGroupATrackerAndADataPointThatTheDaoAndTheSamplerReadBack() = runBlocking(Dispatchers.IO) {
         val repository = component.provider6.get() as SyncRepository
         val groupId = repository.insertItem(GroupInfo(0L, "root", 0, null, 0))
         val trackerId = repository.insertRecord(ItemTag(0L, "water", groupId, 0L, 0, "", FeatureType.CONTINUOUS, true, 2.5, "glass",
@@ -70,6 +71,10 @@ class AppComponentTest {
             assertEquals("glass", c.getString(c.getColumnIndexOrThrow("label")))
             assertEquals(time.toInstant().toEpochMilli(), c.getLong(c.getColumnIndexOrThrow("epoch_milli")))
         }
+        // The data sampler the component builds (with its Lua engine) reads the same point.
+        val sample = component.createRepository().getDataSampleForFeatureId(featureId, null) as DataSample
+        assertEquals(listOf(2.5), sample.map { (it as PointSpec).value }.toList())
+        sample.dispose()
     }
 
     @Test
