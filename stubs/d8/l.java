@@ -25,4 +25,20 @@ public final class l {
         Matcher matcher = a_3.pattern().matcher(input);
         return matcher.find(nextIndex) ? new l(matcher, input) : null;
     }
+
+    /** getRange(): the indices the match spans */
+    public Range b() {
+        return new Range(a_3.start(), a_3.end() - 1);
+    }
+
+    /** kotlin.ranges.IntRange; k its first index */
+    public static final class Range {
+        public final int k;
+        public final int last;
+
+        Range(int first, int last) {
+            this.k = first;
+            this.last = last;
+        }
+    }
 }

@@ -28,6 +28,7 @@ import d0.b0_2
 import d0.d0_2
 import d0.g0_2
 import d0.w0_2
+import r9.J
 import domain.TextInputHolder
 import graph.PointSpecCollector
 import java.lang.Float.intBitsToFloat

@@ -1,0 +1,15 @@
+package r;
+
+/** Stand-in under a generated name for androidx.collection (not on the class path): MutableScatterSet; a(element) adds. */
+public final class J_2 {
+    private final java.util.LinkedHashSet<Object> content = new java.util.LinkedHashSet<>();
+
+    /** add */
+    public boolean a(Object element) {
+        return content.add(element);
+    }
+
+    public boolean contains(Object element) {
+        return content.contains(element);
+    }
+}
