@@ -249,16 +249,16 @@ public final class ActionTask implements N6.a_2 {
                 ComponentBridge componentBridge = (ComponentBridge) firstValue;
                 String apiName = (String) secondValue;
                 r9.e_2 parser = (r9.e_2) thirdValue;
-                r9.z_2 api;
+                org.luaj.vm2.LuaTable api;
                 try {
                     // The file is looked up as generated/lua-api/<apiName>.lua.
-                    api = parser.p2(((U.o_2) componentBridge.source).W0("generated/lua-api/" + apiName + ".lua")).W().o0();
+                    api = parser.load(((app.deserialization.DeserializationContext) componentBridge.primary).readAsset("generated/lua-api/" + apiName + ".lua")).call().checktable();
                     O6.m_2.b(api);
                 } catch (Throwable th) {
                     // Any Throwable, including one from O6.m_2.b, is logged and replaced by a
                     // fresh r9.z_2, so this case never throws.
                     E9.d_2.a.e(th, s2.a_2.o("Failed to load ", apiName, " API"));
-                    api = new r9.z_2();
+                    api = new org.luaj.vm2.LuaTable();
                 }
                 return api;
             case 12:
