@@ -5,7 +5,9 @@ package g1;
  * and its selection, a cursor at the end unless given).
  */
 public class w_2 {
-    private final String text;
+    public final String text;
+    /** the selection packed as start in the high 32 bits and end in the low */
+    public final long selection;
     private final int selectionStart;
     private final int selectionEnd;
 
@@ -13,6 +15,7 @@ public class w_2 {
         this.text = text != null ? text : "";
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
+        this.selection = ((long) selectionStart << 32) | (selectionEnd & 0xffffffffL);
     }
 
     /** TextFieldValue(text, selection, composition) through its defaults constructor: a default selection is 0..0 */

@@ -22,4 +22,9 @@ public final class B_2 {
     public static Object K(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** CancellationException(message, cause) (ExceptionsKt) */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

@@ -3,9 +3,12 @@ package x0;
 /** Stand-in under a generated name for Jetpack Compose (not on the class path): Offset, x and y packed as float bits in one long. */
 public final class b_2 {
     public final long packedValue;
+    /** the packed value under its generated name */
+    public final long a;
 
     public b_2(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
     }
 
     /** getX */

@@ -1,10 +1,10 @@
 package y0;
 
-/**
- * Stand-in for Jetpack Compose, written from the app's calls: Color, boxed. a is the colour long
- * (ARGB in the high 32 bits, as the stand-in keeps colours).
- */
+/** Stand-in under a generated name for Jetpack Compose (not on the class path): Color, its value (a) packed in a long. */
 public final class p_2 {
+    /** Color.Unspecified */
+    public static final long g = 16L;
+
     public final long a;
 
     public p_2(long value) {
@@ -21,6 +21,11 @@ public final class p_2 {
     /** the ARGB int of a colour long */
     public static int argb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** equals-impl0 */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 
     @Override
