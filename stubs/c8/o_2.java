@@ -5,7 +5,8 @@ import kotlin.sequences.Sequence;
 
 /**
  * Stand-in under a generated name: a Kotlin stdlib sequence over a source chosen by kind. Kind 4
- * is Iterator.asSequence(): the sequence of the iterator given, which can be iterated once.
+ * is asSequence(): over an Iterable, Iterable.asSequence() (a new iterator each time); over an
+ * Iterator, Iterator.asSequence(), which can be iterated once.
  */
 public final class o_2 implements Sequence<Object> {
     public final int kind;
@@ -21,6 +22,9 @@ public final class o_2 implements Sequence<Object> {
     public synchronized Iterator<Object> iterator() {
         if (kind != 4) {
             throw new UnsupportedOperationException("Sequence kind " + kind + " has no stand-in yet");
+        }
+        if (source instanceof Iterable) {
+            return ((Iterable<Object>) source).iterator();
         }
         // ConstrainedOnceSequence
         if (iterated) {

@@ -18,6 +18,21 @@ public final class c_2 implements B9.n_2 {
         return new c_2(Duration.ofMillis(millis));
     }
 
+    /** Duration.between(start, end) */
+    public static c_2 e(Temporal start, Temporal end) {
+        return new c_2(Duration.between(start, end));
+    }
+
+    /** Duration.compareTo */
+    public int f(c_2 other) {
+        return real.compareTo(other.real);
+    }
+
+    /** Duration.toMillis */
+    public long p() {
+        return real.toMillis();
+    }
+
     @Override
     public long get(TemporalUnit unit) {
         return real.get(unit);

@@ -2,7 +2,7 @@ package calculation;
 
 import kotlin.coroutines.Continuation;
 import app.serialization.RangeAdapter;
-import app.schedule.ActionAdapter;
+import kotlin.jvm.functions.Function0;
 import series.DataContext;
 import series.DataPair;
 import series.DataSeriesList;
@@ -23,14 +23,13 @@ public final class RangeDataProvider implements DataProvider {
 
     @Override
     public Object load(DataSeriesList source, Continuation continuation) {
-        // Each point is mapped through an adapter that holds this provider, and with it its
+        // Each point is tested by an adapter that holds this provider, and with it its
         // bounds.
-        Sequence dataPoints = SequencesKt.map(source, new RangeAdapter(16, this));
+        Sequence dataPoints = SequencesKt.filter(source, new RangeAdapter(16, this));
         DataContext context = source.context;
         // Raw points and dispose stay bound to the source series, not to the mapped points.
-        ActionAdapter rawDataPoints = new ActionAdapter(0, source, DataSeriesList.class, "getRawDataPoints",
-                "getRawDataPoints()Ljava/util/List;", 0, 18);
-        ActionAdapter dispose = new ActionAdapter(0, source, DataSeriesList.class, "dispose", "dispose()V", 0, 19);
+        Function0 rawDataPoints = source::getRawDataPoints;
+        Function0 dispose = () -> { source.dispose(); return kotlin.Unit.INSTANCE; };
         return new DataPair(context, rawDataPoints, dataPoints, dispose);
     }
 }

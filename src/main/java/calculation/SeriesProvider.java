@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import exceptions.MissingContextException;
 import kotlin.jvm.internal.Intrinsics;
 import app.deserialization.DeserializationContext;
-import app.schedule.ActionAdapter;
+import kotlin.jvm.functions.Function0;
 import series.DataContext;
 import series.DataPair;
 import series.DataSeriesList;
@@ -53,9 +53,8 @@ public final class SeriesProvider implements DataProvider {
         NestedRangeCollector collector = new NestedRangeCollector(series, this, holder, null);
         FlowBuilder flow = new FlowBuilder(collector);
         // Raw points and dispose stay bound to the series passed in.
-        ActionAdapter rawDataPoints = new ActionAdapter(0, series, DataSeriesList.class, "getRawDataPoints",
-                "getRawDataPoints()Ljava/util/List;", 0, 14);
-        ActionAdapter dispose = new ActionAdapter(0, series, DataSeriesList.class, "dispose", "dispose()V", 0, 15);
+        Function0 rawDataPoints = series::getRawDataPoints;
+        Function0 dispose = () -> { series.dispose(); return kotlin.Unit.INSTANCE; };
         DataContext context = series.context;
         return new DataPair(context, rawDataPoints, flow, dispose);
     }

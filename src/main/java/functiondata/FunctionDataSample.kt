@@ -10,7 +10,8 @@ class FunctionDataSample(
     private val dataPoints: Sequence<*>,
     private val inputs: List<DataSample>,
 ) : DataSample(properties) {
-    override fun iterator(): Iterator<Any?> = dataPoints.iterator()
+    @Suppress("UNCHECKED_CAST")
+    override fun iterator(): Iterator<nodes.ChartEntry> = dataPoints.iterator() as Iterator<nodes.ChartEntry>
 
     override fun getRawDataPoints(): List<*> = inputs.flatMap { it.getRawDataPoints() }
 

@@ -12,4 +12,10 @@ data class PointSpec(
     @JvmField val value: Double,
     @JvmField val label: String,
     @JvmField val note: String,
-)
+) : ChartEntry() {
+    override fun getKey(): OffsetDateTime = timestamp
+
+    override fun getValue(): Double = value
+
+    override fun getLabel(): String = label
+}

@@ -1,12 +1,17 @@
 package sample
 
+import series.DataContext
+import series.DataSeriesList
+
 /**
- * A feature's data points, newest first, read lazily; dispose releases what reading holds (e.g. a
+ * A feature's data points (as ChartEntry, e.g. PointSpec), newest first, read lazily; the series the
+ * pipeline steps take; dispose releases what reading holds (e.g. a
  * database cursor).
  */
-abstract class DataSample(val dataSampleProperties: DataSampleProperties) : Sequence<Any?> {
+abstract class DataSample(val dataSampleProperties: DataSampleProperties) :
+    DataSeriesList(DataContext(dataSampleProperties.regularity, dataSampleProperties.isDuration)) {
     /** The rows read so far, as stored. */
-    abstract fun getRawDataPoints(): List<*>
+    abstract override fun getRawDataPoints(): List<*>
 
-    abstract fun dispose()
+    abstract override fun dispose()
 }

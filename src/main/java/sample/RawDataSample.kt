@@ -10,7 +10,8 @@ open class RawDataSample(
     constructor(rawDataPoints: () -> List<*>, dataPoints: Sequence<*>, onDispose: () -> Unit) :
         this(DataSampleProperties(), rawDataPoints, dataPoints, onDispose)
 
-    override fun iterator(): Iterator<Any?> = dataPoints.iterator()
+    @Suppress("UNCHECKED_CAST")
+    override fun iterator(): Iterator<nodes.ChartEntry> = dataPoints.iterator() as Iterator<nodes.ChartEntry>
 
     override fun getRawDataPoints(): List<*> = rawDataPoints()
 

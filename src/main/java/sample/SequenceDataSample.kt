@@ -6,7 +6,8 @@ open class SequenceDataSample(
     private val dataPoints: Sequence<*>,
     private val onDispose: () -> Unit,
 ) : DataSample(properties) {
-    override fun iterator(): Iterator<Any?> = dataPoints.iterator()
+    @Suppress("UNCHECKED_CAST")
+    override fun iterator(): Iterator<nodes.ChartEntry> = dataPoints.iterator() as Iterator<nodes.ChartEntry>
 
     override fun getRawDataPoints(): List<*> = emptyList<Any?>()
 

@@ -1,9 +1,13 @@
 package app.chart2
 
-import data.DataSeriesList
+import series.DataSeriesList
+import app.schedule.FlowFactory as ChartPointDecimator
+import app.script.ScriptCodec
+import nodes.PointSpec as ChartPoint
+import org.threeten.bp.OffsetDateTime
 import nodes.AxisSpec
 import nodes.SeriesConfig
-import plot.SeriesData
+import plot.SeriesRange as SeriesData
 import series.SeriesEntry
 import series.StrokeStyle
 
@@ -22,13 +26,13 @@ internal suspend fun ChartPointsBuilder(
 ): ChartData {
     // Without an end time this uses the latest first-point timestamp across entries, or c0() when
     // every entry is empty.
-    val xMaxTime: x9.j_2 = axis.endTime.resolve() ?: entries
-        .mapNotNull { it.second.firstOrNull()?.timestamp() }
-        .maxOrNull() ?: x9.j_2.c0()
+    val xMaxTime: OffsetDateTime = axis.source.toOffsetDateTime() ?: entries
+        .mapNotNull { it.second.firstOrNull()?.key }
+        .maxOrNull() ?: OffsetDateTime.now()
 
     val series =  entries.map { (style, profile) ->
-        val points = ChartPointDecimator(xMaxTime, axis.timeContext)
-            .load(profile)
+        val points = (ChartPointDecimator(xMaxTime, axis.contextHolder)
+            .load(profile) as DataSeriesList)
             .toList()
 
         // With fewer than two points the entry is still emitted, just without plot data.
@@ -42,12 +46,12 @@ internal suspend fun ChartPointsBuilder(
             }
             // Example: scale 2, value 7200, mode ordinal 2, offset 0 gives 2 * 7200 / 3600 + 0 =
             // 4.0.
-            val yValues = points.reversed().map { pt -> ySeries * pt.value() / yDiv + style.offset }
+            val yValues = points.reversed().map { pt -> ySeries * pt.value / yDiv + style.offset }
             // Reversed the same way as yValues so x and y stay paired index by index.
             val xValues = points.reversed().map { pt ->
-                x9.c_2.e(xMaxTime, pt.timestamp()).p()
+                x9.c_2.e(xMaxTime, pt.key).p()
             }
-            loader.codec.buildRangedSeries(style.name, xValues, yValues)
+            ScriptCodec.buildRangedSeries(style.name, ArrayList<Number>(xValues), ArrayList<Number>(yValues))
         }
 
         SeriesEntry(
@@ -59,7 +63,7 @@ internal suspend fun ChartPointsBuilder(
     }
 
     // Emit the raw points of all entries
-    onPointsReady(entries.map { it.second.rawPoints() }.flatten())
+    onPointsReady(entries.map { it.second.getRawDataPoints() as List<ChartPoint> }.flatten())
 
     return ChartData(series, xMaxTime)
 }

@@ -1,7 +1,9 @@
 package app.chart2
 
 import app.scripting.DataSession
-import data.DataSeriesList
+import series.DataSeriesList
+import com.androidplot.xy.FastXYSeries
+import nodes.PointSpec as ChartPoint
 import kotlinx.coroutines.withContext
 import nodes.AxisSpec
 import nodes.DurationPlottingMode
@@ -32,11 +34,11 @@ internal suspend fun loadChartSeries(
 
         for (entry in axis.series) {
             val vmScript = vm
-            val flow = loader.polymorphicHolder.observeDataPoint(entry.sourceId, vmScript)
+            val flow = loader.holder.getDataSampleForFeatureId(entry.sourceId, null) as DataSeriesList
             // Added before rendering so finally releases it even when renderSeries throws.
             sources.add(flow)
             val result = GraphLoader.renderSeries(loader, flow, axis, entry)
-            results.add(Pair(entry, result))
+            results.add(Pair(entry, result as DataSeriesList))
         }
 
         val seriesData = withContext(loader.defaultDispatcher) {
@@ -46,10 +48,10 @@ internal suspend fun loadChartSeries(
         // Any series that may be plotted as a duration and whose data is a duration
         val simpleScripting = results.any { (entry, result) ->
             entry.durationMode == DurationPlottingMode.DURATION_IF_POSSIBLE &&
-                    result.info.isDuration
+                    result.context.isDuration
         }
 
-        val rawDataPoints = seriesData.series.map { it.seriesData }
+        val rawDataPoints = ArrayList<FastXYSeries?>(seriesData.series.map { it.seriesData })
 
         val (data, limits) = GraphLoader.computeYBounds(loader, axis, rawDataPoints, simpleScripting)
 
@@ -69,7 +71,7 @@ internal suspend fun loadChartSeries(
         NoDataResult(graphInfo, e)
 
     } finally {
-        sources.forEach { it.release() }
+        sources.forEach { it.dispose() }
         // Runs after every source is released, on success and on failure alike.
         vm?.let(loader.styleProvider::bindVmLock)
     }

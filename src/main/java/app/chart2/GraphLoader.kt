@@ -8,22 +8,23 @@ import app.deserialization.DeserializationContext
 import app.dispatch.ComponentBridge
 import app.di.ChartRegistry
 import app.graph.internal.PolymorphicHolder
-import app.model.Account
-import app.range.RangeCalculator
+import org.threeten.bp.OffsetDateTime as Account
+import plot.RangeCalculator
 import app.schedule.DataFlowSource
 import app.schedule.FlowFactory
 import app.script.ScriptCodec
-import app.series.DataSeriesList
+import series.DataSeriesList
+import app.sync5.DataSetLoader
 import app.sync5.SyncRepository
-import app.concurrency.DispatcherProvider
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
 import com.androidplot.xy.FastXYSeries
 import com.androidplot.xy.RectRegion
 import kotlinx.coroutines.withContext
 import nodes.AxisSpec
-import nodes.DefaultSeriesSource
-import nodes.EmptySource
+import model.GraphEndDateCustom as DefaultSeriesSource
+import model.GraphEndDateLatest as EmptySource
 import nodes.GraphInfo
-import nodes.NoneSource
+import nodes.PointSpec
 import nodes.RangeType
 import nodes.SeriesConfig
 
@@ -34,36 +35,36 @@ class GraphLoader
     private val settingsStore: ScriptCodec,
     private val rangeCalculator: RangeCalculator,
     scope: m8.v_2,
-    private val defaultDispatcher: DispatcherProvider,
+    val defaultDispatcher: DispatcherProvider,
     private val resourceProvider: DeserializationContext,
-    private val styleProvider: ComponentBridge
+    val styleProvider: ComponentBridge
 ): BaseGraphInteractor(dataInteractor, polymorphicHolder, scope) {
-    override suspend fun loadGraph(info: GraphInfo, masterSwitch: (Boolean) -> Unit): Any {
+    override suspend fun fetch(info: GraphInfo, masterSwitch: (List<PointSpec>) -> Unit): Any {
         // The axis is loaded on first.scope; with no axis the result is NoDataResult and no
         // processing is dispatched.
-        val axis = withContext(first.scope) { DataSetLoader(first, info.id).invoke() } ?: return NoDataResult(info)
+        val axis = withContext(dataInteractor.scope) { DataSetLoader(dataInteractor, info.id, null).invokeSuspend(Unit) as AxisSpec? } ?: return NoDataResult(info)
         return withContext(defaultDispatcher) {
-            ProcessGraphCoroutine(
+            loadChartSeries(
                 this@GraphLoader,
                 axis,
                 masterSwitch,
                 info
-            ).invoke()
+            )
         }
     }
 
-    override suspend fun runOnDispatcher(
+    override suspend fun dispatch(
         info: GraphInfo,
-        d: Any,
-        resetQuery: suspend (Any, Boolean, DataEntry?) -> Unit
+        d: Any?,
+        resetQuery: (List<PointSpec>) -> Unit
     ): Any = withContext(defaultDispatcher) {
         // d must be an AxisSpec, otherwise the cast throws ClassCastException.
-        ProcessGraphCoroutine(
+        loadChartSeries(
             this@GraphLoader,
             d as AxisSpec,
             resetQuery,
             info
-        ).invoke()
+        )
     }
 
     companion object {
@@ -117,7 +118,7 @@ class GraphLoader
             lhs: DataSeriesList,
             axis: AxisSpec,
             tag: SeriesConfig
-        ): Any {
+        ): Any? {
             val renderer = ChartRegistry.renderers[tag.chartMode]
             val contextHolder = ChartRegistry.contextHolders[tag.plottingMode]
             // The first plotting mode passes the data through unchanged; the others aggregate it
@@ -128,7 +129,7 @@ class GraphLoader
                     // registration throws here.
                     val flowFactory = FlowFactory(loader.resourceProvider, contextHolder!!, 1)
                     // Falls back to the first data point when the source gives no start of its own
-                    val fallback = lhs.firstOrNull()?.account ?: Account.empty()
+                    val fallback = lhs.firstOrNull()?.key ?: Account.now()
                     CompositeCalculator(
                         arrayOf<DataProvider>(
                             flowFactory,
@@ -136,9 +137,9 @@ class GraphLoader
                                 loader
                                     .resourceProvider,
                                 when (val src = axis.source) {
-                                    is DefaultSeriesSource -> src.account
+                                    is DefaultSeriesSource -> src.date
                                     is EmptySource -> fallback
-                                    is NoneSource -> Account.empty()
+                                    else -> Account.now()
                                 }
                                 ,
                                 axis.contextHolder

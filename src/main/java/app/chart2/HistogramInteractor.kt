@@ -1,15 +1,16 @@
 package app.chart2
 
-import clipping.SampleClipper
+import app.schedule.FlowFactory as SampleClipper
 import app.deserialization.DeserializationContext
 import nodes.AlarmSettings
 import nodes.GraphInfo
-import dto.IDataPoint
+import nodes.PointSpec as IDataPoint
 import app.graph.internal.PolymorphicHolder
 import helpers.binSizeFor
 import kotlinx.coroutines.CoroutineDispatcher
 import org.threeten.bp.OffsetDateTime
-import sampling.DataSeriesList
+import org.threeten.bp.ZoneId
+import series.DataSeriesList
 import series.SeriesData
 import app.sync5.SyncRepository
 import kotlin.math.min
@@ -29,7 +30,7 @@ class HistogramInteractor(
         var samples: DataSeriesList? = null
         return try {
             val helper = HistogramHelper(settings)
-            samples = store.load(span.featureId, null)
+            samples = holder.getDataSampleForFeatureId(span.featureId, null) as DataSeriesList
             val bins = mapSamplesToBins(samples, span, onDataSampled, helper)
             val maxValue = helper.maxBinValue(bins?.map { it.values })
             // Round the tallest bin up to the next tenth, capped at 100.
@@ -57,7 +58,7 @@ class HistogramInteractor(
         onDataSampled: (List<IDataPoint>) -> Unit,
         helper: HistogramHelper,
     ): List<SeriesData>? {
-        val clipped = SampleClipper(span.endDate.toOffsetDateTime(), span.duration).clip(samples)
+        val clipped = SampleClipper(span.endDate.toOffsetDateTime(), span.duration).load(samples) as DataSeriesList
         val window = span.window
         val binSize = binSizeFor(window)
         val points = clipped.toList()
@@ -66,12 +67,12 @@ class HistogramInteractor(
         } else {
             // Safe because points is non-empty; a point without a timestamp falls back to the
             // current time.
-            val latest = clipped.first().timestamp ?: OffsetDateTime.now()
+            val latest = clipped.first().key ?: OffsetDateTime.now()
             val duration = binSize.duration
             val timeSettings = helper.settings
             // Last instant of the bin that holds the newest point.
             val endOfBins = timeSettings
-                .beginningOf(latest.atZoneSameInstant(timeSettings.zoneId), duration)
+                .truncateToPeriod(latest.atZoneSameInstant(timeSettings.secondary as ZoneId), duration)
                 .plus(duration)
                 .minusNanos(1)
             // Counting mode adds one per point, otherwise each point's value is summed.
@@ -84,7 +85,7 @@ class HistogramInteractor(
         // Null when the clipped sample has no points; otherwise bins are ordered by label.
         val bins = binsByLabel?.map { SeriesData(it.key, it.value) }?.sortedBy { it.label }
         // Reported after binning and even when nothing was binned.
-        onDataSampled(clipped.rawDataPoints())
+        onDataSampled(clipped.getRawDataPoints() as List<IDataPoint>)
         return bins
     }
 

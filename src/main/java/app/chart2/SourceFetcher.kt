@@ -4,7 +4,7 @@ import app.graph.internal.PolymorphicHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import nodes.ChartEntry
-import model.DetailRequest
+import nodes.LastValueStat as DetailRequest
 import nodes.GraphInfo
 import nodes.PointSpec
 import model.SourceRequest
@@ -28,30 +28,30 @@ internal class SourceFetcher(
         return when (kind) {
             0 -> {
                 // A missing request yields a failure result instead of an exception.
-                val request = source.getSourceRequest(graph.id) ?: return FetchResult(graph)
+                val request = dataInteractor.getSourceRequest(graph.id) ?: return FetchResult(graph)
                 fetchSummary(graph, request, onProgress)
             }
             1 -> {
-                val request = source.getDetailRequest(graph.id) ?: return DetailFailure(graph)
+                val request = dataInteractor.getDetailRequest(graph.id) ?: return DetailFailure(graph)
                 fetchDetails(graph, request, onProgress)
             }
             else -> {
-                val request = source.getTimerSettings(graph.id) ?: return BreakdownFailure(graph)
+                val request = dataInteractor.getTimerSettings(graph.id) ?: return BreakdownFailure(graph)
                 fetchBreakdown(graph, request, onProgress)
             }
         }
     }
 
-    private suspend fun runPipeline(s: SourceRequest, id: Long): DataSeriesList {
-        val raw = holder.observeLatestValue(id, null)
+    internal suspend fun runPipeline(s: SourceRequest, id: Long): DataSeriesList {
+        val raw = holder.getDataSampleForFeatureId(id, null) as DataSeriesList
         // Steps run in this order: filter, then range, then aggregation. Aggregation therefore
         // only sees points that passed both earlier steps.
         val steps = buildList {
             if (s.filterEnabled) add(CompositeCalculator(s.filters.toList()))
             if (s.rangeEnabled) add(RangeDataProvider(s.rangeStart, s.rangeEnd))
-            add(FlowFactory(s.aggregation.toSpec(), s.aggregationParam))
+            add(FlowFactory(s.aggregation.toOffsetDateTime(), s.aggregationParam))
         }
-        return CompositeCalculator(steps).load(raw)
+        return CompositeCalculator(steps).load(raw) as DataSeriesList
     }
 
     private suspend fun fetchSummary(g: GraphInfo, s: SourceRequest, p: (List<PointSpec>) -> Unit): Any {
@@ -62,35 +62,35 @@ internal class SourceFetcher(
             // An average needs at least two points. Shorter series report empty rather than
             // failing.
             if (series.size < 2) return EmptyResult(g)
-            val value = withContext(Dispatchers.Default) { series.map { it.value() }.average() }
-            p(ds!!.items())
+            val value = withContext(Dispatchers.Default) { series.map { it.value }.average() }
+            p(ds!!.getRawDataPoints() as List<PointSpec>)
             return SummaryResult(g, value)
         } catch (ex: Throwable) {
             return FetchResult(g, ex)
         } finally {
             // Releases the series on every exit path, including the early empty return and
             // exceptions.
-            ds?.release()
+            ds?.dispose()
         }
     }
 
     private suspend fun fetchDetails(g: GraphInfo, s: DetailRequest, p: (List<PointSpec>) -> Unit): Any {
         var ds: DataSeriesList? = null
         try {
-            val raw = holder.observeLatestValue(s.sourceId, null).also { ds = it }
+            val raw = (holder.getDataSampleForFeatureId(s.sourceId, null) as DataSeriesList).also { ds = it }
             val details = buildDetails(raw, s, p) ?: return NoteViewModelLocal(g)
             return DetailLoaded(g, details)
         } catch (ex: Throwable) {
             return DetailFailure(g, ex)
         } finally {
-            ds?.release()
+            ds?.dispose()
         }
     }
 
     private suspend fun fetchBreakdown(g: GraphInfo, s: TimerSettings, p: (List<PointSpec>) -> Unit): Any {
         var ds: DataSeriesList? = null
         try {
-            val raw = holder.observeLatestValue(s.sourceId, null).also { ds = it }
+            val raw = (holder.getDataSampleForFeatureId(s.sourceId, null) as DataSeriesList).also { ds = it }
             val records = collectItems(raw, s, p) ?: return BreakdownEmpty(g)
             val agg = sumByKey(records, s.countEntries)
             var sum = 0.0
@@ -102,7 +102,7 @@ internal class SourceFetcher(
         } catch (ex: Throwable) {
             return BreakdownFailure(g, ex)
         } finally {
-            ds?.release()
+            ds?.dispose()
         }
     }
 
@@ -111,16 +111,16 @@ internal class SourceFetcher(
             if (req.filterEnabled) add(CompositeCalculator(req.filters.toList()))
             if (req.rangeEnabled) add(RangeDataProvider(req.rangeStart, req.rangeEnd))
         }
-        val loaded = CompositeCalculator(entries).load(s)
+        val loaded = CompositeCalculator(entries).load(s) as DataSeriesList
         val first = loaded.firstOrNull()
-        val items = loaded.items()
+        val items = loaded.getRawDataPoints() as List<PointSpec>
         val aux = items.firstOrNull()
         // The note is only taken over when the first point belongs to the first entry.
-        val label = if (first?.timestamp() == aux?.timestamp) aux?.note ?: "" else ""
+        val label = if (first?.key == aux?.timestamp) aux?.note ?: "" else ""
         val ctx = loaded.context
         // Progress gets the loaded items even when there is no first point and the result is null.
         p(items)
-        return if (first == null) null else DetailResult(PointSpec(first.timestamp(), req.sourceId, first.value(), first.label(), label), ctx.name)
+        return if (first == null) null else DetailResult(PointSpec(first.key, req.sourceId, first.value, first.label, label), ctx.isDuration)
     }
 
     private suspend fun collectItems(
@@ -128,12 +128,12 @@ internal class SourceFetcher(
         req: TimerSettings,
         p: (List<PointSpec>) -> Unit,
     ): List<ChartEntry>? {
-        val raw = FlowFactory(req.aggregation.toSpec(), req.aggregationParam).load(s)
+        val raw = FlowFactory(req.aggregation.toOffsetDateTime(), req.aggregationParam).load(s) as DataSeriesList
         // The entries are copied before `release()`. The source series passed in is released by
         // the caller.
         val entries = raw.toList()
-        p(raw.items())
-        raw.release()
+        p(raw.getRawDataPoints() as List<PointSpec>)
+        raw.dispose()
         return if (entries.isEmpty()) null else entries
     }
 
@@ -141,16 +141,16 @@ internal class SourceFetcher(
     private fun sumByKey(items: List<ChartEntry>, countEntries: Boolean): List<Pair<String, Double>> {
         val map = LinkedHashMap<String, Double>()
         for (item in items) {
-            val k = item.label()
+            val k = item.label
             val existing = map[k]
             // A key counts as new only when it is absent from the map, not merely mapped to null.
             // For labels A=2, B=3, A=5, summing gives A=7, B=3 and counting gives A=2, B=1.
             val added = existing == null && !map.containsKey(k)
             val weight = when {
                 added && countEntries -> 1.0
-                added -> item.value()
+                added -> item.value
                 countEntries -> 1.0 + existing!!
-                else -> item.value() + existing!!
+                else -> item.value + existing!!
             }
             map[k] = weight
         }
@@ -162,7 +162,7 @@ internal class SourceFetcher(
     /**
      * The cast must match `kind`; a request of another type throws `ClassCastException`.
      */
-    override suspend fun dispatch(g: GraphInfo, s: Any, p: (List<PointSpec>) -> Unit): Any = when (kind) {
+    override suspend fun dispatch(g: GraphInfo, s: Any?, p: (List<PointSpec>) -> Unit): Any = when (kind) {
         0 -> fetchSummary(g, s as SourceRequest, p)
         1 -> fetchDetails(g, s as DetailRequest, p)
         else -> fetchBreakdown(g, s as TimerSettings, p)

@@ -1,5 +1,9 @@
 package app.chart2
 
+import app.support.Logs
+import app.timing.Stopwatch
+import nodes.GraphInfo
+
 internal class ViewDataTimer(
   private val loader: suspend () -> ViewData,
   private val request: GraphInfo,
@@ -11,8 +15,8 @@ internal class ViewDataTimer(
     // If the loader throws, no timing is logged and the exception propagates.
     val viewData = loader.invoke()
     stopwatch.stop()
-    Logs.logger.log("Took ${stopwatch.elapsedMillis()}ms to generate view data " +
-      "for ${request.name}:${request.kind}")
+    Logs.logger.debug("Took ${stopwatch.elapsed()}ms to generate view data " +
+      "for ${request.name}:${request.type}")
     return viewData
   }
 

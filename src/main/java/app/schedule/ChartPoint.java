@@ -9,9 +9,9 @@ import nodes.ChartEntry;
 import nodes.PointSpec;
 
 import O6.m_2;
-import O6.z_2;
+import kotlin.jvm.internal.Ref;
 
-import x9.j_2;
+import org.threeten.bp.OffsetDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class ChartPoint extends ChartEntry {
     public final int kind;
-    public final j_2 date;
+    public final OffsetDateTime date;
     public final double value;
     public final String label;
 
@@ -34,27 +34,27 @@ public final class ChartPoint extends ChartEntry {
         this.kind = kind;
         switch (kind) {
             case 0:
-                this.date = pointSpec.date;
+                this.date = pointSpec.timestamp;
                 this.value = pointSpec.value;
                 this.label = pointSpec.label;
                 break;
             case 1:
-                this.date = pointSpec.date;
+                this.date = pointSpec.timestamp;
                 this.value = pointSpec.value;
                 this.label = pointSpec.label;
                 break;
             case 2:
-                this.date = pointSpec.date;
+                this.date = pointSpec.timestamp;
                 this.value = pointSpec.value;
                 this.label = pointSpec.label;
                 break;
             case 3:
-                this.date = pointSpec.date;
+                this.date = pointSpec.timestamp;
                 this.value = pointSpec.value;
                 this.label = pointSpec.label;
                 break;
             default:
-                this.date = pointSpec.date;
+                this.date = pointSpec.timestamp;
                 this.value = pointSpec.value;
                 this.label = pointSpec.label;
                 break;
@@ -78,7 +78,7 @@ public final class ChartPoint extends ChartEntry {
     }
 
     @Override // nodes.ChartEntry
-    public final j_2 date() {
+    public final OffsetDateTime getKey() {
         switch (this.kind) {
             case 0:
                 return this.date;
@@ -113,37 +113,37 @@ public final class ChartPoint extends ChartEntry {
      * Kind 1 takes its date from dateRef.k. The value is the average and the label comes from the
      * label reference, both over rawDataPoints.
      */
-    public ChartPoint(z_2 dateRef, DataFlowSource formatFunction, List rawDataPoints) {
+    public ChartPoint(Ref.ObjectRef dateRef, DataFlowSource formatFunction, List rawDataPoints) {
         Object element;
         this.kind = 1;
-        element = dateRef.k;
+        element = dateRef.element;
         m_2.b(element);
-        this.date = (j_2) element;
+        this.date = (OffsetDateTime) element;
         // formatFunction is only dereferenced, so a null argument fails here with
         // NullPointerException before any aggregation runs.
         formatFunction.getClass();
-        this.value = ((Number) AverageDataPointsFunction.instance.l(rawDataPoints)).doubleValue();
-        this.label = (String) DataPointsLabelReference.instance.l(rawDataPoints);
+        this.value = ((Number) AverageDataPointsFunction.instance.invoke(rawDataPoints)).doubleValue();
+        this.label = (String) DataPointsLabelReference.instance.invoke(rawDataPoints);
     }
 
     public ChartPoint(List rawDataPoints, DataFlowSource formatFunction) {
         this.kind = 2;
         // Kind 2 dates the point by the first raw entry, so an empty list throws
         // IndexOutOfBoundsException.
-        this.date = ((ChartEntry) rawDataPoints.get(0)).date();
+        this.date = ((ChartEntry) rawDataPoints.get(0)).getKey();
         formatFunction.getClass();
-        this.value = ((Number) AverageDataPointsFunction.instance.l(rawDataPoints)).doubleValue();
-        this.label = (String) DataPointsLabelReference.instance.l(rawDataPoints);
+        this.value = ((Number) AverageDataPointsFunction.instance.invoke(rawDataPoints)).doubleValue();
+        this.label = (String) DataPointsLabelReference.instance.invoke(rawDataPoints);
     }
 
     /**
      * Kind 0 is given its date directly and uses the sum, not the average, of rawDataPoints.
      */
-    public ChartPoint(j_2 date, FlowFactory formatFunction, ArrayList rawDataPoints) {
+    public ChartPoint(OffsetDateTime date, FlowFactory formatFunction, ArrayList rawDataPoints) {
         this.kind = 0;
         this.date = date;
         formatFunction.getClass();
-        this.value = ((Number) SumDataPointsFunction.instance.l(rawDataPoints)).doubleValue();
-        this.label = (String) DataPointsLabelFunction.instance.l(rawDataPoints);
+        this.value = ((Number) SumDataPointsFunction.instance.invoke(rawDataPoints)).doubleValue();
+        this.label = (String) DataPointsLabelFunction.instance.invoke(rawDataPoints);
     }
 }

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import C6.c_2;
+import kotlin.coroutines.Continuation;
 
 import calculation.AverageDataPointsFunction;
 import calculation.DataPointsLabelReference;
@@ -37,12 +37,12 @@ public final class DataFlowSource implements DataProvider {
     }
 
     @Override // calculation.DataProvider
-    public final Object load(DataSeriesList dataSeriesList, c_2 continuation) {
+    public final Object load(DataSeriesList dataSeriesList, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                ZoneRangeMerger zoneRangeMerger = new ZoneRangeMerger(dataSeriesList, this, null);
-                o_2 flowBuilder = new o_2(zoneRangeMerger);
-                return new DataPair(dataSeriesList.context, new ActionAdapter(0, dataSeriesList, DataSeriesList.class, "getRawDataPoints", "getRawDataPoints()Ljava/util/List;", 0, 2), flowBuilder, new ActionAdapter(0, dataSeriesList, DataSeriesList.class, "dispose", "dispose()V", 0, 3));
+                ZoneRangeMerger zoneRangeMerger = new ZoneRangeMerger(dataSeriesList, this);
+                kotlin.sequences.Sequence flowBuilder = zoneRangeMerger.merge();
+                return new DataPair(dataSeriesList.context, dataSeriesList::getRawDataPoints, flowBuilder, () -> { dataSeriesList.dispose(); return kotlin.Unit.INSTANCE; });
             default:
                 AverageDataPointsFunction averageDataPointsFunction = AverageDataPointsFunction.instance;
                 DataPointsLabelReference dataPointsLabelReference = DataPointsLabelReference.instance;

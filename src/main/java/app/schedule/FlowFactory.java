@@ -1,8 +1,8 @@
 package app.schedule;
 
-import B9.n_2;
+import org.threeten.bp.temporal.TemporalAmount;
 
-import C6.c_2;
+import kotlin.coroutines.Continuation;
 
 import calculation.DataPointCollector;
 import calculation.DataPointsLabelFunction;
@@ -19,7 +19,7 @@ import sequences.o_2;
 
 import app.deserialization.DeserializationContext;
 
-import x9.j_2;
+import org.threeten.bp.OffsetDateTime;
 
 /**
  * kind picks what load builds. Kind 0 pairs a ZoneSplitCoroutine flow with ActionAdapter cases
@@ -29,26 +29,26 @@ import x9.j_2;
 public final class FlowFactory implements DataProvider {
     public final int kind;
     public final Object timeHelper;
-    public final n_2 context;
+    public final TemporalAmount context;
 
     /**
      * Always kind 2, with a date stored in timeHelper.
      */
-    public FlowFactory(j_2 date, n_2 context) {
+    public FlowFactory(OffsetDateTime date, TemporalAmount context) {
         this.kind = 2;
         this.timeHelper = date;
         this.context = context;
     }
 
     @Override // calculation.DataProvider
-    public final Object load(DataSeriesList dataSeriesList, c_2 continuation) {
+    public final Object load(DataSeriesList dataSeriesList, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                ZoneSplitCoroutine zoneSplitCoroutine = new ZoneSplitCoroutine(null, this, dataSeriesList);
-                o_2 flowBuilder = new o_2(zoneSplitCoroutine);
+                ZoneSplitCoroutine zoneSplitCoroutine = new ZoneSplitCoroutine(this, dataSeriesList);
+                kotlin.sequences.Sequence flowBuilder = zoneSplitCoroutine.split();
                 // Combines this factory's context with the series' timeHelper, while the default
                 // branch reuses the series context as is.
-                return new DataPair(new DataContext(this.context, dataSeriesList.context.timeHelper), new ActionAdapter(0, dataSeriesList, DataSeriesList.class, "getRawDataPoints", "getRawDataPoints()Ljava/util/List;", 0, 0), flowBuilder, new ActionAdapter(0, dataSeriesList, DataSeriesList.class, "dispose", "dispose()V", 0, 1));
+                return new DataPair(new DataContext(this.context, dataSeriesList.context.timeHelper), dataSeriesList::getRawDataPoints, flowBuilder, () -> { dataSeriesList.dispose(); return kotlin.Unit.INSTANCE; });
             case 1:
                 SumDataPointsFunction sumDataPointsFunction = SumDataPointsFunction.instance;
                 DataPointsLabelFunction dataPointsLabelFunction = DataPointsLabelFunction.instance;
@@ -57,14 +57,14 @@ public final class FlowFactory implements DataProvider {
                 return new FlowFactory((DeserializationContext) this.timeHelper, this.context, 0).load(dataSeriesList, continuation);
             default:
                 DataPointCollector dataPointCollector = new DataPointCollector(null, this, dataSeriesList);
-                return new DataPair(dataSeriesList.context, new ActionAdapter(0, dataSeriesList, DataSeriesList.class, "getRawDataPoints", "getRawDataPoints()Ljava/util/List;", 0, 12), new o_2(dataPointCollector), new ActionAdapter(0, dataSeriesList, DataSeriesList.class, "dispose", "dispose()V", 0, 13));
+                return new DataPair(dataSeriesList.context, dataSeriesList::getRawDataPoints, new o_2(dataPointCollector), () -> { dataSeriesList.dispose(); return kotlin.Unit.INSTANCE; });
         }
     }
 
     /**
      * Both branches store the same fields, so i only affects which branch load takes later.
      */
-    public FlowFactory(DeserializationContext deserializationContext, n_2 context, int i) {
+    public FlowFactory(DeserializationContext deserializationContext, TemporalAmount context, int i) {
         this.kind = i;
         switch (i) {
             case 1:

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 import nodes.ChartEntry
 import series.DataSeriesList
 import x9.c_2
-import x9.j_2
+import org.threeten.bp.OffsetDateTime as j_2
 
 class ZoneRangeMerger(
     private val source: DataSeriesList,
@@ -22,27 +22,27 @@ class ZoneRangeMerger(
             val current = iterator.next()
 
             if (anchorHolder.element == null) {
-                anchorHolder.element = current.dateTime()
+                anchorHolder.element = current.key
             }
 
             // Once current is at least dataFlow.amount past the anchor, the window is emitted and
             // its oldest entry is dropped.
-            if (c_2.e(current.dateTime(), anchorHolder.element).f(dataFlow.amount) >= 0) {
+            if (c_2.e(current.key, anchorHolder.element).f(dataFlow.amount) >= 0) {
                 yield(ChartPoint(anchorHolder, dataFlow, window))
                 window.removeAt(0)
 
                 // The anchor moves to each remaining entry until one lies within amount of
                 // current.
                 while (!window.isEmpty()) {
-                    anchorHolder.element = window.first().dateTime()
-                    if (c_2.e(current.dateTime(), anchorHolder.element).f(dataFlow.amount) < 0) break
+                    anchorHolder.element = window.first().key
+                    if (c_2.e(current.key, anchorHolder.element).f(dataFlow.amount) < 0) break
                     yield(ChartPoint(anchorHolder, dataFlow, window))
                     window.removeAt(0)
                 }
 
                 // If every entry was dropped, current becomes the anchor.
                 if (window.isEmpty()) {
-                    anchorHolder.element = current.dateTime()
+                    anchorHolder.element = current.key
                 }
             }
 

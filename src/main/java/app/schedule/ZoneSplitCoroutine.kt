@@ -2,39 +2,41 @@ package app.schedule
 
 import nodes.ChartEntry
 import series.DataSeriesList
-import x9.s_2
+import app.deserialization.DeserializationContext
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime as s_2
 
 class ZoneSplitCoroutine(
     private val flowFactory: FlowFactory,
     private val source: DataSeriesList
 ) {
     fun split(): Sequence<ChartPoint> = sequence {
-        val timeHelper = flowFactory.timeHelper
+        val timeHelper = flowFactory.timeHelper as DeserializationContext
         val d = flowFactory.context
         // An empty source, or a first point without a dateTime, yields no windows.
         val first = source.firstOrNull() ?: return@sequence
-        val jt = first.dateTime() ?: return@sequence
-        val zone = timeHelper.secondary
-        val initial = d.a(
-            timeHelper.truncateToPeriod(s_2.b0(jt.n.Y(jt.o), jt.n.o.q, zone), d)
+        val jt = first.key ?: return@sequence
+        val zone = timeHelper.secondary as ZoneId
+        val initial = d.addTo(
+            timeHelper.truncateToPeriod(s_2.ofInstant(jt.toInstant(), zone), d)
         ) as s_2
-        val shifted = initial.n.g0(-1L)
-        var cursorFrom = s_2.b0(shifted.Y(initial.o), shifted.o.q, initial.p)
-        var cursorTo = timeHelper.truncateToPeriod(s_2.b0(jt.n.Y(jt.o), jt.n.o.q, zone), d)
+        val shifted = initial.toLocalDateTime().plusNanos(-1L)
+        var cursorFrom = s_2.ofInstant(shifted.toInstant(initial.offset), initial.zone)
+        var cursorTo = timeHelper.truncateToPeriod(s_2.ofInstant(jt.toInstant(), zone), d)
         var droplet = ArrayList<ChartEntry>()
         for (point in source) {
             // A point before the window's start closes the window; the window steps back and the point is checked again.
-            while (timeHelper.toZonedTimestamp(point.dateTime()).Y(cursorTo) < 0) {
-                yield(ChartPoint(cursorFrom.h0(), flowFactory, droplet))
+            while (timeHelper.toZonedTimestamp(point.key) < cursorTo) {
+                yield(ChartPoint(cursorFrom.toOffsetDateTime(), flowFactory, droplet))
                 // A new list replaces the old one instead of clearing it, so the list given to the
                 // yielded point is not changed afterwards.
                 droplet = ArrayList()
-                cursorFrom = d.b(cursorFrom) as s_2
-                cursorTo = d.b(cursorTo) as s_2
+                cursorFrom = d.subtractFrom(cursorFrom) as s_2
+                cursorTo = d.subtractFrom(cursorTo) as s_2
             }
             droplet.add(point)
         }
         // The last window always holds at least the final point.
-        yield(ChartPoint(cursorFrom.h0(), flowFactory, droplet))
+        yield(ChartPoint(cursorFrom.toOffsetDateTime(), flowFactory, droplet))
     }
 }

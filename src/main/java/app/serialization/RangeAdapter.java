@@ -6,14 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 import nodes.ChartEntry;
 
-import org.threeten.bp.OffsetDateTime;
-
 /**
- * Maps a point to one with the same key and label whose value is held between the provider's
- * lower and upper bounds: below lower gives lower, above upper gives upper. A NaN value stays
- * NaN. kind tells the lambda's use apart; only 16 (RangeDataProvider) is known.
+ * Tells whether a point's value lies between the provider's lower and upper bounds, both
+ * included; a NaN value does not. RangeDataProvider keeps the points it accepts (the stats' "filter
+ * by range"). kind tells the lambda's use apart; only 16 (RangeDataProvider) is known.
  */
-public final class RangeAdapter implements Function1<Object, Object> {
+public final class RangeAdapter implements Function1<Object, Boolean> {
     public final int kind;
     public final RangeDataProvider provider;
 
@@ -23,30 +21,8 @@ public final class RangeAdapter implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        final ChartEntry point = (ChartEntry) obj;
-        double value = point.getValue();
-        if (value < provider.lower) {
-            value = provider.lower;
-        } else if (value > provider.upper) {
-            value = provider.upper;
-        }
-        final double held = value;
-        return new ChartEntry() {
-            @Override
-            public OffsetDateTime getKey() {
-                return point.getKey();
-            }
-
-            @Override
-            public double getValue() {
-                return held;
-            }
-
-            @Override
-            public String getLabel() {
-                return point.getLabel();
-            }
-        };
+    public Boolean invoke(Object obj) {
+        double value = ((ChartEntry) obj).getValue();
+        return Boolean.valueOf(value >= provider.lower && value <= provider.upper);
     }
 }

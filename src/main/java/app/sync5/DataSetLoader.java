@@ -2,7 +2,7 @@ package app.sync5;
 
 import app.db.insertion.DataStore;
 import app.db.insertion.IdQueryBlock;
-import entities.SeriesConfigEntity;
+import entities.LineGraphFeatureEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import nodes.AxisSpec;
@@ -36,7 +36,7 @@ public final class DataSetLoader extends E6.SuspendLambda implements N6.Function
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.CoroutineSingletons suspended = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.a_2.y(obj);
         DataStore store = this.repository.store;
         long id = this.$id;
@@ -51,10 +51,10 @@ public final class DataSetLoader extends E6.SuspendLambda implements N6.Function
         ArrayList arrayList = new ArrayList(z6.CollectionsKt.collectionSizeOrDefault(series, 10));
         Iterator it = series.iterator();
         while (it.hasNext()) {
-            SeriesConfigEntity entity = (SeriesConfigEntity) it.next();
+            LineGraphFeatureEntity entity = (LineGraphFeatureEntity) it.next();
             arrayList.add(new SeriesConfig(
                     entity.id,
-                    entity.axisSpecId,
+                    entity.lineGraphId,
                     entity.featureId,
                     entity.name,
                     entity.colorIndex,

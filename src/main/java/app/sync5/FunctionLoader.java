@@ -2,9 +2,10 @@ package app.sync5;
 
 import app.db.insertion.DataStore;
 import app.db.insertion.IdQueryBlock;
-import app.dispatch.RangeEnd;
+import graph.GraphEndDate;
 import entities.LastValueStatEntity;
-import nodes.EmptySource;
+import model.GraphEndDateCustom;
+import model.GraphEndDateLatest;
 import nodes.LastValueStat;
 
 // Loads an entity by id, mapping it into a runtime model.
@@ -36,17 +37,17 @@ public final class FunctionLoader extends E6.SuspendLambda implements N6.Functio
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.CoroutineSingletons suspended = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.a_2.y(obj);
         DataStore store = this.repository.store;
         long id = this.$id;
         IdQueryBlock query = new IdQueryBlock(id, store, 0);
         LastValueStatEntity entity = (LastValueStatEntity) Q6.a_2.L(store.db, true, false, query);
         if (entity == null) return null;
-        RangeEnd rangeEnd = entity.rangeEnd;
+        GraphEndDate rangeEnd = entity.endDate == null ? null : new GraphEndDateCustom(entity.endDate);
         // A missing rangeEnd becomes EmptySource.DEFAULT, so LastValueStat never receives a null
         // end.
-        RangeEnd end = rangeEnd == null ? EmptySource.DEFAULT : rangeEnd;
+        GraphEndDate end = rangeEnd == null ? GraphEndDateLatest.INSTANCE : rangeEnd;
         return new LastValueStat(entity.id, entity.graphStatId, entity.featureId, end, entity.fromValue, entity.toValue, entity.labels, entity.filterByRange, entity.filterByLabels);
     }
 }

@@ -2,10 +2,11 @@ package app.sync5;
 
 import app.db.insertion.DataStore;
 import app.db.insertion.IdQueryBlock;
-import app.dispatch.RangeEnd;
-import entities.AlarmSettingsEntity;
+import graph.GraphEndDate;
+import entities.TimeHistogramEntity;
 import nodes.AlarmSettings;
-import nodes.EmptySource;
+import model.GraphEndDateCustom;
+import model.GraphEndDateLatest;
 
 // Loads a scheduling row by identifier, mapping it to an alarm-centric domain type.
 public final class ItemLoader extends E6.SuspendLambda implements N6.Function2 {
@@ -33,19 +34,19 @@ public final class ItemLoader extends E6.SuspendLambda implements N6.Function2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.CoroutineSingletons suspended = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.a_2.y(obj);
         DataStore store = this.repository.store;
         long id = this.$id;
         IdQueryBlock query = new IdQueryBlock(id, store, 12);
-        AlarmSettingsEntity entity = (AlarmSettingsEntity) Q6.a_2.L(store.db, true, false, query);
+        TimeHistogramEntity entity = (TimeHistogramEntity) Q6.a_2.L(store.db, true, false, query);
         if (entity == null) return null;
-        RangeEnd rangeEnd = entity.rangeEnd;
+        GraphEndDate rangeEnd = entity.endDate == null ? null : new GraphEndDateCustom(entity.endDate);
         // A null rangeEnd falls back to EmptySource.DEFAULT, so AlarmSettings always gets a
         // non-null end.
-        RangeEnd end = rangeEnd == null ? EmptySource.DEFAULT : rangeEnd;
+        GraphEndDate end = rangeEnd == null ? GraphEndDateLatest.INSTANCE : rangeEnd;
         // Here end goes last, after enabled, unlike TimerSettings; keep the constructor order when
         // editing.
-        return new AlarmSettings(entity.id, entity.graphStatId, entity.featureId, entity.duration, entity.repeatMode, entity.enabled, end);
+        return new AlarmSettings(entity.id, entity.graphStatId, entity.featureId, entity.duration, entity.window, entity.sumByCount, end);
     }
 }

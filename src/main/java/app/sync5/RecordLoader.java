@@ -2,9 +2,10 @@ package app.sync5;
 
 import app.db.insertion.DataStore;
 import app.db.insertion.IdQueryBlock;
-import app.dispatch.RangeEnd;
-import entities.TimerSettingsEntity;
-import nodes.EmptySource;
+import graph.GraphEndDate;
+import entities.PieChartEntity;
+import model.GraphEndDateCustom;
+import model.GraphEndDateLatest;
 import nodes.TimerSettings;
 
 // Loads a timer settings row by id into a runtime timer structure.
@@ -33,18 +34,18 @@ public final class RecordLoader extends E6.SuspendLambda implements N6.Function2
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.CoroutineSingletons suspended = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.a_2.y(obj);
         DataStore store = this.repository.store;
         long id = this.$id;
         IdQueryBlock query = new IdQueryBlock(id, store, 9);
-        TimerSettingsEntity entity = (TimerSettingsEntity) Q6.a_2.L(store.db, true, false, query);
+        PieChartEntity entity = (PieChartEntity) Q6.a_2.L(store.db, true, false, query);
         if (entity == null) return null;
-        RangeEnd rangeEnd = entity.rangeEnd;
+        GraphEndDate rangeEnd = entity.endDate == null ? null : new GraphEndDateCustom(entity.endDate);
         // A null rangeEnd falls back to EmptySource.DEFAULT, so TimerSettings always gets a
         // non-null end.
-        RangeEnd end = rangeEnd == null ? EmptySource.DEFAULT : rangeEnd;
+        GraphEndDate end = rangeEnd == null ? GraphEndDateLatest.INSTANCE : rangeEnd;
         // Here end comes before enabled; AlarmSettings takes them the other way round.
-        return new TimerSettings(entity.id, entity.graphStatId, entity.featureId, entity.duration, end, entity.enabled);
+        return new TimerSettings(entity.id, entity.graphStatId, entity.featureId, entity.duration, end, entity.sumByCount);
     }
 }

@@ -35,7 +35,7 @@ import org.threeten.bp.ZoneOffset
  */
 class SyncRepository(
     val graphSource: GraphProvider,
-    val store: DataStore,
+    @JvmField val store: DataStore,
     val scope: CoroutineDispatcher,
     val api: CsvRecordProcessor,
     val functionHelper: RecordSource,
@@ -214,6 +214,29 @@ class SyncRepository(
     // Graphs and stats
 
     suspend fun getGraphOrStat(graphId: Long): GraphInfo? = store.findGraph(graphId)?.toDto()
+
+    /** A label breakdown's settings, by the graph's id; null when there are none. */
+    suspend fun getTimerSettings(graphStatId: Long): nodes.TimerSettings? =
+        withContext(scope) { RecordLoader(this@SyncRepository, graphStatId, null).invokeSuspend(Unit) as nodes.TimerSettings? }
+
+    /** A time histogram's settings, by the graph's id; null when there are none. */
+    suspend fun getAlarmSettings(graphStatId: Long): nodes.AlarmSettings? =
+        withContext(scope) { ItemLoader(this@SyncRepository, graphStatId, null).invokeSuspend(Unit) as nodes.AlarmSettings? }
+
+    /** A last-value stat's settings, by the stat's id; null when there are none. */
+    suspend fun getDetailRequest(graphStatId: Long): nodes.LastValueStat? =
+        withContext(scope) { FunctionLoader(this@SyncRepository, graphStatId, null).invokeSuspend(Unit) as nodes.LastValueStat? }
+
+    /** An average-time-between stat's settings, by the stat's id; null when there are none. */
+    suspend fun getSourceRequest(graphStatId: Long): model.SourceRequest? = withContext(scope) {
+        store.getAverageTimeBetweenStatByGraphStatId(graphStatId)?.let {
+            model.SourceRequest(
+                it.id, it.graphStatId, it.featureId, it.fromValue, it.toValue, it.duration, it.labels,
+                it.endDate?.let { date -> model.GraphEndDateCustom(date) } ?: model.GraphEndDateLatest,
+                it.filterByRange, it.filterByLabels,
+            )
+        }
+    }
 
     // Notes and reminders
 

@@ -9,6 +9,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.sync.SuggestionOrder;
 import app.sync.SuggestionType;
+import entities.AverageTimeBetweenStatEntity;
 import entities.DataPointEntity;
 import entities.FeatureEntity;
 import entities.FeatureTimerEntity;
@@ -16,12 +17,25 @@ import entities.FunctionEntity;
 import entities.FunctionInputFeature;
 import entities.GroupMember;
 import entities.GraphAndStatEntity;
+import entities.LastValueStatEntity;
+import entities.LineGraphFeatureEntity;
 import entities.NoteEntity;
+import entities.PieChartEntity;
 import entities.RecordEntry;
 import entities.ReminderEntity;
+import entities.TimeHistogramEntity;
+import entities.LineGraphEntity;
 import entities.TrackerEntity;
+import nodes.AveragingMode;
+import nodes.DurationPlottingMode;
 import nodes.FeatureType;
 import nodes.GraphStatType;
+import nodes.LineGraphPlottingMode;
+import nodes.LineGraphPointStyle;
+import nodes.RangeType;
+import nodes.RepeatMode;
+import org.threeten.bp.OffsetDateTime;
+import relations.AxisSpecWithSeries;
 import org.threeten.bp.Instant;
 
 import java.util.ArrayList;
@@ -541,6 +555,158 @@ public final class DataStore {
 
     public List<GraphAndStatEntity> selectGraphAndStats(long groupId) {
         return getGraphsForGroup(groupId);
+    }
+
+    // The settings of each kind of graph or stat, one row per graph (by graph_stat_id)
+
+    public long insertLineGraph(LineGraphEntity lineGraph) {
+        return insertAndReturnId(lineGraphAdapter, lineGraph);
+    }
+
+    public long insertLineGraphFeature(LineGraphFeatureEntity feature) {
+        return insertAndReturnId(lineGraphFeatureAdapter, feature);
+    }
+
+    public long insertPieChart(PieChartEntity pieChart) {
+        return insertAndReturnId(pieChartAdapter, pieChart);
+    }
+
+    public long insertTimeHistogram(TimeHistogramEntity timeHistogram) {
+        return insertAndReturnId(timeHistogramAdapter, timeHistogram);
+    }
+
+    public long insertLastValueStat(LastValueStatEntity lastValueStat) {
+        return insertAndReturnId(lastValueStatAdapter, lastValueStat);
+    }
+
+    public long insertAverageTimeBetweenStat(AverageTimeBetweenStatEntity stat) {
+        return insertAndReturnId(averageTimeBetweenAdapter, stat);
+    }
+
+    /** A line graph's settings with its series in the order they were added; null when there are none. */
+    public AxisSpecWithSeries getLineGraphByGraphStatId(long graphStatId) {
+        Cursor cursor = query("SELECT * FROM `line_graphs_table3` WHERE `graph_stat_id` = ? LIMIT 1", graphStatId);
+        LineGraphEntity lineGraph;
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            lineGraph = new LineGraphEntity(
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "id")),
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "graph_stat_id")),
+                    TypeConverters.stringToDuration(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "duration"))),
+                    RangeType.values()[cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "y_range_type"))],
+                    cursor.getDouble(CursorUtil.getColumnIndexOrThrow(cursor, "y_from")),
+                    cursor.getDouble(CursorUtil.getColumnIndexOrThrow(cursor, "y_to")),
+                    endDate(cursor));
+        } finally {
+            cursor.close();
+        }
+        List<LineGraphFeatureEntity> features = new ArrayList<>();
+        Cursor rows = query("SELECT * FROM `line_graph_features_table2` WHERE `line_graph_id` = ? ORDER BY `id` ASC", lineGraph.id);
+        try {
+            while (rows.moveToNext()) {
+                features.add(new LineGraphFeatureEntity(
+                        rows.getLong(CursorUtil.getColumnIndexOrThrow(rows, "id")),
+                        rows.getLong(CursorUtil.getColumnIndexOrThrow(rows, "line_graph_id")),
+                        rows.getLong(CursorUtil.getColumnIndexOrThrow(rows, "feature_id")),
+                        rows.getString(CursorUtil.getColumnIndexOrThrow(rows, "name")),
+                        rows.getInt(CursorUtil.getColumnIndexOrThrow(rows, "color_index")),
+                        AveragingMode.values()[rows.getInt(CursorUtil.getColumnIndexOrThrow(rows, "averaging_mode"))],
+                        LineGraphPlottingMode.values()[rows.getInt(CursorUtil.getColumnIndexOrThrow(rows, "plotting_mode"))],
+                        LineGraphPointStyle.values()[rows.getInt(CursorUtil.getColumnIndexOrThrow(rows, "point_style"))],
+                        rows.getDouble(CursorUtil.getColumnIndexOrThrow(rows, "offset")),
+                        rows.getDouble(CursorUtil.getColumnIndexOrThrow(rows, "scale")),
+                        DurationPlottingMode.values()[rows.getInt(CursorUtil.getColumnIndexOrThrow(rows, "duration_plotting_mode"))]));
+            }
+        } finally {
+            rows.close();
+        }
+        return new AxisSpecWithSeries(lineGraph, features);
+    }
+
+    public PieChartEntity getPieChartByGraphStatId(long graphStatId) {
+        Cursor cursor = query("SELECT * FROM `pie_charts_table2` WHERE `graph_stat_id` = ? LIMIT 1", graphStatId);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new PieChartEntity(
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "id")),
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "graph_stat_id")),
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "feature_id")),
+                    TypeConverters.stringToDuration(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "duration"))),
+                    endDate(cursor),
+                    cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "sum_by_count")) != 0);
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public TimeHistogramEntity getTimeHistogramByGraphStatId(long graphStatId) {
+        Cursor cursor = query("SELECT * FROM `time_histograms_table` WHERE `graph_stat_id` = ? LIMIT 1", graphStatId);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new TimeHistogramEntity(
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "id")),
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "graph_stat_id")),
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "feature_id")),
+                    TypeConverters.stringToDuration(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "duration"))),
+                    RepeatMode.values()[cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "window"))],
+                    cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "sum_by_count")) != 0,
+                    endDate(cursor));
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public LastValueStatEntity getLastValueStatByGraphStatId(long graphStatId) {
+        Cursor cursor = query("SELECT * FROM `last_value_stats_table` WHERE `graph_stat_id` = ? LIMIT 1", graphStatId);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new LastValueStatEntity(
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "id")),
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "graph_stat_id")),
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "feature_id")),
+                    endDate(cursor),
+                    cursor.getDouble(CursorUtil.getColumnIndexOrThrow(cursor, "from_value")),
+                    cursor.getDouble(CursorUtil.getColumnIndexOrThrow(cursor, "to_value")),
+                    typeConverters.stringToList(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "labels"))),
+                    cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "filter_by_range")) != 0,
+                    cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "filter_by_labels")) != 0);
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public AverageTimeBetweenStatEntity getAverageTimeBetweenStatByGraphStatId(long graphStatId) {
+        Cursor cursor = query("SELECT * FROM `average_time_between_stat_table4` WHERE `graph_stat_id` = ? LIMIT 1", graphStatId);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new AverageTimeBetweenStatEntity(
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "id")),
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "graph_stat_id")),
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "feature_id")),
+                    cursor.getDouble(CursorUtil.getColumnIndexOrThrow(cursor, "from_value")),
+                    cursor.getDouble(CursorUtil.getColumnIndexOrThrow(cursor, "to_value")),
+                    TypeConverters.stringToDuration(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "duration"))),
+                    typeConverters.stringToList(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "labels"))),
+                    endDate(cursor),
+                    cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "filter_by_range")) != 0,
+                    cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "filter_by_labels")) != 0);
+        } finally {
+            cursor.close();
+        }
+    }
+
+    private static OffsetDateTime endDate(Cursor cursor) {
+        return TypeConverters.stringToDateTime(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "end_date")));
     }
 
     // Functions

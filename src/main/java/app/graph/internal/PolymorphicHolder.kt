@@ -227,7 +227,7 @@ class PolymorphicHolder(var first: Any?, var second: Any?, var third: Any?, val 
       val rawSource = CursorRawDataSource(cursor)
       val dataPoints = c8.n_2.C0(c8.o_2(4, rawSource), DataPointMapper(23))
       val properties = DataSampleProperties(1, tracker.dataType == DataType.DURATION)
-      return TrackerDataSample(properties, rawSource::getRawDataPoints, dataPoints, rawSource::dispose)
+      return TrackerDataSample(properties, { rawSource.getRawDataPoints().map(DataPointMapper(23)) }, dataPoints, rawSource::dispose)
     }
     val function = (first as DataInteractor).functionRepository.getFunctionById(featureId)
     if (function == null) {

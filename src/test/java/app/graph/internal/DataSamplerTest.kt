@@ -94,13 +94,13 @@ class DataSamplerTest {
         assertEquals(3600, first.timestamp.offset.totalSeconds)
         assertEquals(30_000L, first.timestamp.toInstant().toEpochMilli())
         // Only the row read so far is kept as raw.
-        assertEquals(listOf(30_000L), sample.getRawDataPoints().map { (it as DataPointEntity).epochMilli })
+        assertEquals(listOf(30_000L), sample.getRawDataPoints().map { (it as PointSpec).timestamp.toInstant().toEpochMilli() })
         assertTrue(sample.dataSampleProperties.isDuration)
         sample.dispose()
 
         // observeLatestValue hands out the stored rows themselves.
         val latest = sampler.observeLatestValue(featureId, null) as DataSample
-        assertEquals(listOf(30.0, 20.0, 10.0), latest.map { (it as DataPointEntity).value }.toList())
+        assertEquals(listOf(30.0, 20.0, 10.0), (latest as Sequence<*>).map { (it as DataPointEntity).value }.toList())
         latest.dispose()
         assertEquals(listOf(30_000L, 20_000L, 10_000L), sampler.getDataPoints(featureId).map { (it as DataPointEntity).epochMilli })
     }
@@ -111,7 +111,7 @@ class DataSamplerTest {
         // The function source answers for every id, this one included.
         assertTrue(sampler.getDataSampleForFeatureId(featureId, null) is TrackerDataSample)
         assertFalse(sampler.getDurationFlag(featureId)!!.isDuration)
-        assertEquals(listOf(5.0), (sampler.observeLatestValue(featureId, null) as DataSample).map { (it as DataPointEntity).value }.toList())
+        assertEquals(listOf(5.0), (sampler.observeLatestValue(featureId, null) as Sequence<*>).map { (it as DataPointEntity).value }.toList())
     }
 
     @Test
