@@ -189,4 +189,19 @@ class GraphViewDataTest {
         assertEquals(at(2, 12).toInstant(), details.details.point.timestamp.toInstant())
         assertEquals(5.0, details.details.point.value, 0.0)
     }
+
+    @Test
+    fun aGraphWithoutSettingsGivesNoDataOrAnErrorWithoutCause() {
+        val loader = GraphLoader(repository, sampler, ScriptCodec(0), RangeCalculator(), m8.v_2(Dispatchers.IO),
+            Dispatchers.Default, DeserializationContext(11), ComponentBridge())
+        val histogram = HistogramInteractor(repository, sampler, Dispatchers.IO, DeserializationContext(11))
+
+        runBlocking {
+            assertEquals(null, (loader.fetch(graph(GraphStatType.LINE_GRAPH)) {} as NoDataResult).error)
+            assertEquals(null, (histogram.fetch(graph(GraphStatType.TIME_HISTOGRAM)) {} as GraphErrorData).error)
+            assertEquals(null, (fetcher(0).fetch(graph(GraphStatType.AVERAGE_TIME_BETWEEN)) {} as FetchResult).error)
+            assertEquals(null, (fetcher(1).fetch(graph(GraphStatType.LAST_VALUE)) {} as DetailFailure).error)
+            assertEquals(null, (fetcher(2).fetch(graph(GraphStatType.PIE_CHART)) {} as BreakdownFailure).error)
+        }
+    }
 }
