@@ -43,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.threeten.bp.Duration
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneOffset
 import plot.RangeCalculator
@@ -172,6 +173,17 @@ class GraphViewDataTest {
         val result = runBlocking { fetcher(2).fetch(info) {} } as BreakdownResult
 
         assertEquals(listOf("x" to 75.0, "y" to 25.0), result.slices.map { it.label to it.value })
+    }
+
+    @Test
+    fun aBreakdownWithAnEndAndADurationOnlyCountsThePointsInBetween() {
+        val info = graph(GraphStatType.PIE_CHART)
+        dao.insertPieChart(PieChartEntity(0L, info.id, a, Duration.ofDays(1), at(2, 14), true))
+
+        val result = runBlocking { fetcher(2).fetch(info) {} } as BreakdownResult
+
+        // Jan 1 14:00 to Jan 2 14:00 holds Jan 1 15:00 (y) and Jan 2 12:00 (x).
+        assertEquals(listOf("x" to 50.0, "y" to 50.0), result.slices.map { it.label to it.value })
     }
 
     @Test
