@@ -9,4 +9,9 @@ public final class k {
     public static android.content.res.ColorStateList B(android.content.Context context, int resId) {
         return context.getColorStateList(resId);
     }
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int n(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

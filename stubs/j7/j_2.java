@@ -83,4 +83,16 @@ public class j_2 {
     public static A8.b0_2 c(String serialName, PrimitiveKind kind) {
         return new A8.b0_2(serialName, kind);
     }
+
+    /**
+     * Jetpack Compose (not on the class path), under the same generated name: the composition
+     * trace of a slot writer from the given group up to the root (SlotWriter.traceForGroup), one
+     * q0.b_2 per group, the outermost first. This stand-in keeps no slot table, so the trace
+     * holds the one group it is asked for.
+     */
+    public static java.util.List i(d0.K0_2 writer, Object from, int group, Object data) {
+        java.util.List trace = new java.util.ArrayList();
+        trace.add(new q0.b_2(data, group));
+        return trace;
+    }
 }

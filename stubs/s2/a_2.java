@@ -22,4 +22,9 @@ public final class a_2 {
         composer.l0(source);
         return source;
     }
+
+    /** first + second + third */
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -47,4 +47,24 @@ public final class o_2 {
         }
         return indexed;
     }
+
+    /** plus(collection, element) */
+    public static java.util.List x0(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    /** first(list) */
+    public static Object j0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** drop(list, 1) */
+    public static java.util.List g0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
+
+    /** plus(collection, elements) */
+    public static java.util.List w0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

@@ -8,9 +8,9 @@ import L.P0_2;
 
 import app.chart3.DataPointViewModel;
 
-import app.chart5.DataPoint;
+import nodes.PointSpec;
 
-import app.data.Repository;
+import updater.UpdateChecker;
 
 import app.dispatch.ComponentBridge;
 
@@ -81,7 +81,7 @@ public final class ActionTask implements N6.a_2 {
         int i = 0;
         // Used only by the default branch, where 0 means the N0 bounds failed the O0 check.
         int visible = 1;
-        y6.B_2 unit = y6.B_2.a;
+        kotlin.Unit unit = y6.B_2.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -108,7 +108,7 @@ public final class ActionTask implements N6.a_2 {
                 // before rect.j applies them.
                 return rect.j(container.Q0(rect, container.G) ^ 0x8000000080000000L);
             case 3:
-                m8.B_2.z((m8.z_2) firstValue, null, null, new UpdateCheckCoroutine((Repository) secondValue, (Context) thirdValue, null), 3);
+                m8.B_2.z((m8.z_2) firstValue, null, null, new UpdateCheckCoroutine((UpdateChecker) secondValue, (Context) thirdValue), 3);
                 return unit;
             case 4:
                 R0.c0_2 handler = (R0.c0_2) thirdValue;
@@ -282,7 +282,7 @@ public final class ActionTask implements N6.a_2 {
                 }
                 return z6.o_2.w0(groups, rest);
             case 13:
-                DataPointViewModel.openPoint((DataPointViewModel) firstValue, ((ItemTag) secondValue).id, ((DataPoint) thirdValue).date, null, 4);
+                DataPointViewModel.openPoint((DataPointViewModel) firstValue, ((ItemTag) secondValue).getId(), ((PointSpec) thirdValue).timestamp, null, 4);
                 return unit;
             case 14:
                 ((c0_2) thirdValue).setValue(Boolean.FALSE);
