@@ -6,4 +6,11 @@ public final class l {
 
     private l() {
     }
+
+    /** Start */
+    public static final g a = new g("Start");
+    /** Top */
+    public static final g c = new g("Top");
+    /** SpaceEvenly */
+    public static final g f = new g("SpaceEvenly");
 }

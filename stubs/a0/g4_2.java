@@ -5,7 +5,7 @@ package a0;
  * order of the real class (g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium,
  * m labelLarge).
  */
-public final class g4_2 {
+public final class g4_2 extends app.theme.AppTypography {
     public final app.compose.lambda.O_2 g;
     public final app.compose.lambda.O_2 h;
     public final app.compose.lambda.O_2 i;
@@ -26,5 +26,23 @@ public final class g4_2 {
         this.j = j;
         this.k = k;
         this.m = m;
+        // the same styles under the app's invented names (app.theme.AppTypography)
+        this.labelStyle = m;
+        this.bodyStyle = j;
+        this.body = j;
     }
+
+    // The other styles, in the order of the real class: d-f headlines, l bodySmall, n/o labels.
+    /** headlineLarge */
+    public final app.compose.lambda.O_2 d = new app.compose.lambda.O_2(32, 400);
+    /** headlineMedium */
+    public final app.compose.lambda.O_2 e = new app.compose.lambda.O_2(28, 400);
+    /** headlineSmall */
+    public final app.compose.lambda.O_2 f = new app.compose.lambda.O_2(24, 400);
+    /** bodySmall */
+    public final app.compose.lambda.O_2 l = new app.compose.lambda.O_2(12, 400);
+    /** labelMedium */
+    public final app.compose.lambda.O_2 n = new app.compose.lambda.O_2(12, 500);
+    /** labelSmall */
+    public final app.compose.lambda.O_2 o = new app.compose.lambda.O_2(11, 500);
 }

@@ -124,4 +124,13 @@ public final class Modifiers {
             this.shape = shape;
         }
     }
+
+    /** alpha(value): the view's alpha */
+    public static final class Alpha implements r0.r_2 {
+        public final float alpha;
+
+        public Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+    }
 }

@@ -29,4 +29,14 @@ public final class a_2 {
         content.k(composer, 0);
         composeview.Material.end(composer);
     }
+
+    /** BorderStroke(width, color) */
+    public static app.playback.A_2 a(float width, long color) {
+        return new app.playback.A_2(width, new y0.M_2(color));
+    }
+
+    /** clip(shape): the stand-in's views keep their rectangles */
+    public static r0.r_2 n(ui.UiModifier modifier, Object shape) {
+        return modifier != null ? (r0.r_2) modifier : r0.o_2.a;
+    }
 }

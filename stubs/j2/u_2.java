@@ -28,4 +28,14 @@ public final class u_2 {
     public static w6.c_2 C(w6.c_2 version) {
         return new w6.c_2(VersionExtensionsKt.nextMinor(version.version, ""));
     }
+
+    /** TextUnitKt.getSp(value): the stand-in packs a sp size as its float bits with the Sp type (1) above them */
+    public static long v(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** the sp value of a size packed by v */
+    public static float sp(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
 }

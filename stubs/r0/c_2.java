@@ -11,4 +11,22 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    // The other constants, in the order of the real companion (l..y after k TopStart).
+    /** TopEnd */
+    public static final j_2 m = new j_2(1f, -1f);
+    /** CenterStart */
+    public static final j_2 n = new j_2(-1f, 0f);
+    /** Center */
+    public static final j_2 o = new j_2(0f, 0f);
+    /** CenterEnd */
+    public static final j_2 p = new j_2(1f, 0f);
+    /** Top */
+    public static final i_2 t = new i_2(-1f);
+    /** CenterVertically */
+    public static final i_2 u = new i_2(0f);
+    /** Start */
+    public static final h_2 w = new h_2(-1f);
+    /** End */
+    public static final h_2 y = new h_2(1f);
 }

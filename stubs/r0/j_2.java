@@ -1,7 +1,7 @@
 package r0;
 
 /** Stand-in for Jetpack Compose, written from the app's calls: Alignment (BiasAlignment, -1 .. 1 on each axis). */
-public final class j_2 {
+public final class j_2 implements e_2 {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -4,7 +4,7 @@ package y0;
  * Stand-in for Jetpack Compose, written from the app's calls: Color, boxed. a is the colour long
  * (ARGB in the high 32 bits, as the stand-in keeps colours).
  */
-public final class p_2 {
+public class p_2 {
     public final long a;
 
     public p_2(long value) {

@@ -29,4 +29,15 @@ public final class F_2 {
             }
         };
     }
+
+    /** alpha(alpha): the stand-in draws it as the view's alpha */
+    public static r0.r_2 c(ui.UiModifier modifier, float alpha) {
+        r0.r_2 base = modifier != null ? (r0.r_2) modifier : r0.o_2.a;
+        return base.c(new composeview.Modifiers.Alpha(alpha));
+    }
+
+    /** border(width, brush, shape): not drawn by the stand-in */
+    public static r0.r_2 e(ui.UiModifier modifier, float width, y0.M_2 brush, Object shape) {
+        return modifier != null ? (r0.r_2) modifier : r0.o_2.a;
+    }
 }

@@ -26,4 +26,56 @@ public final class c_2 {
     public static r0.r_2 d(r0.r_2 modifier, float height) {
         return modifier.c(new composeview.Modifiers.Size(Float.NaN, height));
     }
+
+    /** the stand-in modifier behind any of the modifier's names (null is the empty modifier) */
+    private static r0.r_2 of(ui.UiModifier modifier) {
+        return modifier != null ? (r0.r_2) modifier : r0.o_2.a;
+    }
+
+    /** fillMaxWidth(fraction), for a modifier under an invented name */
+    public static r0.r_2 c(ui.UiModifier modifier, float fraction) {
+        return c(of(modifier), fraction);
+    }
+
+    /** height(dp), for a modifier under an invented name */
+    public static r0.r_2 d(ui.UiModifier modifier, float height) {
+        return d(of(modifier), height);
+    }
+
+    /** padding(horizontal, vertical)$default: mask bit 1 leaves horizontal 0, bit 2 leaves vertical 0 */
+    public static r0.r_2 f(ui.UiModifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return of(modifier).c(new composeview.Modifiers.Padding(h, v, h, v));
+    }
+
+    /** heightIn(min, max): not drawn by the stand-in, the views take their own height */
+    public static r0.r_2 r(ui.UiModifier modifier, float min, float max) {
+        return of(modifier);
+    }
+
+    /** widthIn$default(min, max, mask): a minimum width is not drawn by the stand-in */
+    public static r0.r_2 s(ui.UiModifier modifier, float min, float max, int mask) {
+        return of(modifier);
+    }
+
+    /** wrapContentHeight$default: views wrap their content already */
+    public static r0.r_2 u(ui.UiModifier modifier, int mask) {
+        return of(modifier);
+    }
+
+    /** wrapContentSize$default(align, unbounded, mask): views wrap their content already */
+    public static r0.r_2 v(ui.UiModifier modifier, r0.e_2 align, int mask) {
+        return of(modifier);
+    }
+
+    /** wrapContentWidth$default: views wrap their content already */
+    public static r0.r_2 w(ui.UiModifier modifier, int mask) {
+        return of(modifier);
+    }
+
+    /** size(dp), for a modifier under an invented name */
+    public static r0.r_2 m(ui.UiModifier modifier, float size) {
+        return m(of(modifier), size);
+    }
 }

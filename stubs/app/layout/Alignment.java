@@ -1,0 +1,10 @@
+package app.layout;
+
+/** Stand-in for Jetpack Compose, written from the app's calls: Arrangement under an invented name (Start). */
+public final class Alignment {
+    /** Arrangement.Start */
+    public static final C.g Start = C.l.a;
+
+    private Alignment() {
+    }
+}

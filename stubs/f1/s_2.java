@@ -1,0 +1,12 @@
+package f1;
+
+/** Stand-in for Jetpack Compose, written from the app's calls: FontWeight; q = Bold (700). */
+public final class s_2 {
+    public static final s_2 q = new s_2(700);
+
+    public final int weight;
+
+    public s_2(int weight) {
+        this.weight = weight;
+    }
+}
