@@ -1,7 +1,7 @@
 package C;
 
 /** Stand-in for Jetpack Compose, written from the app's calls: RowMeasurePolicy; the renderer lays its node out as a row. */
-public class v0_2 implements O0.M_2 {
+public class v0_2 implements O0.M_2, layout.RowMeasurePolicy {
     public final k arrangement;
     public final r0.i_2 alignment;
 

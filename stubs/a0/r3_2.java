@@ -21,7 +21,7 @@ public final class r3_2 {
         node.kind = UiNode.TEXT;
         node.text = text;
         node.modifier = modifier != null ? modifier : r0.o_2.a;
-        node.color = color != 0L && color != 16L ? color : ((P_2) composer.j(Q_2.a)).g;
+        node.color = color != 0L && color != 16L ? color : style != null && style.color != 0L ? style.color : ((P_2) composer.j(Q_2.a)).g;
         node.style = style;
         node.textAlign = textAlign != null ? textAlign.a : 0;
         composer.e0();

@@ -133,4 +133,15 @@ public final class Modifiers {
             this.alpha = alpha;
         }
     }
+
+    /** horizontalScroll / verticalScroll: the renderer puts the node in a scrolling view */
+    public static final class Scroll implements r0.r_2 {
+        public final boolean horizontal;
+        public final boolean enabled;
+
+        public Scroll(boolean horizontal, boolean enabled) {
+            this.horizontal = horizontal;
+            this.enabled = enabled;
+        }
+    }
 }

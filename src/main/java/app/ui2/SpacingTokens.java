@@ -1,0 +1,31 @@
+package app.ui2;
+
+/**
+ * Spacing tokens of the shared dialogs and labelled rows, in dp. The spacers are composables that
+ * leave an empty space of the token's size.
+ */
+public final class SpacingTokens {
+    /** Padding around a labelled row's content and a button's content. */
+    public static final float contentPadding = 8.0F;
+    /** Padding inside a dialog. */
+    public static final float dialogPadding = 16.0F;
+    /** Padding around an option group's row. */
+    public static final float itemPadding = 8.0F;
+    /** The width of Spacer, between a label and its content. */
+    public static final float spacerWidth = 8.0F;
+    /** The height of SmallSpacer. */
+    public static final float smallSpace = 8.0F;
+
+    private SpacingTokens() {
+    }
+
+    /** An empty space spacerWidth wide, between a label and what follows it in a row. */
+    public static final void Spacer(int changed, runtime.ComposeContext composer) {
+        C.p_2.a(androidx.compose.foundation.layout.c_2.q(r0.o_2.a, spacerWidth), (d0.s_2) composer, 0);
+    }
+
+    /** An empty space smallSpace high, between stacked texts. */
+    public static final void SmallSpacer(int changed, runtime.ComposeContext composer) {
+        C.p_2.a(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, smallSpace), (d0.s_2) composer, 0);
+    }
+}

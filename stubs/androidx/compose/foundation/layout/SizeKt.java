@@ -1,0 +1,15 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Jetpack Compose, written from the app's calls: SizeKt with its own member names. */
+public final class SizeKt {
+    /** FillWholeMaxHeight */
+    public static final FillElement FillWholeMaxHeight = new FillElement(0, 1.0F);
+
+    private SizeKt() {
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static r0.r_2 fillMaxWidth(ui.UiModifier modifier, float fraction) {
+        return c_2.c(modifier, fraction);
+    }
+}

@@ -1,0 +1,11 @@
+package app.layout;
+
+/** Stand-in for Jetpack Compose, written from the app's calls: rowMeasurePolicy under an invented name. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static C.v0_2 rowMeasurePolicy(Object arrangement, Object alignment, runtime.ComposeContext composer, int changed) {
+        return C.t0_2.a((C.k) arrangement, (r0.i_2) alignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+package app.layout;
+
+/** Stand-in for Jetpack Compose, written from the app's calls: columnMeasurePolicy under an invented name. */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static C.y_2 columnMeasurePolicy(Object arrangement, Object alignment, runtime.ComposeContext composer, int changed) {
+        return C.x_2.a((C.h_2) arrangement, (r0.h_2) alignment, (d0.s_2) composer, changed);
+    }
+}

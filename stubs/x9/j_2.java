@@ -1,0 +1,70 @@
+package x9;
+
+/** Stand-in under a generated name: threetenbp OffsetDateTime (final), wrapping the real one. */
+public final class j_2 implements notes.NoteEntry, org.threeten.bp.temporal.TemporalAccessor {
+    public final org.threeten.bp.OffsetDateTime real;
+
+    public j_2(org.threeten.bp.OffsetDateTime real) {
+        this.real = real;
+    }
+
+    /** OffsetDateTime.now() */
+    public static j_2 c0() {
+        return new j_2(org.threeten.bp.OffsetDateTime.now());
+    }
+
+    /** getHour */
+    public int a0() {
+        return real.getHour();
+    }
+
+    /** getMinute */
+    public int b0() {
+        return real.getMinute();
+    }
+
+    /** toInstant */
+    public d_2 h0() {
+        return new d_2(real.toInstant());
+    }
+
+    @Override
+    public boolean isSupported(org.threeten.bp.temporal.TemporalField field) {
+        return real.isSupported(field);
+    }
+
+    @Override
+    public long getLong(org.threeten.bp.temporal.TemporalField field) {
+        return real.getLong(field);
+    }
+
+    @Override
+    public <R> R query(org.threeten.bp.temporal.TemporalQuery<R> query) {
+        return real.query(query);
+    }
+
+    @Override
+    public int get(org.threeten.bp.temporal.TemporalField field) {
+        return real.get(field);
+    }
+
+    @Override
+    public org.threeten.bp.temporal.ValueRange range(org.threeten.bp.temporal.TemporalField field) {
+        return real.range(field);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && real.equals(((j_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
