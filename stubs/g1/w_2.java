@@ -13,6 +13,8 @@ public class w_2 {
         this.text = text != null ? text : "";
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
+        this.a = new b1.g(this.text);
+        this.annotatedString = this.a;
     }
 
     /** TextFieldValue(text, selection, composition) through its defaults constructor: a default selection is 0..0 */
@@ -53,5 +55,27 @@ public class w_2 {
     @Override
     public String toString() {
         return "TextFieldValue(text='" + text + "', selection=" + selectionStart + ".." + selectionEnd + ")";
+    }
+
+    /** annotatedString: the text as an AnnotatedString */
+    public final b1.g a;
+    /** the same under the app's invented name */
+    public final b1.g annotatedString;
+
+    /** getSelection: the selection packed as a TextRange (start in the high 32 bits, end in the low) */
+    public long getSelection() {
+        return app.compose.lambda.F_2.b(selectionStart, selectionEnd);
+    }
+
+    /**
+     * copy$default(value, annotatedString, selection, composition, mask): mask bit 1 keeps the text,
+     * bit 2 the selection.
+     */
+    public static w_2 a(w_2 value, b1.g text, long selection, int mask) {
+        String newText = (mask & 1) != 0 || text == null ? value.text : text.l_2;
+        if ((mask & 2) != 0) {
+            return new w_2(newText, value.selectionStart, value.selectionEnd);
+        }
+        return new w_2(newText, (int) (selection >> 32), (int) selection);
     }
 }

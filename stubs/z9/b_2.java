@@ -18,4 +18,9 @@ public class b_2 {
     public String a(TemporalAccessor temporal) {
         return formatter.format(temporal);
     }
+
+    /** DateTimeFormatter.ofPattern(pattern) */
+    public static b_2 b(String pattern) {
+        return new b_2(DateTimeFormatter.ofPattern(pattern));
+    }
 }

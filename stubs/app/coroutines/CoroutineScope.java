@@ -5,7 +5,7 @@ package app.coroutines;
  * gives (RememberedCoroutineScope), a kotlinx CoroutineScope that is cancelled when it leaves the
  * composition.
  */
-public final class CoroutineScope implements kotlinx.coroutines.CoroutineScope, composeview.RememberObserver {
+public final class CoroutineScope implements kotlinx.coroutines.CoroutineScope, composeview.RememberObserver, m8.z_2 {
     private final kotlin.coroutines.CoroutineContext context;
 
     public CoroutineScope(kotlin.coroutines.CoroutineContext dispatcher) {

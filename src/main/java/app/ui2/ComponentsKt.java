@@ -228,7 +228,6 @@ public abstract class ComponentsKt {
 
     static {
         new ComposableBlock(-1858968272, new BlockLambdas(20), false);
-        new ComposableBlock(474068320, new StaticContent(), false);
         new ComposableBlock(2080926593, new ExtraLambdas(2), false);
         new ComposableBlock(268517008, new BlockLambdas(21), false);
         new ComposableBlock(-1605251897, new BlockLambdas(22), false);
@@ -762,7 +761,7 @@ public abstract class ComponentsKt {
             }
             KeyOptions keyOptions = isEnabled ? KeyOptions.of(118) : KeyOptions.of(126);
             UiModifier sized = androidx.compose.foundation.layout.c_2.u(
-                    fieldStyle(androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F)), 3);
+                    withDefaultPadding(androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F)), 3);
             // True only when the keyboardOptions slot reads changed. A defaulted keyboardOptions
             // sets 11 in its slot, so it never forces a rebuild.
             int keyboardChanged = (0x380000 & dirtyAll) == 1048576 ? 1 : 0;
@@ -828,7 +827,7 @@ public abstract class ComponentsKt {
  * group is then closed, and a block is stored that can re-invoke the function with the same
  * arguments.
  */
-    public static final ComposableLambda SCRIPT_FOCUS_LOG;
+    public static final ComposableLambda SCRIPT_FOCUS_LOG = new ComposableLambda(474068320, new StaticContent(), false);
 
     public static final void ColoredPanel(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1901647756);
@@ -1136,7 +1135,7 @@ public abstract class ComponentsKt {
             float padding = SpacingTokens.dialogPadding;
             // dirty >> 3 & 0xe moves the onDismiss slot into the first slot of BaseDialog. The
             // dialog uses the same padding on all sides.
-            BaseDialog(onDismiss, false, new DialogPadding(padding, padding, padding, padding), false, false, 0L, false, null, false,
+            PickerDialog(onDismiss, false, new DialogPadding(padding, padding, padding, padding), false, false, 0L, false, null, false,
                     ComposableLambdaKt.composableLambda(1360702992, new ScriptEditorContent(13, script, onValueChanged), composer), composer,
                     dirty >> 3 & 0xe | 0x300001b0, 504);
         } else {
@@ -1318,7 +1317,7 @@ public abstract class ComponentsKt {
             boolean focusHandlerChanged = onValueChangeFlags == 256 | scopeChanged | (flags & 0x70) == 32;
             Object rememberedFocusHandler = composer.rememberedValue();
             if (focusHandlerChanged || rememberedFocusHandler == composerEmpty) {
-                rememberedFocusHandler = new ScriptFocusHandler(coroutineScope2, textFieldValue, onValueChange);
+                rememberedFocusHandler = new FocusChangeLambda(coroutineScope2, textFieldValue, onValueChange);
                 composer.updateRememberedValue(rememberedFocusHandler);
             }
             Modifier modifierOnFocusChanged = androidx.compose.ui.focus.a_2.b(modifierThen, (ComposeLambda1) rememberedFocusHandler);
@@ -2926,7 +2925,7 @@ public abstract class ComponentsKt {
 				composer.a0(1556289448);
 				content.j(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), focusRequester),
 						composer, 48);
-				y6.B_2 unit = y6.B_2.a;
+				kotlin.Unit unit = y6.B_2.a;
 				// The focus effect is created once and keyed on the unit value, so it does not
 				// restart on later recompositions while the box stays checked.
 				Object requestFocus = composer.L();

@@ -17,7 +17,7 @@ public final class ValueChangeSuspendLambda extends E6.j_2 implements N6.n_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         ValueChangeSuspendLambda valueChangeSuspendLambda = (ValueChangeSuspendLambda) t((C6.c_2) obj2, (m8.z_2) obj);
-        y6.B_2 unit = y6.B_2.a;
+        kotlin.Unit unit = y6.B_2.a;
         valueChangeSuspendLambda.v(unit);
         return unit;
     }
