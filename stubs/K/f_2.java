@@ -7,4 +7,10 @@ public final class f_2 {
 
     private f_2() {
     }
+
+    /** RoundedCornerShape(percent) */
+    public static e_2 a(int percent) {
+        c_2 corner = new c_2(percent);
+        return new e_2(corner, corner, corner, corner);
+    }
 }

@@ -8,4 +8,7 @@ public final class S_2 {
 
     private S_2() {
     }
+
+    /** LocalConfiguration: the context's configuration */
+    public static final d0.Z0_2 a = new d0.Z0_2(() -> android.content.res.Resources.getSystem().getConfiguration());
 }

@@ -9,4 +9,9 @@ public final class v_2 {
     public static i7.b_2.Found o(i7.b_2 finder, B7.b_2 classId, A7.f_2 metadataVersion) {
         return finder.a(classId);
     }
+
+    /** isSystemInDarkTheme(): the stand-in draws the light theme */
+    public static boolean y(d0.s_2 composer) {
+        return false;
+    }
 }

@@ -8,4 +8,6 @@ public abstract class ColorScheme {
     public final long primary = 0xFF6750A4L << 32;
     public final long background = 0xFFFFFBFEL << 32;
     public final long onSurface = 0xFF1C1B1FL << 32;
+
+    public final long surface = 0xFFFFFBFEL << 32;
 }

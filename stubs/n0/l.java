@@ -17,4 +17,14 @@ public final class l {
         }
         return value;
     }
+
+    /** rememberSaveable(inputs, init) without a saver: remembered while the composition lives */
+    public static Object d(Object[] inputs, kotlin.jvm.functions.Function0 init, d0.s_2 composer, int changed) {
+        Object value = composer.L();
+        if (value == d0.n_2.a) {
+            value = init.invoke();
+            composer.l0(value);
+        }
+        return value;
+    }
 }

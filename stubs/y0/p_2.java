@@ -32,4 +32,7 @@ public class p_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.Unspecified */
+    public static final long g = 16L;
 }

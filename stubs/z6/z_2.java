@@ -9,4 +9,13 @@ public final class z_2 {
     public static int M(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** mapOf(vararg pairs), in the pairs' order */
+    public static java.util.Map O(y6.l[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap(M(pairs.length));
+        for (y6.l pair : pairs) {
+            map.put(pair.k, pair.l);
+        }
+        return map;
+    }
 }

@@ -1,9 +1,6 @@
 package app.layout;
 
-/** Stand-in for Jetpack Compose, written from the app's calls: ColumnScopeInstance under an invented name. */
-public final class ColumnScope {
-    public static final C.z_2 Instance = C.z_2.a;
-
-    private ColumnScope() {
-    }
+/** Stand-in for Jetpack Compose, written from the app's calls: ColumnScope under an invented name (C.z_2 is one); Instance is ColumnScopeInstance. */
+public interface ColumnScope {
+    ColumnScope Instance = C.z_2.a;
 }

@@ -12,4 +12,8 @@ data class PointSpec(
     @JvmField val value: Double,
     @JvmField val label: String,
     @JvmField val note: String,
-)
+) {
+    /** The point's note, shown under its value as its description. */
+    @JvmField
+    val description: String = note
+}

@@ -446,7 +446,7 @@ public abstract class ComponentsKt {
             // only onDismissRequest and the content are supplied.
             PickerDialog(onDismissRequest, false, null, false, false, 0L, false, null, false,
                     ComposableBlocks.remember(234203898, new DialogContent(12, featureName, featureDescription), composer),
-                    composer, dirty >> 6 & 0xe | 0x30000000, 510);
+                    (d0.s_2) composer, dirty >> 6 & 0xe | 0x30000000, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -810,7 +810,7 @@ public abstract class ComponentsKt {
                 | (composer.changedInstance(onDismissRequest) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             PickerDialog(onDismissRequest, false, null, false, false, 0L, false, null, false,
-                    ComposableBlocks.remember(-289905772, new DialogContent(11, entry, note), composer), composer,
+                    ComposableBlocks.remember(-289905772, new DialogContent(11, entry, note), composer), (d0.s_2) composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
         } else {
             composer.skipToGroupEnd();
@@ -3226,7 +3226,7 @@ public abstract class ComponentsKt {
             Modifier fieldModifier = StateHelper.scroll(StateHelper.scroll(FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(actualModifier,
                     1.0F).then(SizeKt.FillWholeMaxHeight), focusRequester), innerScrollState, false), scrollState, true);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 0, 120);
-            SyntaxTransformation transformation = rememberLuaSyntax(composer);
+            SyntaxTransformation transformation = rememberLuaSyntax((d0.s_2) composer);
             TextStyle fieldStyle = TextStyle.copy(AppTheme.typography(composer).body, AppTheme.colors(composer).scheme.onSurface, 0L, null, null, null, 0L, 0L, 0, 0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(MaterialTheme.getColorScheme(composer).onSurface);
             // Slot 2 equal to 256 means onValueChange is a new instance, so the remembered adapter
@@ -3275,7 +3275,7 @@ public abstract class ComponentsKt {
             }
             // Color and size keep their own slots. 0xc06 marks the modifier and the fixed Lambda6
             // content as static.
-            ColoredSurface(actualModifier, size, color, Lambda6, composer, dirty & 0x380 | (dirty & 0x70 | 0xc06), 0);
+            ColoredSurface((r0.r_2) actualModifier, size, color, Lambda6, (d0.s_2) composer, dirty & 0x380 | (dirty & 0x70 | 0xc06), 0);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
