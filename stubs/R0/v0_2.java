@@ -1,11 +1,10 @@
 package R0;
 
-/** Stand-in under a generated name for Jetpack Compose (not on the class path): DelegatingSoftwareKeyboardController; b() hides the keyboard. */
-public class v0_2 implements Q0_2 {
-    public boolean shown;
-
+/** Stand-in for Jetpack Compose, written from the app's calls: SoftwareKeyboardController (a = hide, b = show). */
+public interface v0_2 extends Q0_2, platform.KeyboardController {
     /** hide */
-    public void b() {
-        shown = false;
-    }
+    void a();
+
+    /** show */
+    void b();
 }

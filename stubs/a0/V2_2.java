@@ -1,18 +1,15 @@
 package a0;
 
-/** Stand-in under a generated name for Jetpack Compose (not on the class path): Shapes: a extra small, b small, c medium, d large, e extra large. */
-public final class V2_2 {
-    public final y0.Shape a;
-    public final y0.Shape b;
-    public final y0.Shape c;
-    public final y0.Shape d;
-    public final y0.Shape e;
+/** Stand-in for Jetpack Compose, written from the app's calls: material3 Shapes (a extraSmall, b small, c medium, d large, e extraLarge). */
+public final class V2_2 extends material.ShapeSet {
+    public final K.e_2 a = rounded(4);
+    public final K.e_2 b = rounded(8);
+    public final K.e_2 c = rounded(12);
+    public final K.e_2 d = rounded(16);
+    public final K.e_2 e = rounded(28);
 
-    public V2_2(y0.Shape a, y0.Shape b, y0.Shape c, y0.Shape d, y0.Shape e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    private static K.e_2 rounded(int percent) {
+        K.c_2 corner = new K.c_2(percent);
+        return new K.e_2(corner, corner, corner, corner);
     }
 }

@@ -124,4 +124,24 @@ public final class Modifiers {
             this.shape = shape;
         }
     }
+
+    /** alpha(value): the view's alpha */
+    public static final class Alpha implements r0.r_2 {
+        public final float alpha;
+
+        public Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+    }
+
+    /** horizontalScroll / verticalScroll: the renderer puts the node in a scrolling view */
+    public static final class Scroll implements r0.r_2 {
+        public final boolean horizontal;
+        public final boolean enabled;
+
+        public Scroll(boolean horizontal, boolean enabled) {
+            this.horizontal = horizontal;
+            this.enabled = enabled;
+        }
+    }
 }

@@ -8,4 +8,9 @@ public class l implements j_2 {
     public void g(int mask) {
         hasFocus = false;
     }
+
+    @Override
+    public void clearFocus(boolean force) {
+        hasFocus = false;
+    }
 }

@@ -1,6 +1,12 @@
 package w0;
 
-/** Stand-in under a generated name for Jetpack Compose (not on the class path): FocusState; a() isFocused. */
+/** Stand-in for Jetpack Compose, written from the app's calls: FocusState (a = isFocused). */
 public interface t_2 {
-    boolean a();
+    /** isFocused */
+    boolean isFocused();
+
+    /** isFocused, under its generated name */
+    default boolean a() {
+        return isFocused();
+    }
 }

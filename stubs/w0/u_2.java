@@ -1,6 +1,6 @@
 package w0;
 
-/** Stand-in under a generated name for Jetpack Compose (not on the class path): FocusStateImpl. */
+/** Stand-in for Jetpack Compose, written from the app's calls: FocusStateImpl (b = isFocused). */
 public enum u_2 implements t_2 {
     Active,
     ActiveParent,
@@ -8,8 +8,12 @@ public enum u_2 implements t_2 {
     Inactive;
 
     /** isFocused */
-    @Override
-    public boolean a() {
+    public boolean b() {
         return this == Active || this == Captured;
+    }
+
+    @Override
+    public boolean isFocused() {
+        return b();
     }
 }

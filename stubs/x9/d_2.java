@@ -20,4 +20,19 @@ public final class d_2 {
     public static d_2 b0(long epochMilli) {
         return new d_2(Instant.ofEpochMilli(epochMilli));
     }
+
+    /** toEpochMilli */
+    public long g0() {
+        return real.toEpochMilli();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && real.equals(((d_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -1,7 +1,10 @@
 package y0;
 
-/** Stand-in under a generated name for Jetpack Compose (not on the class path): Color, its value (a) packed in a long. */
-public final class p_2 {
+/**
+ * Stand-in for Jetpack Compose, written from the app's calls: Color, boxed. a is the colour long
+ * (ARGB in the high 32 bits, as the stand-in keeps colours).
+ */
+public class p_2 {
     /** Color.Unspecified */
     public static final long g = 16L;
 

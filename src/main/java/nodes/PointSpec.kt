@@ -18,4 +18,8 @@ data class PointSpec(
     override fun getValue(): Double = value
 
     override fun getLabel(): String = label
+
+    /** The point's note, shown under its value as its description. */
+    @JvmField
+    val description: String = note
 }
