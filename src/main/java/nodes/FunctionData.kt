@@ -13,4 +13,17 @@ data class FunctionData(
     val description: String,
     val functionGraph: Any?,
     val inputFeatureIds: List<Long>
-)
+) {
+    // The same fields under the names the function store's steps use: the feature row's id is
+    // the version, the graph the key, name/group/place/description the item's namespace, type
+    // name, kind and label, and the input features the tags.
+    val version: Long get() = featureId
+    val key: Any? get() = functionGraph
+    val namespace: String get() = name
+    val typeName: Long get() = groupId
+    val kind: Int get() = displayIndex
+    val label: String get() = description
+    val tags: List<Long> get() = inputFeatureIds
+
+    fun copy(version: Long) = copy(featureId = version)
+}

@@ -11,7 +11,7 @@ import app.dispatch.ComponentBridge;
 import app.filestore.FileStore;
 import app.releasenotes.ReleaseNotesRepository;
 import app.scripting.ScriptPool;
-import app.sync5.RecordSource;
+import app.sync5.FunctionGraphStore;
 import app.sync5.SyncRepository;
 
 import appinfo.AppInfo;
@@ -26,23 +26,19 @@ import dates.ZoneResolver;
 
 import dispatchers.CoroutineScopes;
 
-import java.util.Collections;
-
-import kotlin.coroutines.Continuation;
-
 import lua.ApiLevelCalculator;
 import lua.LuaEngineSwitch;
 
 import network.HttpNetworkClient;
 import network.NetworkClient;
 
-import nodes.FunctionData;
-
 import org.threeten.bp.ZoneId;
 
 import provider.GraphProvider;
 
 import remoteconfig.RemoteConfigProvider;
+
+import serialization.FunctionGraphSerializer;
 
 import stats.Impl;
 
@@ -80,12 +76,15 @@ public final class ProviderFactory implements v6.c_2 {
                 return new Impl(context, (SyncRepository) c.provider6.get());
             case 6: {
                 // The data interactor: dependency graph, DAO, tracker helper (kind 12 on the
-                // transaction runner) and function store.
+                // transaction runner) and function store (a transaction runner of its own, the graph's
+                // JSON, a bridge that checks graphs, the same dispatcher).
                 DataStore dao = c.getDao();
                 GraphProvider graph = new GraphProvider(dao);
                 m8.v_2 io = CoroutineScopes.ioScope();
                 CsvRecordProcessor trackers = new CsvRecordProcessor(c.createEntryDao(), dao, null, io, 12);
-                return new SyncRepository(graph, dao, io, trackers, new NoFunctionStore(), graph);
+                FunctionGraphStore functions = new FunctionGraphStore(c.createEntryDao(), dao,
+                        new FunctionGraphSerializer(kotlinx.serialization.json.Json.Default), new ComponentBridge(), io);
+                return new SyncRepository(graph, dao, io, trackers, functions, graph);
             }
             case 12:
                 return new HttpNetworkClient();
@@ -138,57 +137,6 @@ public final class ProviderFactory implements v6.c_2 {
                 return null;
             default:
                 throw new AssertionError(id);
-        }
-    }
-
-    /**
-     * Stands in for the function store (app.sync5.FunctionGraphStore) while it is out of the build
-     * (it needs remote.RemoteClient, serialization.FunctionGraphSerializer and its load and delete
-     * tasks): it holds no functions, and storing one fails.
-     */
-    static final class NoFunctionStore implements RecordSource {
-        private static IllegalStateException notInBuild() {
-            return new IllegalStateException("The function store is not in the build");
-        }
-
-        @Override
-        public Object deleteRecord(FunctionData functionData, Continuation continuation) {
-            throw notInBuild();
-        }
-
-        @Override
-        public Object fetchRemote(Continuation continuation) {
-            return Collections.emptyList();
-        }
-
-        @Override
-        public Object insertRecord(FunctionData functionData, Continuation continuation) {
-            throw notInBuild();
-        }
-
-        @Override
-        public Object loadItem(long id, Continuation continuation) {
-            return null;
-        }
-
-        @Override
-        public Object loadItems(long id, Continuation continuation) {
-            return Collections.emptyList();
-        }
-
-        @Override
-        public Object observeItems(long id, Continuation continuation) {
-            return null;
-        }
-
-        @Override
-        public Object queryRecords(Continuation continuation) {
-            return Boolean.FALSE;
-        }
-
-        @Override
-        public Object updateRecord(FunctionData functionData, Continuation continuation) {
-            throw notInBuild();
         }
     }
 }

@@ -142,4 +142,35 @@ public final class ComponentBridge {
         config.ScriptSpec spec = new app.script.ScriptCodec(0).parseScript(resolved, script, values);
         return app.script.ScriptMetadata.of(spec, resolved.isnil() ? null : resolved, values);
     }
+
+    /**
+     * Checks a function before the store writes it, throwing IllegalStateException when its graph
+     * cannot work: a node depends on a node the graph does not have, a feature node reads a feature
+     * that is not among the function's inputs, or the function reads its own feature. A function
+     * whose graph is not a FunctionGraph has nothing to check here.
+     */
+    public final void validateGraph(nodes.FunctionData function) {
+        if (!(function.getFunctionGraph() instanceof nodes.FunctionGraph)) {
+            return;
+        }
+        List<nodes.SeriesTypeMapper> nodeList = ((nodes.FunctionGraph) function.getFunctionGraph()).getNodes();
+        java.util.Set<Integer> ids = new java.util.HashSet<>();
+        for (nodes.SeriesTypeMapper node : nodeList) {
+            ids.add(node.getId());
+        }
+        for (nodes.SeriesTypeMapper node : nodeList) {
+            for (Object dependency : node.getDependencies()) {
+                if (!ids.contains(((nodes.Dependency) dependency).sourceId)) {
+                    throw new IllegalStateException("Node " + node.getId() + " depends on a missing node");
+                }
+            }
+            if (node instanceof nodes.FeatureNode
+                    && !function.getInputFeatureIds().contains(((nodes.FeatureNode) node).featureId)) {
+                throw new IllegalStateException("Feature " + ((nodes.FeatureNode) node).featureId + " is not an input");
+            }
+        }
+        if (function.getFeatureId() != 0L && function.getInputFeatureIds().contains(function.getFeatureId())) {
+            throw new IllegalStateException("A function cannot read its own feature");
+        }
+    }
 }

@@ -15,7 +15,7 @@ public final class FlagCheckFive extends E6.SuspendLambda implements N6.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through t, so no state carries over between runs.
-        return ((FlagCheckFive) t((C6.Continuation) obj2, (m8.CoroutineScope) obj)).invokeSuspend(y6.Unit.INSTANCE);
+        return ((FlagCheckFive) t(C6.Continuation.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(y6.Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class FlagCheckFive extends E6.SuspendLambda implements N6.Function
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.CoroutineSingletons suspended = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.a_2.y(obj);
 
         DataStore dataStore = this.store.database;

@@ -2,22 +2,22 @@ package app.sync5;
 
 import app.db.insertion.DataStore;
 import app.dispatch.ComponentBridge;
-import app.sync4.SyncQuery;
-import m8.BuildersKt;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import nodes.FunctionData;
-import app.scripting2.LoadPipelineJob;
-import remote.RemoteClient;
+import sources.Flow;
 import serialization.FunctionGraphSerializer;
 
 // Runs function loads, updates and flag queries on the injected coroutine context.
 public final class FunctionGraphStore implements RecordSource {
-    public final RemoteClient client;
+    public final Flow client;
     public final DataStore database;
     public final FunctionGraphSerializer functionGraphSerializer;
     public final ComponentBridge formatter;
     public final m8.v_2 context;
 
-    public FunctionGraphStore(RemoteClient client, DataStore database,
+    public FunctionGraphStore(Flow client, DataStore database,
                               FunctionGraphSerializer functionGraphSerializer, ComponentBridge formatter, m8.v_2 context) {
         // Only the serializer is checked here, failing fast with its parameter name.
         O6.Intrinsics.checkNotNullParameter(functionGraphSerializer, "functionGraphSerializer");
@@ -33,7 +33,7 @@ public final class FunctionGraphStore implements RecordSource {
      * withContext.
      */
     @Override
-    public final Object deleteRecord(FunctionData functionData, C6.Continuation continuation) {
+    public final Object deleteRecord(FunctionData functionData, Continuation<? super kotlin.Unit> continuation) {
         return BuildersKt.withContext(
                 this.context,
                 new RecordDeleteTask(this, functionData, null),
@@ -41,32 +41,32 @@ public final class FunctionGraphStore implements RecordSource {
     }
 
     @Override
-    public final Object fetchRemote(LoadPipelineJob job) {
+    public final Object fetchRemote(Continuation<? super List<FunctionData>> job) {
         // The job serves as the continuation that withContext resumes.
         return BuildersKt.withContext(
                 this.context,
-                new RemoteFetchTask(this, null),
+                new RecordListBuilder(this, null),
                 job);
     }
 
     @Override
-    public final Object insertRecord(FunctionData functionData, C6.Continuation continuation) {
+    public final Object insertRecord(FunctionData functionData, Continuation<? super Long> continuation) {
         return BuildersKt.withContext(
                 this.context,
-                new SegmentSyncLauncher(this, functionData, null),
+                (scope, c) -> new SegmentSyncLauncher(this, functionData).invoke(c),
                 continuation);
     }
 
     @Override
-    public final Object loadItem(long id, E6.ContinuationImpl continuation) {
+    public final Object loadItem(long id, Continuation<? super FunctionData> continuation) {
         return BuildersKt.withContext(
                 this.context,
-                new SingleItemLoader(this, id, null),
+                new GraphLoader(this, id, null),
                 continuation);
     }
 
     @Override
-    public final Object loadItems(long id, E6.ContinuationImpl continuation) {
+    public final Object loadItems(long id, Continuation<? super List<FunctionData>> continuation) {
         return BuildersKt.withContext(
                 this.context,
                 new FunctionListLoader(this, id, null),
@@ -78,14 +78,14 @@ public final class FunctionGraphStore implements RecordSource {
      * the id instead.
      */
     @Override
-    public final Object observeItems(long id, E6.SuspendLambda continuation) {
+    public final Object observeItems(long id, Continuation<? super FunctionData> continuation) {
         return BuildersKt.withContext(this.context,
                 new GraphLoader(this, id, null),
                 continuation);
     }
 
     @Override
-    public final Object queryRecords(SyncQuery query) {
+    public final Object queryRecords(Continuation<? super Boolean> query) {
         // The SyncQuery only serves as the continuation; whatever it holds, the result is always
         // the FlagCheckFive flag.
         return BuildersKt.withContext(this.context,
@@ -94,13 +94,13 @@ public final class FunctionGraphStore implements RecordSource {
     }
 
     @Override
-    public final Object updateRecord(FunctionData functionData, C6.Continuation continuation) {
+    public final Object updateRecord(FunctionData functionData, Continuation<? super kotlin.Unit> continuation) {
         Object withContext = BuildersKt.withContext(
                 this.context,
-                new SegmentDeleteLauncher(this, functionData, null),
+                (scope, c) -> new SegmentDeleteLauncher(this, functionData).invoke(c),
                 continuation);
         // COROUTINE_SUSPENDED is passed on unchanged so the caller resumes later; any completed
         // result is replaced by Unit, dropping what SegmentDeleteLauncher produced.
-        return withContext == D6.CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : y6.Unit.INSTANCE;
+        return withContext == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : y6.Unit.INSTANCE;
     }
 }

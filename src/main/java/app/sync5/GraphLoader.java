@@ -22,7 +22,7 @@ public final class GraphLoader extends E6.SuspendLambda implements N6.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GraphLoader) t((C6.Continuation) obj2, (m8.CoroutineScope) obj)).invokeSuspend(y6.Unit.INSTANCE);
+        return ((GraphLoader) t(C6.Continuation.of((kotlin.coroutines.Continuation) obj2), obj)).invokeSuspend(y6.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class GraphLoader extends E6.SuspendLambda implements N6.Function2 
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.CoroutineSingletons suspended = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.a_2.y(obj);
 
         FunctionGraphStore graphStore = this.store;

@@ -1,12 +1,12 @@
 package app.sync5;
 
 import app.db.insertion.DataStore;
-import entities.NodeLink;
+import entities.FunctionInputFeature;
 import nodes.FunctionData;
-import nodes.FunctionSchema;
-import records.FunctionRecord;
-import schema.SchemaResolver;
-import sync.ListAllQuery;
+import nodes.FunctionGraph;
+import relations.FunctionEntity;
+import serialization.FunctionGraphSerializer;
+import app.db.insertion.QueryBlock;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,26 +35,26 @@ public final class RecordListBuilder extends E6.j_2 implements N6.n_2 {
 
     @Override
     public final Object v(Object obj) {
-        D6.a_2 aVar = D6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.a_2.y(obj);
         FunctionGraphStore functionGraphStore = this.source;
         DataStore dataStore = functionGraphStore.database;
-        ListAllQuery listAllQuery = new ListAllQuery(26);
-        List<FunctionRecord> functions = (List) Q6.a_2.L(dataStore.db, true, false, listAllQuery);
+        QueryBlock listAllQuery = new QueryBlock(26);
+        List<FunctionEntity> functions = (List) Q6.a_2.L(dataStore.db, true, false, listAllQuery);
         ArrayList arrayList = new ArrayList();
-        for (FunctionRecord functionRecord : functions) {
+        for (FunctionEntity functionRecord : functions) {
             // One link query is made per record, so cost grows with the number of functions.
             Iterable links = functionGraphStore.database.selectNodeLinks(functionRecord.id);
             ArrayList arrayList2 = new ArrayList(z6.p_2.T(links, 10));
             Iterator it = links.iterator();
             while (it.hasNext()) {
                 // Only nodeId is kept from each link, in the order selectNodeLinks gives.
-                arrayList2.add(new Long(((NodeLink) it.next()).nodeId));
+                arrayList2.add(new Long(((FunctionInputFeature) it.next()).featureId));
             }
-            FunctionSchema functionSchema = SchemaResolver.resolve(functionGraphStore.functionGraphSerializer, functionRecord.schemaName);
+            FunctionGraph functionSchema = FunctionGraphSerializer.deserialize(functionGraphStore.functionGraphSerializer, functionRecord.serializedGraph);
             // A record whose schema name does not resolve is skipped rather than failing the whole
             // list. For example, 5 records with one unknown schema give 4 functions.
-            FunctionData function = functionSchema == null ? null : functionRecord.toFunction(functionSchema, arrayList2);
+            FunctionData function = functionSchema == null ? null : functionRecord.toFunctionData(functionSchema, arrayList2);
             if (function != null) {
                 arrayList.add(function);
             }

@@ -10,5 +10,5 @@ class SegmentSyncLauncher(
      * Runs the step in insert mode through context.client.
      */
     suspend operator fun invoke(): Long? =
-        context.client.collect(SegmentSyncStep(context, request, 0))
+        context.client.collect(SegmentSyncStep(context, request, 0)) as Long?
 }

@@ -1,7 +1,7 @@
 package app.sync5
 
 import entity.ItemId
-import entity.ItemKey
+import entities.FunctionEntity as ItemKey
 import entity.ItemLink
 import keys.KeyResolver
 import nodes.FunctionData
@@ -13,11 +13,11 @@ class SegmentSyncStep(
     private val context: FunctionGraphStore,
     private val request: FunctionData,
     private val mode: Int
-) {
+) : suspend () -> Any? {
     /**
      * Mode 0 inserts; any other value, not only 1, runs the update path.
      */
-    suspend operator fun invoke() = when (mode) {
+    override suspend operator fun invoke(): Any? = when (mode) {
         0 -> processInsert()
         else -> processUpdate()
     }

@@ -19,10 +19,16 @@ import com.fenvivel.trackandgraph.timers.TimerNotificationService
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import nodes.Dependency
+import nodes.FeatureNode
 import nodes.FeatureType
 import nodes.FeatureValue
+import nodes.FunctionData
+import nodes.FunctionGraph
 import nodes.GroupInfo
 import nodes.ItemTag
+import nodes.LuaScriptNode
+import nodes.OutputNode
 import nodes.PointSpec
 import nodes.ReminderInput
 import org.junit.After
@@ -75,6 +81,29 @@ class AppComponentTest {
         val sample = component.createRepository().getDataSampleForFeatureId(featureId, null) as DataSample
         assertEquals(listOf(2.5), sample.map { (it as PointSpec).value }.toList())
         sample.dispose()
+    }
+
+    @Test
+    fun aFunctionReadingATrackerIsStoredByTheComponentsFunctionStoreAndReadsBack() = runBlocking(Dispatchers.IO) {
+        val repository = component.provider6.get() as SyncRepository
+        val groupId = repository.insertItem(GroupInfo(0L, "root", 0, null, 0))
+        val trackerId = repository.insertRecord(ItemTag(0L, "water", groupId, 0L, 0, "", FeatureType.CONTINUOUS, false, 1.0, "",
+            SuggestionType.VALUE_AND_LABEL, SuggestionOrder.VALUE_ASCENDING))
+        val trackerFeatureId = repository.getTrackerById(trackerId)!!.featureId
+        val graph = FunctionGraph(listOf(
+            FeatureNode(0f, 0f, 1, trackerFeatureId),
+            LuaScriptNode(100f, 0f, 2, "return 1", 1, arrayListOf<Any>(), null, null, null, arrayListOf(Dependency(0, 1))),
+            OutputNode(200f, 0f, 3, listOf(Dependency(0, 2))),
+        ))
+
+        val featureId = repository.insert(FunctionData(0L, 0L, "f", groupId, 0, "", graph, listOf(trackerFeatureId)))
+
+        val stored = repository.loadChildren(groupId).single()
+        assertEquals(featureId, stored.featureId)
+        assertEquals(graph, stored.functionGraph)
+        assertEquals(listOf(trackerFeatureId), stored.inputFeatureIds)
+        repository.deleteRecord(stored)
+        assertEquals(emptyList<FunctionData>(), repository.loadAll())
     }
 
     @Test

@@ -1,0 +1,187 @@
+package app.sync5
+
+import androidx.room.Room
+import app.dispatch.ComponentBridge
+import app.sync.SuggestionOrder
+import app.sync.SuggestionType
+import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
+import csv.CsvRecordProcessor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import nodes.Dependency
+import nodes.FeatureNode
+import nodes.FeatureType
+import nodes.FunctionData
+import nodes.FunctionGraph
+import nodes.GroupInfo
+import nodes.ItemTag
+import nodes.LuaScriptNode
+import nodes.OutputNode
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import provider.GraphProvider
+import serialization.FunctionGraphSerializer
+import sources.Flow
+
+/** Functions through the repository, stored by the function store on an in-memory database. */
+@RunWith(RobolectricTestRunner::class)
+class FunctionGraphStoreTest {
+    private lateinit var database: TrackAndGraphDatabase
+    private lateinit var repository: SyncRepository
+    // One dispatcher for the repository and the store, as the component builds them.
+    private val io = m8.v_2(Dispatchers.IO)
+    private var groupId = 0L
+    private var trackerId = 0L
+    private var trackerFeatureId = 0L
+
+    @Before
+    fun open() {
+        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TrackAndGraphDatabase::class.java)
+            .allowMainThreadQueries()
+            .build()
+        val dao = database.dao()
+        val graph = GraphProvider(dao)
+        val trackers = CsvRecordProcessor(Flow(database), dao, null, io, 12)
+        val store = FunctionGraphStore(Flow(database), dao, FunctionGraphSerializer(Json), ComponentBridge(), io)
+        repository = SyncRepository(graph, dao, io, trackers, store, graph)
+        runBlocking {
+            groupId = repository.insertItem(GroupInfo(0L, "root", 0, null, 0))
+            trackerId = repository.insertRecord(ItemTag(0L, "water", groupId, 0L, 0, "", FeatureType.CONTINUOUS, false, 1.0, "",
+                SuggestionType.VALUE_AND_LABEL, SuggestionOrder.VALUE_ASCENDING))
+            trackerFeatureId = repository.getTrackerById(trackerId)!!.featureId
+        }
+    }
+
+    @After
+    fun close() = database.close()
+
+    /** A tracker input feeding a Lua script node feeding the output. */
+    private fun graph(script: String = "return function(sources) return sources[1].dpall() end", featureId: Long = trackerFeatureId) =
+        FunctionGraph(listOf(
+            FeatureNode(0f, 0f, 1, featureId),
+            LuaScriptNode(100f, 0f, 2, script, 1, arrayListOf<Any>(), null, null, null, arrayListOf(Dependency(0, 1))),
+            OutputNode(200f, 0f, 3, listOf(Dependency(0, 2))),
+        ))
+
+    private fun function(graph: FunctionGraph = graph()) =
+        FunctionData(0L, 0L, "doubled", groupId, 0, "twice the water", graph, listOf(trackerFeatureId))
+
+    private fun links(function: FunctionData) = repository.dao.getInputFeatures(function.id).map { it.featureId }
+
+    @Test
+    fun functionIsCreatedAndReadsBackWithItsGraphAndInputs() = runBlocking {
+        assertFalse(repository.queryRecords())
+        val featureId = repository.insert(function())
+
+        // Read on the store's own dispatcher too, where the loaders are invoked without a dispatch.
+        val stored = withContext(io) { repository.loadChildren(groupId) }.single()
+        assertEquals(featureId, stored.featureId)
+        assertEquals(function().copy(id = stored.id, featureId = featureId), stored)
+        assertEquals(graph(), stored.functionGraph)
+        assertEquals(stored, repository.loadById(stored.id))
+        assertEquals(listOf(stored), repository.loadAll())
+        assertEquals(listOf(trackerFeatureId), links(stored))
+        assertTrue(repository.queryRecords())
+    }
+
+    @Test
+    fun functionIsUpdatedAndKeepsItsInputLinks() = runBlocking {
+        repository.insert(function())
+        val stored = repository.loadChildren(groupId).single()
+
+        val changed = stored.copy(name = "tripled", description = "", functionGraph = graph("return 3"))
+        repository.update(changed)
+
+        assertEquals(changed, repository.loadById(stored.id))
+        // The links are rewritten, not added to.
+        assertEquals(listOf(trackerFeatureId), links(stored))
+        assertEquals("tripled", repository.dao.getFeature(stored.featureId).name)
+    }
+
+    @Test
+    fun functionIsDuplicatedAsANewFunctionWithTheSameGraphAndInputs() = runBlocking {
+        repository.insert(function())
+        val original = repository.loadChildren(groupId).single()
+
+        val copyFeatureId = repository.duplicate(original)
+
+        val copy = repository.loadChildren(groupId).single { it.featureId == copyFeatureId }
+        assertNotEquals(original.id, copy.id)
+        assertEquals(original.copy(id = copy.id, featureId = copyFeatureId), copy)
+        assertEquals(listOf(trackerFeatureId), links(copy))
+        assertEquals(2, repository.loadAll().size)
+    }
+
+    @Test
+    fun functionIsDeletedWithItsFeatureRowAndLinks() = runBlocking {
+        repository.insert(function())
+        val stored = repository.loadChildren(groupId).single()
+        repository.duplicate(stored)
+        val copy = repository.loadChildren(groupId).single { it.id != stored.id }
+
+        // Through the repository's own delete, and through its function store's.
+        repository.deleteRecord(stored)
+        repository.delegate.deleteRecord(copy)
+
+        assertEquals(emptyList<FunctionData>(), repository.loadChildren(groupId))
+        assertNull(repository.dao.getFeature(stored.featureId))
+        assertNull(repository.dao.getFeature(copy.featureId))
+        assertEquals(emptyList<Long>(), links(stored) + links(copy))
+        assertFalse(repository.queryRecords())
+        // The tracker it read is untouched.
+        assertEquals(trackerFeatureId, repository.getTrackerById(trackerId)!!.featureId)
+    }
+
+    @Test
+    fun deletingTheTrackerAFunctionReadsCascadesToTheLinkAndLeavesTheFunctionWithoutInputs() = runBlocking {
+        repository.insert(function())
+        val stored = repository.loadChildren(groupId).single()
+        assertEquals(setOf(stored.featureId), repository.trigger.load().childrenOf(trackerFeatureId))
+
+        repository.scanSync(trackerId)
+
+        val left = repository.loadById(stored.id)!!
+        assertEquals(emptyList<Long>(), left.inputFeatureIds)
+        assertEquals(graph(), left.functionGraph)
+        assertEquals(setOf(stored.featureId), repository.trigger.load().pending().ids)
+    }
+
+    @Test
+    fun aGraphReadingAFeatureThatIsNotAnInputIsRefusedAndNothingIsStored() = runBlocking {
+        try {
+            repository.insert(function(graph(featureId = trackerFeatureId + 100)))
+            fail("stored a graph reading a feature outside its inputs")
+        } catch (expected: IllegalStateException) {
+        }
+        try {
+            repository.insert(function().copy(functionGraph = FunctionGraph(listOf(OutputNode(0f, 0f, 3, listOf(Dependency(0, 9)))))))
+            fail("stored a graph depending on a missing node")
+        } catch (expected: IllegalStateException) {
+        }
+        assertFalse(repository.queryRecords())
+        assertEquals(1, repository.dao.getItems().size)
+    }
+
+    @Test
+    fun aStoredGraphThatCannotBeReadIsLeftOutOfTheListsAndLoadsAsNull() = runBlocking {
+        repository.insert(function())
+        val stored = repository.loadChildren(groupId).single()
+        repository.dao.insertValue(entities.FunctionEntity(stored.id, stored.featureId, "{\"nodes\":[{\"type\":\"unknown\"}]}"))
+
+        assertEquals(emptyList<FunctionData>(), repository.loadChildren(groupId))
+        assertEquals(emptyList<FunctionData>(), repository.loadAll())
+        assertNull(repository.loadById(stored.id))
+    }
+}

@@ -1,0 +1,25 @@
+package E6;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in under a generated name: kotlin.coroutines.jvm.internal.SuspendLambda (the real class,
+ * extended). t is create(value, completion) with its arguments the other way round; subclasses
+ * write invokeSuspend under its real name.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements C6.Continuation {
+
+    protected SuspendLambda(int arity, C6.Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** create(value, completion) */
+    public abstract C6.Continuation t(C6.Continuation completion, Object value);
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        @SuppressWarnings("unchecked")
+        Continuation<kotlin.Unit> created = (Continuation<kotlin.Unit>) (Continuation<?>) t(C6.Continuation.of(completion), value);
+        return created;
+    }
+}

@@ -1,0 +1,12 @@
+package O6;
+
+/** Stand-in under a generated name: kotlin.jvm.internal.Intrinsics statics. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Intrinsics.checkNotNullParameter(value, name) */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
