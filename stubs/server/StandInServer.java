@@ -112,6 +112,7 @@ public final class StandInServer {
         if (name.endsWith(".json")) return "application/json; charset=utf-8";
         if (name.endsWith(".md")) return "text/markdown; charset=utf-8";
         if (name.endsWith(".lua")) return "text/x-lua; charset=utf-8";
+        if (name.endsWith(".html")) return "text/html; charset=utf-8";
         return "application/octet-stream";
     }
 

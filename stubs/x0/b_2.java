@@ -11,6 +11,11 @@ public final class b_2 {
         this.a = packedValue;
     }
 
+    /** Offset(x, y): packs the float bits of x (high) and y (low) */
+    public b_2(float x, float y) {
+        this(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+    }
+
     /** getX */
     public float x() {
         return Float.intBitsToFloat((int) (packedValue >> 32));

@@ -5,8 +5,8 @@ package nodes
  * description), its graph and the features it reads.
  */
 data class FunctionData(
-    val id: Long,
-    val featureId: Long,
+    val id: Long = 0L,
+    val featureId: Long = 0L,
     val name: String,
     val groupId: Long,
     val displayIndex: Int,

@@ -17,7 +17,7 @@ class GraphState(
 
 /** A node that reads one feature: the chosen feature, the names to pick from and their ids. */
 class FeatureNode(
-    val id: Int,
+    override val id: Int,
     val selectedFeatureId: d0.k0_2,
     val featureNames: Map<Long, Any?>,
     val featureIds: Set<Long>,
@@ -36,17 +36,25 @@ data class LuaScriptNode(
     val isTerminal: Boolean,
     val label: Category?,
     val metadata: ScriptMetadata?,
-) : GraphNode()
+) : GraphNode() {
+    override val id: Int get() = nodeId
+
+    /** The node id, under the name the editor's view model looks script nodes up by. */
+    val index: Int get() = nodeId
+}
 
 /**
  * The function's output node: its name, description, enabled flag, whether it was rebuilt from a
  * stored function (`isSaved`) and the issues shown on it.
  */
 class OutputNode(
-    val id: Int,
+    override val id: Int,
     val name: d0.k0_2,
     val description: d0.k0_2,
     val enabled: d0.k0_2,
     val isSaved: Boolean,
     val issues: List<Any?>,
-) : GraphNode()
+) : GraphNode() {
+    /** The same node showing [issues] instead (the editable states are shared). */
+    fun withIssues(issues: List<Any?>): OutputNode = OutputNode(id, name, description, enabled, isSaved, issues)
+}

@@ -1,5 +1,7 @@
 package app.scripting2
 
+import app.graph.OutputNode as GraphNode
+import g1.w_2 as TextFieldValue
 import nodes.FunctionData
 import timber.log.Timber
 
@@ -12,7 +14,7 @@ internal suspend inline fun ScriptEditorViewModel.functionUpdateJob() {
     val target = functionNodes.first()
 
     val issues = mutableListOf<ValidationIssue>()
-    if (target.name.value.text.isBlank()) {
+    if ((target.name.value as TextFieldValue).text.isBlank()) {
         issues += ValidationIssue.MISSING_NAME
     }
     // Only input port 0 of the function node counts as having inputs.
@@ -38,7 +40,7 @@ internal suspend inline fun ScriptEditorViewModel.functionUpdateJob() {
             nodeState.value,
             edgeState.value,
             featureValues.toMap(),
-            target.enabled.value,
+            target.enabled.value as Boolean,
         )
         val links = compiler.collectLinks(nodeState.value)
         // With a loaded snapshot, the copy keeps that record's other fields. Otherwise a new
@@ -48,21 +50,21 @@ internal suspend inline fun ScriptEditorViewModel.functionUpdateJob() {
             if (snapshot != null) {
                 dataInteractor.updateRecord(
                     snapshot.copy(
-                        text = target.name.value.text,
-                        name = target.function.value.text,
-                        data = code,
-                        links = links,
+                        name = (target.name.value as TextFieldValue).text,
+                        description = (target.description.value as TextFieldValue).text,
+                        functionGraph = code,
+                        inputFeatureIds = links,
                     ),
                 )
             } else {
                 dataInteractor.insertRecord(
                     FunctionData(
-                        text = target.name.value.text,
-                        start = lastUpdate,
-                        end = 0,
-                        name = target.function.value.text,
-                        data = code,
-                        links = links,
+                        name = (target.name.value as TextFieldValue).text,
+                        groupId = lastUpdate,
+                        displayIndex = 0,
+                        description = (target.description.value as TextFieldValue).text,
+                        functionGraph = code,
+                        inputFeatureIds = links,
                     ),
                 )
             }

@@ -1,7 +1,9 @@
 package app.scripting2
 
-/** A node of the function editor's graph. */
-abstract class GraphNode
+/** A node of the function editor's graph, known by its id. */
+abstract class GraphNode {
+    abstract val id: Int
+}
 
 enum class PortDirection { INPUT, OUTPUT }
 

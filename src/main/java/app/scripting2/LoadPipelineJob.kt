@@ -1,8 +1,9 @@
 package app.scripting2
 
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.text.input.TextFieldValue
+import app.graph.OutputNode as GraphNode
+import d0.c_2.u as mutableStateOf
+import g1.w_2 as TextFieldValue
+import x0.b_2 as Offset
 import app.features.FeaturePathMapper
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ internal suspend inline fun ScriptEditorViewModel.loadPipelineJob(pipelineId: Lo
     pendingSnapshot = pipelineId?.let { dataInteractor.delegate.loadItem(it) }
 
     if (pipelineId == null) {
-        val snapshot = dataInteractor.delegate.fetchAll()
+        val snapshot = dataInteractor.delegate.loadAll()
         // For a new function, the flag is true only when no stored records exist at all.
         loadingState.value = snapshot.isEmpty()
     }
@@ -21,7 +22,7 @@ internal suspend inline fun ScriptEditorViewModel.loadPipelineJob(pipelineId: Lo
     val features = withContext(dataInteractor.scope) {
         dataInteractor.loadAllFromStore()
     }
-    val paths = dataInteractor.loadAll()
+    val paths = dataInteractor.loadAllGroups()
     // This must happen before loadState below, which reads featurePathMap; it is lateinit and
     // throws if read first.
     featurePathMap = FeaturePathMapper(features, paths).build()

@@ -1,5 +1,7 @@
 package app.scripting2
 
+import app.graph.LuaScriptNode as ScriptRecord
+
 @Suppress("NOTHING_TO_INLINE")
 internal suspend inline fun ScriptEditorViewModel.replaceScriptJob(
     script: ScriptRecord,
@@ -7,9 +9,9 @@ internal suspend inline fun ScriptEditorViewModel.replaceScriptJob(
     nodeId: Int,
 ) {
     // The script is loaded before the node is looked up again.
-    val updated = localFetcher.loadScript(
-        script = script,
-        newScript = newScript,
+    val updated = localFetcher.updateLuaScript(
+        node = script,
+        script = newScript,
     )
     val currentNodes = nodeState.value.builder()
     val nodeIndex = currentNodes.indexOfFirst { node -> node.id == nodeId }

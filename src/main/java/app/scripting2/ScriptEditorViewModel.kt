@@ -1,18 +1,18 @@
 package app.scripting2
 
 import android.content.Context
-import androidx.compose.runtime.snapshots.SnapshotStateMap
-import androidx.compose.ui.geometry.Offset
+import java.util.LinkedHashMap as SnapshotStateMap
+import x0.b_2 as Offset
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.compiler.FunctionCompiler
 import app.delegate.DelegateHolder
 import app.links.UrlNavigator
+import app.graph.LuaScriptNode as ScriptRecord
+import app.saved.ScriptGraph
+import app.scripting2.GraphNode as GraphIssueData
 import nodes.FunctionData
 import app.sync5.SyncRepository
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.collections.immutable.PersistentList
-import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -61,7 +61,7 @@ class ScriptEditorViewModel(
     /**
      * Set by loadPipelineJob before loadState runs; loadState reads it.
      */
-    lateinit var featurePathMap: LinkedHashMap<Long, Int>
+    lateinit var featurePathMap: LinkedHashMap<Long, Any?>
     private val statusState = MutableStateFlow(k8.b_2.n)
     val status = statusState.asStateFlow()
     private val errorState: MutableStateFlow<ValidationIssue?> = MutableStateFlow(null)
@@ -78,7 +78,7 @@ class ScriptEditorViewModel(
     private val combinedState: StateFlow<List<PipelineData>> =
         combine(nodeState.debounce(100L), outputState.debounce(100L), refreshing.debounce(100L)) { _, outputs, _ ->
             outputs
-        }.stateIn(viewModelScope, p8.n0_2.a(2), emptyList())
+        }.stateIn(D2.g0_2.j(this), p8.n0_2.a(2), emptyList())
     private var featureSet: Set<Long> = emptySet()
 
     suspend fun loadState(entry: FunctionData) {
@@ -88,10 +88,12 @@ class ScriptEditorViewModel(
         val map = featurePathMap
         // Nodes and edges are replaced as a whole, but featureValues is merged into and not
         // cleared first.
-        val layout = remoteFetcher.buildLayoutState(entry, map, featureSet)
-        nodeState.value = layout.nodes
-        edgeState.value = layout.edges
-        featureValues.putAll(layout.values)
+        val layout = remoteFetcher.buildLayoutState(ScriptGraph(entry.name, entry.description, entry.functionGraph as ScriptGraph.Body), map, featureSet)
+        @Suppress("UNCHECKED_CAST")
+        nodeState.value = layout.nodes as PersistentList<GraphIssueData>
+        @Suppress("UNCHECKED_CAST")
+        edgeState.value = layout.edges as PersistentList<Connection>
+        featureValues.putAll(layout.positions)
     }
 
     /** Adds [nodeId] and every node that feeds into it, directly or not, to [visited]. */
@@ -113,7 +115,7 @@ class ScriptEditorViewModel(
     fun replaceScript(newScript: String, nodeId: Int) {
         val target = nodeState.value.filterIsInstance<ScriptRecord>()
             .firstOrNull { node -> node.index == nodeId } ?: return
-        viewModelScope.launch {
+        D2.g0_2.j(this).launch {
             replaceScriptJob(target, newScript, nodeId)
         }
     }

@@ -1,0 +1,6 @@
+package app.links
+
+/** A documentation page, by the name of its address in the remote configuration's endpoints. */
+enum class DocsPage(val endpoint: String) {
+    FUNCTIONS_DOCS("functions-docs"),
+}

@@ -1,0 +1,23 @@
+package app.links
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import remoteconfig.RemoteConfigProvider
+
+/**
+ * Opens documentation pages in the browser. Their addresses come from the remote configuration;
+ * when it can't be read or names no such page, nothing is opened.
+ */
+class UrlNavigator(private val remoteConfigProvider: RemoteConfigProvider) {
+
+    /** Returns whether a page was opened. */
+    suspend fun open(context: Context, page: DocsPage): Boolean {
+        val address = remoteConfigProvider.config()?.endpoint(page.endpoint) ?: return false
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(address))
+        // The context may be the application's, which has no task of its own.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+        return true
+    }
+}
