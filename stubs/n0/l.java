@@ -27,4 +27,9 @@ public final class l {
         }
         return value;
     }
+
+    /** listSaver(save, restore): a Saver that saves the list save gives and restores with restore */
+    public static app.constraint2.C_2 b(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new app.constraint2.C_2(0, save, restore);
+    }
 }

@@ -154,7 +154,6 @@ import a0.g4_2;
 import a0.h4_2;
 import a0.o1_2;
 import a0.v3_2;
-import callbacks.TimeConfirmAction;
 import format.Formats;
 import gotit.GotItState;
 import pickers.TimePickerUpdate;
@@ -900,7 +899,7 @@ public abstract class ComponentsKt {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block gets the resolved modifier and shape, so a restart reuses them.
-            recomposeScopeEndRestartGroup.block = new ActionButtonUpdate(modifierCompanion, onClick, icon, text, buttonShapeDefaults, lines, size, changed);
+            recomposeScopeEndRestartGroup.block = new ActionButtonLambda((r0.o_2) modifierCompanion, onClick, icon, text, (a0.r_2) buttonShapeDefaults, lines, size, changed);
         }
     }
 
@@ -1921,7 +1920,7 @@ public abstract class ComponentsKt {
         }
         d0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OptionGroupUpdater(currentModifier, currentMenuModifier, items, selected, onItemSelected, selectedContent,
+            scope.d = new ListItemsWrapper(currentModifier, currentMenuModifier, items, selected, onItemSelected, selectedContent,
                     itemContent, currentEnabled, showTrailingIcon, currentPadding, currentAlignment, changed, changed1, defaults);
         }
     }
@@ -2338,7 +2337,7 @@ public abstract class ComponentsKt {
             boolean confirmChanged = ((dirty & 0x1c00) != 2048 ? false : changedFlag) | composer.h(pickerState);
             Object confirmAction = composer.L();
             if (confirmChanged || confirmAction == empty) {
-                confirmAction = new TimeConfirmAction(11, currentOnConfirm, pickerState);
+                confirmAction = new DispatchTask(11, currentOnConfirm, pickerState);
                 composer.l0(confirmAction);
             }
             // dirty >> 6 & 0xe moves onDismiss's slot (0x180) into the first slot, matching
@@ -2467,7 +2466,7 @@ public abstract class ComponentsKt {
         }
         d0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RichTextUpdate(currentModifier, content, changed, defaults);
+            scope.d = new RichTextLambda(currentModifier, content, changed, defaults);
         }
     }
 
@@ -2620,7 +2619,7 @@ public abstract class ComponentsKt {
 		if (scope != null) {
 			// The restart gets the resolved longClick, surfaceShape and padding, not the raw
 			// arguments, together with the original changed and defaults.
-			scope.d = new O5.C_2(modifier, isSelected, onClick, longClick, surfaceShape, padding, content, changed, defaults, 1);
+			scope.d = new app.sync4.GroupCardContentLambda(modifier, isSelected, onClick, longClick, surfaceShape, padding, content, changed, defaults, 1);
 		}
 	}
 
@@ -2643,7 +2642,7 @@ public abstract class ComponentsKt {
 		}
 		d0.u0_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new B5.e_2(changed, 13, modifier, onClick);
+			scope.d = new app.chart.range.DispatchLambda(changed, 13, modifier, onClick);
 		}
 	}
 
@@ -3011,7 +3010,7 @@ public abstract class ComponentsKt {
 			K.e_2 circleShape = K.f_2.a;
 			K.c_2 corner = new K.c_2(100);
 			K2_2.b(sizedModifier, new K.e_2(corner, corner, corner, corner), K2_2.i(color, composer, dirty >> 6 & 0xe), K2_2.j(0, 62),
-					l0.d_2.e(410838347, new J2.c_2(18, content), composer), composer, 196608, 16);
+					l0.d_2.e(410838347, new ContentLambda(18, content), composer), composer, 196608, 16);
 		} else {
 			composer.T();
 		}
@@ -3445,7 +3444,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ButtonRowWrapper(titleRes, onConfirm, performOnDismissAfterOnConfirm, onDismissRequest, positiveBtnRes, changed, defaults);
+            recomposeScope.block = new NoteCallback(titleRes, onConfirm, performOnDismissAfterOnConfirm, onDismissRequest, positiveBtnRes, changed, defaults);
         }
     }
 
@@ -3564,7 +3563,7 @@ public abstract class ComponentsKt {
         if (recomposeScope != null) {
             // The resolved performOnDismiss flag is stored, so a restart does not fall back to the
             // caller's raw argument.
-            recomposeScope.block = new AlertDialogArgs(onDismissRequest, onConfirm, confirmTextRes, dismissTextRes, confirmEnabled, showDismissButton, showConfirmButton, actualPerformOnDismiss, containerColor, content, changed, defaults);
+            recomposeScope.block = new ButtonWrapper(onDismissRequest, onConfirm, confirmTextRes, dismissTextRes, confirmEnabled, showDismissButton, showConfirmButton, actualPerformOnDismiss, containerColor, content, changed, defaults);
         }
     }
 
@@ -3706,7 +3705,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart lambda gets the resolved padding and onConfirm along with the original
             // changed and defaults, so a rerun applies the same default bits again.
-            scope.d = new PickerDialogLambda(onDismissRequest, confirmEnabled, contentPadding2, dismissOnClickOutside,
+            scope.d = new SettingsRowLambda(onDismissRequest, confirmEnabled, contentPadding2, dismissOnClickOutside,
                     dismissOnBackPress, containerColor, shouldCloseOnDismiss, onConfirm2, centerAnchor, content,
                     changed, defaults);
         }
@@ -3903,20 +3902,20 @@ public abstract class ComponentsKt {
             boolean showDialogChanged = composer.f(showDialog);
             Object openDialog = composer.L();
             if (showDialogChanged || openDialog == empty) {
-                openDialog = new B5.h_2(showDialog, 29);
+                openDialog = new StateUpdateAction(showDialog, 29);
                 composer.l0(openDialog);
             }
             // 0x38e passes the modifier slot (0xe) and enabled's slot (0x380) through as they are.
             // formattedDate's slot is left clear, so the field does its own check. Defaults 56 is
             // 0x38, so parameters 3-5 take their defaults and the 0L, 0, 0 here are ignored.
-            DatePickerField(modifier2, formattedDate, true, 0L, 0, 0, (N6.a_2) openDialog, composer,
+            TextButton(modifier2, formattedDate, true, 0L, 0, 0, (N6.a_2) openDialog, composer,
                     dirtyAll & 0x38e, 56);
             if ((Boolean) showDialog.getValue()) {
                 composer.a0(1607911456);
                 boolean dismissChanged = composer.f(showDialog);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new DismissLambda(showDialog, 0);
+                    dismiss = new StateUpdateAction(showDialog, 0);
                     composer.l0(dismiss);
                 }
                 N6.a_2 onDismiss = (N6.a_2) dismiss;
@@ -3925,7 +3924,7 @@ public abstract class ComponentsKt {
                 boolean selectChanged = (0xe000 & dirtyAll) == 16384 | composer.f(showDialog);
                 Object select = composer.L();
                 if (selectChanged || select == empty) {
-                    select = new B5.j_2(onDateSelected, showDialog, 6);
+                    select = new OptionSelector(onDateSelected, showDialog, 6);
                     composer.l0(select);
                 }
                 // dateTime's slot (0x70) shifts down 3 into slot 0. limitRange's slot (0x1c00)
@@ -4029,7 +4028,7 @@ public abstract class ComponentsKt {
             // 1, 3 and 8, which are the three lambda arguments.
             a0.q0_2.a(onDismiss, l0.d_2.e(315941739, new C4.e_2(state, initialDateTime, onSelected, onDismiss), composer),
                     null, l0.d_2.e(843335789, new d6.c_2(onDismiss, 2, (byte) 0), composer), null, 0.0F, null, null,
-                    l0.d_2.e(-1202647934, new J2.c_2(16, state), composer), composer, dirty >> 6 & 0xe | 0x6000c30);
+                    l0.d_2.e(-1202647934, new ContentLambda(16, state), composer), composer, dirty >> 6 & 0xe | 0x6000c30);
         } else {
             composer.T();
         }
