@@ -31,10 +31,10 @@ public final class c_2 implements N6.n_2 {
     }
 
     /** the button's label: Text(stringResource(id)) in the button's row scope */
-    static final class TextLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public static final class TextLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final int textRes;
 
-        TextLabel(int textRes) {
+        public TextLabel(int textRes) {
             this.textRes = textRes;
         }
 

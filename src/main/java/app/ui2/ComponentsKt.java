@@ -168,7 +168,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.backup.CallbackAdapter;
-import app.chart.range.ComposeBlock;
 import app.chart.range.ComposeLambda;
 import app.layout.ColorPickerArgs;
 import app.layout.ColumnKt;
@@ -1665,7 +1664,7 @@ public abstract class ComponentsKt {
                 composer.T();
             }
             composer.r();
-            l0.c_2 content = l0.d_2.e(539165743, new ButtonTextContent(text, 0), composer);
+            l0.c_2 content = l0.d_2.e(539165743, new TextContent(text, 0), composer);
             int shifted = dirty >> 3;
             K2_2.g(onClick, modifier, enabled, null, colors, null, interactionSource, content, composer,
                     shifted & 0x380 | (shifted & 0xe | 0x30000000 | shifted & 0x70) | 0xe000 & dirty | dirty << 9 & 0xe000000, 232);
@@ -1897,13 +1896,13 @@ public abstract class ComponentsKt {
             if (dismiss == empty) {
                 // Built once and never rebuilt, because it captures only the remembered expanded
                 // state.
-                dismiss = new MenuDismissAction(expanded, 2);
+                dismiss = new StateSetter(expanded, 2);
                 composer.l0(dismiss);
             }
             currentEnabled = enabled;
             currentAlignment = alignment;
             a0.k.a(isExpanded, (N6.a_2) dismiss, currentMenuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    l0.d_2.e(-472906978, new OptionGroupContent(items, onItemSelected, currentEnabled, currentAlignment, itemContent,
+                    l0.d_2.e(-472906978, new DropdownItemsContent(items, onItemSelected, currentEnabled, currentAlignment, itemContent,
                             dirty, expanded), composer),
                     composer, dirty << 3 & 0x380 | 0x30, 2040);
             // These two calls close the menu box and then the outer box. The row was closed above.
@@ -2037,7 +2036,7 @@ public abstract class ComponentsKt {
             } else {
                 currentOnLongClick = onLongClick;
             }
-            l0.c_2 content = l0.d_2.e(-35539862, new LabelContent(label, 2), composer);
+            l0.c_2 content = l0.d_2.e(-35539862, new TextContent(label, 2), composer);
             int shifted = dirty >> 3;
             // Shifting by 3 moves enabled, onClick and onLongClick down one slot each, into
             // ButtonSurface's second, third and fourth parameter slots.
@@ -3135,7 +3134,7 @@ public abstract class ComponentsKt {
             boolean innerScrollChanged = composer.changed(innerScrollState);
             Object innerScrollEffect = composer.rememberedValue();
             if (innerScrollChanged || innerScrollEffect == empty) {
-                innerScrollEffect = new InnerScrollStateEffect(innerOffset, innerScrollState, null);
+                innerScrollEffect = new ScrollStateEffect(innerOffset, innerScrollState, null);
                 composer.updateRememberedValue(innerScrollEffect);
             }
             ComposeSetters.launchedEffect((Function2) innerScrollEffect, composer, innerScrollValue);
@@ -3216,7 +3215,7 @@ public abstract class ComponentsKt {
             FocusRequester focusRequester = (FocusRequester) focusValue;
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
-                focusEffect = new FocusRequestEffect(focusRequester, null);
+                focusEffect = new RequestFocusEffect(focusRequester, null);
                 composer.updateRememberedValue(focusEffect);
             }
             ComposeSetters.launchedEffect((Function2) focusEffect, composer, focusRequester);
@@ -3225,7 +3224,7 @@ public abstract class ComponentsKt {
             Modifier fieldModifier = StateHelper.scroll(StateHelper.scroll(FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(actualModifier,
                     1.0F).then(SizeKt.FillWholeMaxHeight), focusRequester), innerScrollState, false), scrollState, true);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 0, 120);
-            SyntaxTransformation transformation = rememberLuaSyntax((d0.s_2) composer);
+            PatternHighlightTransformation transformation = rememberLuaSyntax((d0.s_2) composer);
             TextStyle fieldStyle = TextStyle.copy(AppTheme.typography(composer).body, AppTheme.colors(composer).scheme.onSurface, 0L, null, null, null, 0L, 0L, 0, 0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(MaterialTheme.getColorScheme(composer).onSurface);
             // Slot 2 equal to 256 means onValueChange is a new instance, so the remembered adapter
@@ -3247,7 +3246,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeBlock(actualModifier, value, onValueChange, changed, 14);
+            recomposeScope.block = new app.chart.range.ComposeLambda2(actualModifier, value, onValueChange, changed, 14);
         }
     }
 
@@ -3552,7 +3551,7 @@ public abstract class ComponentsKt {
             // Three sides share the edge padding; only the bottom uses its own value.
             float edgePadding = DialogDimens.edgePadding;
             float bottomPadding = DialogDimens.bottomPadding;
-            PickerDialog(onDismissRequest, false, new DialogPadding(edgePadding, edgePadding, edgePadding, bottomPadding), actualPerformOnDismiss, false, containerColor, false, null, false,
+            PickerDialog((N6.a_2) onDismissRequest, false, new DialogPadding(edgePadding, edgePadding, edgePadding, bottomPadding), actualPerformOnDismiss, false, containerColor, false, null, false,
                     ComposableLambdaKt.rememberComposableLambda(-546472232, new AlertDialogContent(content, showConfirmButton, showDismissButton, dismissTextRes, onDismissRequest, confirmTextRes, onConfirm, confirmEnabled), composer), composer,
                     dirty & 0xe | 0x30000030 | dirty >> 12 & 0x1c00 | dirty >> 9 & 0x70000, 464);
         } else {
@@ -3726,7 +3725,7 @@ public abstract class ComponentsKt {
             // onDismissRequest and content takes PickerDialog's default and these literals are
             // ignored.
             PickerDialog(onDismissRequest, false, null, false, false, 0L, false, null, false,
-                    l0.d_2.e(1450990644, new MessageDialogContent(pointSpec, detailed), composer), composer,
+                    l0.d_2.e(1450990644, new NodeDetailsLambda(pointSpec, detailed), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
         } else {
             composer.T();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.format.DateFormats;
+import format.DateFormats;
 import nodes.PointSpec;
 
 /**
@@ -32,7 +32,7 @@ public final class NodeDetailsLambda implements N6.o_2 {
             FormComponents.DateTimeText(pointSpec.title, null, textStyle, fontFamilies, 0, 0, 0, composer, 3072, 114);
             Dimens.Gap(0, composer);
             // detailed picks which variant DateFormats.format produces.
-            String formatted = DateFormats.format(pointSpec, this.detailed);
+            String formatted = DateFormats.formatSummary(pointSpec, this.detailed);
             app.compose.lambda.O_2 textStyle2 = ((a0.g4_2) composer.j(typographyLocal)).j;
             a0.r3_2.b(formatted, null, 0L, 0L, null, fontFamilies, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 1572864, 0, 131006);
             app.compose.lambda.O_2 textStyle3 = ((a0.g4_2) composer.j(typographyLocal)).j;

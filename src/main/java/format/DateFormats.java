@@ -1,0 +1,24 @@
+package format;
+
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.FormatStyle;
+
+/** Date texts of the shared components, in the user's locale. */
+public final class DateFormats {
+    private DateFormats() {
+    }
+
+    /** The day of dateTime as the date picker's field shows it ("Mar 5, 2024" in English). */
+    public static String formatDate(android.content.Context context, x9.j_2 dateTime) {
+        java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale).format(dateTime.real);
+    }
+
+    /** When a data point was taken: its day, and with detailed also its time of day. */
+    public static String formatSummary(nodes.PointSpec pointSpec, boolean detailed) {
+        DateTimeFormatter formatter = detailed
+                ? DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
+                : DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
+        return formatter.withLocale(java.util.Locale.getDefault()).format(pointSpec.timestamp);
+    }
+}
