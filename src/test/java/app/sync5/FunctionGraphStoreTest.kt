@@ -1,15 +1,12 @@
 package app.sync5
 
-import androidx.room.Room
-import app.dispatch.ComponentBridge
 import app.sync.SuggestionOrder
 import app.sync.SuggestionType
+import com.fenvivel.trackandgraph.MainApplication
 import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
-import csv.CsvRecordProcessor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 import nodes.Dependency
 import nodes.FeatureNode
 import nodes.FeatureType
@@ -31,41 +28,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import provider.GraphProvider
-import serialization.FunctionGraphSerializer
-import sources.Flow
 
-/** Functions through the repository, stored by the function store on an in-memory database. */
+/** Functions through the repository the program builds (the Application's AppComponent), stored by its function store. */
 @RunWith(RobolectricTestRunner::class)
 class FunctionGraphStoreTest {
-    private lateinit var database: TrackAndGraphDatabase
-    private lateinit var repository: SyncRepository
-    // One dispatcher for the repository and the store, as the component builds them.
-    private val io = m8.v_2(Dispatchers.IO)
+    private val component = (RuntimeEnvironment.getApplication() as MainApplication).component
+    private val repository = component.provider6.get() as SyncRepository
+    // The component builds the repository and its function store on one dispatcher.
+    private val io = (repository.delegate as FunctionGraphStore).context
     private var groupId = 0L
     private var trackerId = 0L
     private var trackerFeatureId = 0L
 
+    // The app's database refuses queries on the main thread, so the repository is driven from IO.
     @Before
-    fun open() {
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TrackAndGraphDatabase::class.java)
-            .allowMainThreadQueries()
-            .build()
-        val dao = database.dao()
-        val graph = GraphProvider(dao)
-        val trackers = CsvRecordProcessor(Flow(database), dao, null, io, 12)
-        val store = FunctionGraphStore(Flow(database), dao, FunctionGraphSerializer(Json), ComponentBridge(), io)
-        repository = SyncRepository(graph, dao, io, trackers, store, graph)
-        runBlocking {
-            groupId = repository.insertItem(GroupInfo(0L, "root", 0, null, 0))
-            trackerId = repository.insertRecord(ItemTag(0L, "water", groupId, 0L, 0, "", FeatureType.CONTINUOUS, false, 1.0, "",
-                SuggestionType.VALUE_AND_LABEL, SuggestionOrder.VALUE_ASCENDING))
-            trackerFeatureId = repository.getTrackerById(trackerId)!!.featureId
-        }
+    fun open() = runBlocking(Dispatchers.IO) {
+        groupId = repository.insertItem(GroupInfo(0L, "root", 0, null, 0))
+        trackerId = repository.insertRecord(ItemTag(0L, "water", groupId, 0L, 0, "", FeatureType.CONTINUOUS, false, 1.0, "",
+            SuggestionType.VALUE_AND_LABEL, SuggestionOrder.VALUE_ASCENDING))
+        trackerFeatureId = repository.getTrackerById(trackerId)!!.featureId
     }
 
     @After
-    fun close() = database.close()
+    fun close() = (component.databaseProvider.get() as TrackAndGraphDatabase).close()
 
     /** A tracker input feeding a Lua script node feeding the output. */
     private fun graph(script: String = "return function(sources) return sources[1].dpall() end", featureId: Long = trackerFeatureId) =
@@ -81,7 +66,7 @@ class FunctionGraphStoreTest {
     private fun links(function: FunctionData) = repository.dao.getInputFeatures(function.id).map { it.featureId }
 
     @Test
-    fun functionIsCreatedAndReadsBackWithItsGraphAndInputs() = runBlocking {
+    fun functionIsCreatedAndReadsBackWithItsGraphAndInputs() = runBlocking(Dispatchers.IO) {
         assertFalse(repository.queryRecords())
         val featureId = repository.insert(function())
 
@@ -97,7 +82,7 @@ class FunctionGraphStoreTest {
     }
 
     @Test
-    fun functionIsUpdatedAndKeepsItsInputLinks() = runBlocking {
+    fun functionIsUpdatedAndKeepsItsInputLinks() = runBlocking(Dispatchers.IO) {
         repository.insert(function())
         val stored = repository.loadChildren(groupId).single()
 
@@ -111,7 +96,7 @@ class FunctionGraphStoreTest {
     }
 
     @Test
-    fun functionIsDuplicatedAsANewFunctionWithTheSameGraphAndInputs() = runBlocking {
+    fun functionIsDuplicatedAsANewFunctionWithTheSameGraphAndInputs() = runBlocking(Dispatchers.IO) {
         repository.insert(function())
         val original = repository.loadChildren(groupId).single()
 
@@ -125,7 +110,7 @@ class FunctionGraphStoreTest {
     }
 
     @Test
-    fun functionIsDeletedWithItsFeatureRowAndLinks() = runBlocking {
+    fun functionIsDeletedWithItsFeatureRowAndLinks() = runBlocking(Dispatchers.IO) {
         repository.insert(function())
         val stored = repository.loadChildren(groupId).single()
         repository.duplicate(stored)
@@ -145,7 +130,7 @@ class FunctionGraphStoreTest {
     }
 
     @Test
-    fun deletingTheTrackerAFunctionReadsCascadesToTheLinkAndLeavesTheFunctionWithoutInputs() = runBlocking {
+    fun deletingTheTrackerAFunctionReadsCascadesToTheLinkAndLeavesTheFunctionWithoutInputs() = runBlocking(Dispatchers.IO) {
         repository.insert(function())
         val stored = repository.loadChildren(groupId).single()
         assertEquals(setOf(stored.featureId), repository.trigger.load().childrenOf(trackerFeatureId))
@@ -159,7 +144,7 @@ class FunctionGraphStoreTest {
     }
 
     @Test
-    fun aGraphReadingAFeatureThatIsNotAnInputIsRefusedAndNothingIsStored() = runBlocking {
+    fun aGraphReadingAFeatureThatIsNotAnInputIsRefusedAndNothingIsStored() = runBlocking(Dispatchers.IO) {
         try {
             repository.insert(function(graph(featureId = trackerFeatureId + 100)))
             fail("stored a graph reading a feature outside its inputs")
@@ -175,7 +160,7 @@ class FunctionGraphStoreTest {
     }
 
     @Test
-    fun aStoredGraphThatCannotBeReadIsLeftOutOfTheListsAndLoadsAsNull() = runBlocking {
+    fun aStoredGraphThatCannotBeReadIsLeftOutOfTheListsAndLoadsAsNull() = runBlocking(Dispatchers.IO) {
         repository.insert(function())
         val stored = repository.loadChildren(groupId).single()
         repository.dao.insertValue(entities.FunctionEntity(stored.id, stored.featureId, "{\"nodes\":[{\"type\":\"unknown\"}]}"))

@@ -1,18 +1,15 @@
 package app.sync5
 
-import androidx.room.Room
+import com.fenvivel.trackandgraph.MainApplication
 import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
-import csv.CsvRecordProcessor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import nodes.FeatureValue
-import nodes.FunctionData
 import nodes.ReminderInput
 import nodes.SyncRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,41 +17,19 @@ import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.LocalTime
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneOffset
-import provider.GraphProvider
-import sources.Flow
 
+/** Notes and reminders, on the repository the program builds (the Application's AppComponent) over its database. */
 @RunWith(RobolectricTestRunner::class)
 class NotesAndRemindersTest {
-    private lateinit var database: TrackAndGraphDatabase
-    private lateinit var repository: SyncRepository
-
-    private object NoFunctions : RecordSource {
-        override suspend fun deleteRecord(functionData: FunctionData) = Unit
-        override suspend fun fetchRemote(): List<FunctionData> = emptyList()
-        override suspend fun insertRecord(functionData: FunctionData): Long = 0L
-        override suspend fun loadItem(id: Long): FunctionData? = null
-        override suspend fun loadItems(id: Long): List<FunctionData> = emptyList()
-        override suspend fun observeItems(id: Long): FunctionData? = null
-        override suspend fun queryRecords(): Boolean = false
-        override suspend fun updateRecord(functionData: FunctionData) = Unit
-    }
-
-    @Before
-    fun open() {
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TrackAndGraphDatabase::class.java)
-            .allowMainThreadQueries()
-            .build()
-        val dao = database.dao()
-        val graph = GraphProvider(dao)
-        val trackers = CsvRecordProcessor(Flow(database), dao, null, Dispatchers.IO, 12)
-        repository = SyncRepository(graph, dao, Dispatchers.IO, trackers, NoFunctions, graph)
-    }
+    private val component = (RuntimeEnvironment.getApplication() as MainApplication).component
+    private val repository = component.provider6.get() as SyncRepository
 
     @After
-    fun close() = database.close()
+    fun close() = (component.databaseProvider.get() as TrackAndGraphDatabase).close()
 
+    // The app's database refuses queries on the main thread, so the repository is driven from IO.
     @Test
-    fun noteIsSavedEditedAndReadBack() = runBlocking {
+    fun noteIsSavedEditedAndReadBack() = runBlocking(Dispatchers.IO) {
         val morning = OffsetDateTime.of(2024, 3, 1, 8, 15, 0, 0, ZoneOffset.ofHours(2))
         val evening = OffsetDateTime.of(2024, 3, 1, 21, 0, 0, 0, ZoneOffset.ofHours(-5))
         repository.insertNote(SyncRequest(morning, "woke early"))
@@ -73,7 +48,7 @@ class NotesAndRemindersTest {
     }
 
     @Test
-    fun reminderListIsSavedReplacedAndReadBackInDisplayOrder() = runBlocking {
+    fun reminderListIsSavedReplacedAndReadBackInDisplayOrder() = runBlocking(Dispatchers.IO) {
         val weekdays = FeatureValue(true, true, true, true, true, false, false)
         val weekend = FeatureValue(false, false, false, false, false, true, true)
         repository.updateReminders(listOf(

@@ -1,16 +1,14 @@
 package app.sync5
 
-import androidx.room.Room
 import app.model.GroupChildIndex
 import app.model.ItemType
 import app.sync.SuggestionOrder
 import app.sync.SuggestionType
+import com.fenvivel.trackandgraph.MainApplication
 import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
-import csv.CsvRecordProcessor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import nodes.FeatureType
-import nodes.FunctionData
 import nodes.GraphInfo
 import nodes.GraphStatType
 import nodes.GroupInfo
@@ -30,49 +28,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneOffset
-import provider.GraphProvider
-import sources.Flow
 
+/** The repository jobs, on the repository the program builds (the Application's AppComponent) over its database. */
 @RunWith(RobolectricTestRunner::class)
 class SyncRepositoryTest {
-    private lateinit var database: TrackAndGraphDatabase
-    private lateinit var repository: SyncRepository
+    private val component = (RuntimeEnvironment.getApplication() as MainApplication).component
+    private val repository = component.provider6.get() as SyncRepository
     private var rootId = 0L
 
-    /** Functions are not under test here: the function helper holds none. */
-    private object NoFunctions : RecordSource {
-        override suspend fun deleteRecord(functionData: FunctionData) = Unit
-        override suspend fun fetchRemote(): List<FunctionData> = emptyList()
-        override suspend fun insertRecord(functionData: FunctionData): Long = 0L
-        override suspend fun loadItem(id: Long): FunctionData? = null
-        override suspend fun loadItems(id: Long): List<FunctionData> = emptyList()
-        override suspend fun observeItems(id: Long): FunctionData? = null
-        override suspend fun queryRecords(): Boolean = false
-        override suspend fun updateRecord(functionData: FunctionData) = Unit
-    }
-
+    // The app's database refuses queries on the main thread, so the repository is driven from IO.
     @Before
     fun open() {
-        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TrackAndGraphDatabase::class.java)
-            .allowMainThreadQueries()
-            .build()
-        val dao = database.dao()
-        val graph = GraphProvider(dao)
-        // The tracker helper (kind 12): transaction runner, DAO, no factory, its dispatcher.
-        val trackers = CsvRecordProcessor(Flow(database), dao, null, Dispatchers.IO, 12)
-        repository = SyncRepository(graph, dao, Dispatchers.IO, trackers, NoFunctions, graph)
-        rootId = runBlocking { repository.insertItem(GroupInfo(0L, "root", 0, null, 0)) }
+        rootId = runBlocking(Dispatchers.IO) { repository.insertItem(GroupInfo(0L, "root", 0, null, 0)) }
     }
 
     @After
-    fun close() = database.close()
+    fun close() = (component.databaseProvider.get() as TrackAndGraphDatabase).close()
 
-    private fun tracker(groupId: Long, name: String, type: FeatureType = FeatureType.CONTINUOUS) = runBlocking {
+    private suspend fun tracker(groupId: Long, name: String, type: FeatureType = FeatureType.CONTINUOUS): ItemTag {
         val id = repository.insertRecord(
             ItemTag(0L, name, groupId, 0L, 0, "", type, true, 2.5, "usual",
                 SuggestionType.VALUE_AND_LABEL, SuggestionOrder.VALUE_ASCENDING)
         )
-        repository.getTrackerById(id)!!
+        return repository.getTrackerById(id)!!
     }
 
     private fun values(featureId: Long): List<Pair<Double, String>> =
@@ -83,7 +61,7 @@ class SyncRepositoryTest {
         }
 
     @Test
-    fun groupIsCreatedRenamedMovedAndDeletedWithItsContents() = runBlocking {
+    fun groupIsCreatedRenamedMovedAndDeletedWithItsContents() = runBlocking(Dispatchers.IO) {
         val a = repository.insertItem(GroupInfo(0L, "a", 0, rootId, 1))
         val b = repository.insertItem(GroupInfo(0L, "b", 1, rootId, 2))
         assertEquals(GroupInfo(a, "a", 0, rootId, 1), repository.fetchItem(a))
@@ -115,7 +93,7 @@ class SyncRepositoryTest {
     }
 
     @Test
-    fun trackerIsCreatedEditedAndDeleted() = runBlocking {
+    fun trackerIsCreatedEditedAndDeleted() = runBlocking(Dispatchers.IO) {
         val created = tracker(rootId, "sleep")
         assertEquals("sleep", created.name)
         assertEquals(2.5, created.defaultValue, 0.0)
@@ -137,7 +115,7 @@ class SyncRepositoryTest {
     }
 
     @Test
-    fun dataPointsAreLoggedWithTheDefaultOrAGivenValueAndReadBack() = runBlocking {
+    fun dataPointsAreLoggedWithTheDefaultOrAGivenValueAndReadBack() = runBlocking(Dispatchers.IO) {
         val tracker = tracker(rootId, "water")
         val time = OffsetDateTime.of(2024, 5, 1, 8, 0, 0, 0, ZoneOffset.ofHours(2))
         // Quick add logs the tracker's default value and label.
@@ -154,7 +132,7 @@ class SyncRepositoryTest {
     }
 
     @Test
-    fun timerIsStartedAndStoppedHandingOnItsElapsedTime() = runBlocking {
+    fun timerIsStartedAndStoppedHandingOnItsElapsedTime() = runBlocking(Dispatchers.IO) {
         val tracker = tracker(rootId, "run", FeatureType.DURATION)
         assertNull(repository.fetchRemoteTimestamp(tracker.featureId))
 
@@ -170,7 +148,7 @@ class SyncRepositoryTest {
     }
 
     @Test
-    fun groupItemsAreReordered() = runBlocking {
+    fun groupItemsAreReordered() = runBlocking(Dispatchers.IO) {
         val group = repository.insertItem(GroupInfo(0L, "g", 0, rootId, 0))
         val tracker = tracker(rootId, "t")
         val graph = SyncRepository.insertGraph(repository, GraphInfo(0L, rootId, "chart", GraphStatType.PIE_CHART, 0))
@@ -185,7 +163,7 @@ class SyncRepositoryTest {
     }
 
     @Test
-    fun graphIsDuplicatedAndDeleted() = runBlocking {
+    fun graphIsDuplicatedAndDeleted() = runBlocking(Dispatchers.IO) {
         val original = GraphInfo(0L, rootId, "chart", GraphStatType.LINE_GRAPH, 4)
         val first = SyncRepository.insertGraph(repository, original)
         val copy = SyncRepository.insertGraphCopy(repository, repository.getGraphOrStat(first)!!)

@@ -5,27 +5,34 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import com.fenvivel.trackandgraph.ComponentTestApp
+import app.sync5.SyncRepository
+import com.fenvivel.trackandgraph.MainApplication
+import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import nodes.FeatureValue
 import nodes.ReminderInput
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.threeten.bp.LocalTime
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentTestApp::class)
 class AlarmReceiverTest {
-    private val app = RuntimeEnvironment.getApplication() as ComponentTestApp
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val repository = app.component.provider6.get() as SyncRepository
+    private val alarms = app.component.createImpl()
     private val alarmManager = app.getSystemService(Context.ALARM_SERVICE) as AlarmManager
     private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
     private val everyDay = FeatureValue(true, true, true, true, true, true, true)
+
+    @After
+    fun close() = (app.component.databaseProvider.get() as TrackAndGraphDatabase).close()
 
     /** Runs the main looper until the receiver's background sync has set [count] alarms. */
     private fun awaitAlarms(count: Int) {
@@ -38,12 +45,15 @@ class AlarmReceiverTest {
     }
 
     @Test
-    fun firedAlarmShowsTheReminderAndBootSetsTheAlarmsAgain() = runBlocking {
-        app.repository.updateReminders(listOf(
-            ReminderInput(4L, 0, "take vitamins", LocalTime.of(9, 0), everyDay),
-            ReminderInput(5L, 1, "log sleep", LocalTime.of(22, 0), everyDay)
-        ))
-        app.alarms.syncAlarms()
+    fun firedAlarmShowsTheReminderAndBootSetsTheAlarmsAgain() {
+        // The app's database refuses queries on the main thread, so the repository is driven from IO.
+        runBlocking(Dispatchers.IO) {
+            repository.updateReminders(listOf(
+                ReminderInput(4L, 0, "take vitamins", LocalTime.of(9, 0), everyDay),
+                ReminderInput(5L, 1, "log sleep", LocalTime.of(22, 0), everyDay)
+            ))
+            alarms.syncAlarms()
+        }
 
         // The alarm manager fires the vitamins alarm.
         val vitamins = shadowOf(alarmManager).scheduledAlarms.first {
