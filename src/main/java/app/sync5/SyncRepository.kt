@@ -255,8 +255,8 @@ class SyncRepository(
     suspend fun updateReminders(reminders: List<ReminderInput>) = remindersRescheduleCoroutine(this, ArrayList(reminders))
 
     /** The reminder list in its display order. */
-    suspend fun getReminders(): List<ReminderInput> = store.getReminders().map {
-        ReminderInput(it.id, it.displayIndex, it.name, it.time, it.checkedDays)
+    suspend fun getReminders(): List<ReminderInput> = withContext(scope) {
+        store.getReminders().map { ReminderInput(it.id, it.displayIndex, it.name, it.time, it.checkedDays) }
     }
 
     // Functions, through the function helper
