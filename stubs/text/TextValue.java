@@ -5,4 +5,9 @@ public class TextValue extends g1.w_2 {
     public TextValue(String text) {
         super(text);
     }
+
+    /** TextFieldValue(text, selection) */
+    public TextValue(String text, int selectionStart, int selectionEnd) {
+        super(text, selectionStart, selectionEnd);
+    }
 }

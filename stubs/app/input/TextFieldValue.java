@@ -9,4 +9,14 @@ public class TextFieldValue extends text.TextValue {
     public TextFieldValue(String text) {
         super(text);
     }
+
+    /** TextFieldValue(): empty text */
+    public TextFieldValue() {
+        super("");
+    }
+
+    /** TextFieldValue(text, selection): selection as TextRange packs it */
+    public TextFieldValue(String text, long selection) {
+        super(text, (int) (selection >> 32), (int) selection);
+    }
 }

@@ -132,6 +132,24 @@ public final class ComponentBridge {
     }
 
     /**
+     * Requests that what shows a feature outside the app (its home-screen widgets) be drawn again: after
+     * a tracker is edited (notifyFeatureChanged), its timer started (resetCount) or stopped (finish), or
+     * it is deleted (scrollToTimestamp). The widgets are not in this build, so there is nothing to
+     * redraw yet; the timer notification follows the repository's events by itself.
+     */
+    public void notifyFeatureChanged(long featureId) {
+    }
+
+    public void resetCount(long featureId) {
+    }
+
+    public void finish(long trackerId) {
+    }
+
+    public void scrollToTimestamp(long featureId) {
+    }
+
+    /**
      * Runs a function script in a session whose lock the caller already holds (openSession) and
      * reads what the script says about itself; values are the shared texts known so far, and come
      * back in the result. A script that does not compile or run throws LuaError; a description the

@@ -15,10 +15,10 @@ suspend fun CoroutineScope.refreshSuspendLambda(
     if (previousGroup != null) {
         nextGroupInfo = GroupInfo(
             id = previousGroup.id,
-            text = groupBy,
-            position = previousGroup.position,
-            lastSyncTime = previousGroup.lastSyncTime,
-            pageNumber = pageNumber
+            name = groupBy,
+            displayIndex = previousGroup.displayIndex,
+            parentId = previousGroup.parentId,
+            colorIndex = pageNumber
         )
 
         dataInteractor.updateItem(nextGroupInfo)
@@ -27,10 +27,10 @@ suspend fun CoroutineScope.refreshSuspendLambda(
         // Id 0 and position 0 mark a new row. A null lastSyncTime from reset becomes 0.
         nextGroupInfo = GroupInfo(
             id = 0,
-            text = groupBy,
-            position = 0,
-            lastSyncTime = viewModel.lastSyncTime ?: 0L,
-            pageNumber = pageNumber
+            name = groupBy,
+            displayIndex = 0,
+            parentId = viewModel.lastSyncTime ?: 0L,
+            colorIndex = pageNumber
         )
 
         dataInteractor.insertItem(nextGroupInfo)

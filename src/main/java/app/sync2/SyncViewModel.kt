@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.sync4.SyncStateHolder
 import app.sync5.SyncRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -54,8 +55,8 @@ class SyncViewModel(val dataInteractor: SyncRepository) : ViewModel(), SyncState
                 isRefreshing.value = true
                 val item = dataInteractor.fetchItem(groupId)
                 refreshTrigger.value = item
-                pageNumber.value = item.pageNumber
-                val body = item.text
+                pageNumber.value = item.colorIndex
+                val body = item.name
                 // Puts the cursor at the end of the loaded text.
                 loadState.value = TextFieldValue(body, TextRange(body.length, body.length))
                 isRefreshing.value = false

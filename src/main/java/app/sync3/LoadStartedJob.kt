@@ -1,0 +1,10 @@
+package app.sync3
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Shows the form's progress while the work starts (postValue: it may run off the main thread). */
+internal class LoadStartedJob(private val viewModel: TimeLapseViewModel) {
+    suspend fun invoke(scope: CoroutineScope) {
+        viewModel.progressVisible.postValue(true)
+    }
+}
