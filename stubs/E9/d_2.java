@@ -20,6 +20,11 @@ public final class d_2 {
             Timber.Forest.d(message);
         }
 
+        /** e(String) */
+        public void c(String message) {
+            Timber.Forest.e(message, new Object[0]);
+        }
+
         /** e(Throwable, String) */
         public void e(Throwable t, String message) {
             Timber.Forest.e(t, message);

@@ -148,21 +148,21 @@ public final class ActionTask implements N6.a_2 {
                 DeleteItemDto deleteItemDto = (DeleteItemDto) firstValue;
                 // Ordinals 0 to 3 each launch their own continuation. Any other ordinal throws K_2
                 // before dataState is cleared.
-                int ordinal = deleteItemDto.action.ordinal();
+                int ordinal = deleteItemDto.type.ordinal();
                 DataSyncViewModel dataSyncViewModel = (DataSyncViewModel) secondValue;
-                m8.v_2 dispatcher = dataSyncViewModel.dispatcher;
-                long timestamp = deleteItemDto.timestamp;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = dataSyncViewModel.dispatcher;
+                long timestamp = deleteItemDto.id;
                 if (ordinal == 0) {
-                    m8.B_2.z(g0_2.j(dataSyncViewModel), dispatcher, null, new ScrollToEachTimestampContinuation(dataSyncViewModel, timestamp, null), 2);
+                    m8.B_2.z(g0_2.j(dataSyncViewModel), dispatcher, null, new ScrollToEachTimestampContinuation(dataSyncViewModel, timestamp), 2);
                 } else if (ordinal == 1) {
-                    m8.B_2.z(g0_2.j(dataSyncViewModel), dispatcher, null, new ClearSelectionContinuation(dataSyncViewModel, timestamp, null), 2);
+                    m8.B_2.z(g0_2.j(dataSyncViewModel), dispatcher, null, new ClearSelectionContinuation(dataSyncViewModel, timestamp), 2);
                 } else if (ordinal == 2) {
-                    m8.B_2.z(g0_2.j(dataSyncViewModel), dispatcher, null, new ScrollToTimestampContinuation(dataSyncViewModel, timestamp, null), 2);
+                    m8.B_2.z(g0_2.j(dataSyncViewModel), dispatcher, null, new ScrollToTimestampContinuation(dataSyncViewModel, timestamp), 2);
                 } else {
                     if (ordinal != 3) {
                         throw new K_2(0);
                     }
-                    m8.B_2.z(g0_2.j(dataSyncViewModel), dispatcher, null, new ScrollToPositionContinuation(dataSyncViewModel, timestamp, null), 2);
+                    m8.B_2.z(g0_2.j(dataSyncViewModel), dispatcher, null, new ScrollToPositionContinuation(dataSyncViewModel, timestamp), 2);
                 }
                 ((OverviewViewModel) thirdValue).dataState.j(null);
                 return unit;

@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dispatch.ComponentBridge
 import app.gsi.GsiProvider
+import app.sync5.fetchEntriesFor
+import app.sync5.fetchPagesFor
+import app.sync5.groupChanges
 import app.sync5.SyncRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -32,14 +35,14 @@ import kotlinx.coroutines.flow.stateIn
  */
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class DataSyncViewModel(
-    private val dataInteractor: SyncRepository,
+    val dataInteractor: SyncRepository,
     private val gsiProvider: GsiProvider,
     private val componentBridge: ComponentBridge,
     private val syncDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: t8.e_2,
     private val fetchDispatcher: CoroutineDispatcher
 ) : ViewModel(), SyncStateHolder {
-    val pageRange = F.z_2(0, 0)
+    val pageRange = app.compose.Cache(0, 0)
 
     private val _loadingState = MutableStateFlow<Any?>(null)
     val loadingStateCopy: MutableStateFlow<Any?> = _loadingState
@@ -75,7 +78,7 @@ class DataSyncViewModel(
         // item and entry rows, in that order. The 50 ms debounce merges the three fetch results,
         // which arrive close together, into one update.
         pagesFlow = combine(header, pages, items, entries) { pathIds, pageRows, itemRows, entryRows ->
-            pathIds + pageRows + itemRows + entryRows
+            pageRows + itemRows + entryRows
         }
             .debounce(50L)
             .flowOn(syncDispatcher)
@@ -84,7 +87,7 @@ class DataSyncViewModel(
 
     private val _refreshTrigger = MutableStateFlow(false)
 
-    private val _networkState = MutableStateFlow(emptyList<Any>())
+    private val _networkState = MutableStateFlow(emptyList<GroupChildRow>())
 
     /**
      * Reads pagesFlow once each time the trigger changes value. Later page updates show only after
@@ -117,13 +120,30 @@ class DataSyncViewModel(
         !hasPending && entries.isEmpty()
     }.stateIn(viewModelScope, SharingStarted.Lazily, true)
 
+    // The names the Java and extension steps use for the state above.
+    /** The open group's id. */
+    val pendingCount get() = _fetchCounter
+    /** True while a drag is under way (the drop step lowers it as fetchCounter). */
+    @JvmField val refreshTrigger = _refreshTrigger
+    val fetchCounter get() = _refreshTrigger
+    /** The rows as dragged, copied from entriesFlow when the drag starts. */
+    @JvmField val networkState = _networkState
+    /** The open group's children as (id, kind), in display order: what a drop waits to see stored. */
+    val groupChildren = pagesFlow.map { rows ->
+        rows.filterIsInstance<GroupChildRow>().sortedBy { it.index }.map { it.id to it.type }
+    }
+    /** The timer service and widgets (ComponentBridge). */
+    val syncScope get() = componentBridge
+    /** Where the group screen's writes run (deletes, from ActionTask). */
+    @JvmField val dispatcher: CoroutineDispatcher = fetchDispatcher
+
     private suspend fun fetchPages(groupId: Long): List<PageRow> {
         val records = dataInteractor.fetchPagesFor(groupId)
         return records.map { record ->
             PageRow(
                 record.id,
-                record.sortOrder,
-                PageSummary(record.id, record.createdAt, record.title, record.content)
+                record.displayIndex,
+                record
             )
         }
     }
@@ -131,14 +151,14 @@ class DataSyncViewModel(
     private suspend fun fetchItems(groupId: Long): List<ItemRow> {
         val entries = dataInteractor.loadItems(groupId)
         return entries.map { entry ->
-            ItemRow(entry.id, entry.sortOrder, entry)
+            ItemRow(entry.id, entry.displayIndex, entry)
         }
     }
 
     private suspend fun fetchEntries(groupId: Long): List<EntryRow> {
         val items = dataInteractor.fetchEntriesFor(groupId)
         return items.map { item ->
-            EntryRow(item.id, item.sortOrder, item)
+            EntryRow(item.id, item.displayIndex, item)
         }
     }
 

@@ -1,6 +1,7 @@
 package app.sync4
 
 import app.sync5.CounterSyncLoop
+import nodes.PointSpec
 import kotlinx.coroutines.withContext
 import org.threeten.bp.OffsetDateTime
 

@@ -22,7 +22,7 @@ class OverviewViewModel : ViewModel() {
         null
     )
     val selected: StateFlow<Any?> = _selected.asStateFlow()
-    private val _data: MutableStateFlow<Any?> = MutableStateFlow(
+    private val _data = p8.x0_2(
         null
     )
     val data: StateFlow<Any?> = _data.asStateFlow()
@@ -34,4 +34,13 @@ class OverviewViewModel : ViewModel() {
         false
     )
     val visible: StateFlow<Boolean> = _visible.asStateFlow()
+
+    // The names the group screen's Java pieces use for the flags above.
+    @JvmField val loadingState = _loading
+    @JvmField val errorState = _error
+    @JvmField val pendingSelection = _selected
+    /** The item waiting for the delete confirmation (a DeleteItemDto), null when none. */
+    @JvmField val dataState = _data
+    @JvmField val refreshingState = _refreshing
+    @JvmField val visibleState = _visible
 }

@@ -303,3 +303,23 @@ class SyncRepository(
         }
     }
 }
+
+// Reads the group screen's view models call (DataSyncViewModel, GroupTreeViewModel). Each runs its
+// DAO reads on the repository's dispatcher, so a view model may call it from the main thread.
+
+/** After every reported write, the id of each group, as the write may have changed any of them. */
+val SyncRepository.groupChanges: kotlinx.coroutines.flow.Flow<Long>
+    get() = kotlinx.coroutines.flow.flow {
+        eventChannel.collect {
+            for (groupId in withContext(scope) { store.getGroupIds() }) emit(groupId)
+        }
+    }
+
+/** The child groups of a group, in stored order. */
+suspend fun SyncRepository.fetchPagesFor(groupId: Long): List<GroupInfo> =
+    withContext(scope) { store.getGroupsForGroup(groupId).map { it.toDto() } }
+
+/** The trackers of a group, each with the start of its running timer. */
+suspend fun SyncRepository.fetchEntriesFor(groupId: Long): List<nodes.TrackerConfig> = withContext(scope) {
+    api.loadAt(groupId).map { nodes.TrackerConfig(it, api.fetchTimestamp(it.featureId)?.let(Instant::ofEpochMilli)) }
+}

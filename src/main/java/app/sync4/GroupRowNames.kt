@@ -1,0 +1,12 @@
+package app.sync4
+
+/** The drop handler's names for the same rows. */
+typealias GroupRow = PageRow
+typealias FeatureRow = EntryRow
+typealias SecondaryFeatureRow = ItemRow
+
+/** The group screen's view model under the name its workers use. */
+typealias CacheRepository = DataSyncViewModel
+
+/** The tracker of a card, under the card workers' name. */
+typealias TrackerConfig = nodes.TrackerConfig

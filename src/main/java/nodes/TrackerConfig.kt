@@ -1,0 +1,20 @@
+package nodes
+
+import org.threeten.bp.Instant
+
+/**
+ * A tracker as its card on the group screen shows it: the tracker and when its running timer started
+ * (null when none runs). The timer steps know it as EntryRef (value: the feature whose widgets
+ * follow it) and read the feature as chartId, the tracker as trackerId.
+ */
+data class TrackerConfig(val tracker: ItemTag, val startInstant: Instant?) {
+    val id get() = tracker.id
+    val featureId get() = tracker.featureId
+    val displayIndex get() = tracker.displayIndex
+    val hasDefaultValue get() = tracker.hasDefaultValue
+    val defaultValue get() = tracker.defaultValue
+    val defaultLabel get() = tracker.defaultLabel
+    val trackerId get() = id
+    val chartId get() = featureId
+    val value get() = featureId
+}
