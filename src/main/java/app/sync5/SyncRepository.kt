@@ -146,7 +146,7 @@ class SyncRepository(
 
     // Groups
 
-    suspend fun fetchItem(groupId: Long): GroupInfo = store.getGroup(groupId).toDto()
+    suspend fun fetchItem(groupId: Long): GroupInfo = withContext(scope) { store.getGroup(groupId).toDto() }
 
     /** Creates a group and returns its id. */
     suspend fun insertItem(group: GroupInfo): Long = ParamsSyncLauncher(this, group)()
@@ -311,7 +311,7 @@ class SyncRepository(
 val SyncRepository.groupChanges: kotlinx.coroutines.flow.Flow<Long>
     get() = kotlinx.coroutines.flow.flow {
         eventChannel.collect {
-            for (groupId in withContext(scope) { store.getGroupIds() }) emit(groupId)
+            for (group in withContext(scope) { store.getGroups() }) emit(group.id)
         }
     }
 
