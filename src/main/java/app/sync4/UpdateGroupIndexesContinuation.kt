@@ -2,13 +2,15 @@ package app.sync4
 
 import app.model.GroupChildIndex
 import app.model.ItemType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
-private suspend fun DataSyncViewModel.UpdateGroupIndexesContinuation() {
+class UpdateGroupIndexesContinuation(private val viewModel: DataSyncViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
     val repo = dataInteractor
     // With no pending count, nothing is written and fetchCounter and networkState stay unchanged.
-    val current = pendingCount.value ?: return
+    val current = pendingCount.value ?: return@with
     val indexes = networkState.value.map { row ->
         val type = when (row) {
             is GroupRow -> ItemType.GROUP
@@ -31,4 +33,5 @@ private suspend fun DataSyncViewModel.UpdateGroupIndexesContinuation() {
     }
     fetchCounter.value = false
     networkState.value = emptyList()
+}
 }
