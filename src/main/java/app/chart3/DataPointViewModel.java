@@ -15,6 +15,20 @@ public final class DataPointViewModel extends ViewModel {
      */
     public final p8.x0_2 openedPoint = new p8.x0_2(null);
 
+    /** Where the dialog's points are stored; null only for a dialog that stores nothing. */
+    public final app.sync5.SyncRepository repository;
+
+    /** The trackers still to be shown after the open one (track all), in order. */
+    public final java.util.ArrayDeque<Long> pendingTrackers = new java.util.ArrayDeque<>();
+
+    public DataPointViewModel() {
+        this(null);
+    }
+
+    public DataPointViewModel(app.sync5.SyncRepository repository) {
+        this.repository = repository;
+    }
+
     public final void openPoint(long trackerId, OffsetDateTime timestamp, Object initialValue) {
         openedPoint.j(new kotlin.Triple(trackerId, timestamp, initialValue));
     }
@@ -28,5 +42,58 @@ public final class DataPointViewModel extends ViewModel {
             initialValue = null;
         }
         viewModel.openPoint(trackerId, timestamp, initialValue);
+    }
+
+    /** The tracker card's add button: openPoint under the card's name, with the same defaults mask. */
+    public static void openDialog(DataPointViewModel viewModel, long trackerId, OffsetDateTime timestamp, Object initialValue, int mask) {
+        openPoint(viewModel, trackerId, timestamp, initialValue, mask);
+    }
+
+    /** Opens the dialog for a new point of a tracker with a value already filled in (a stopped timer's duration). */
+    public final void addDataPoint(long trackerId, OffsetDateTime timestamp, Double value) {
+        openPoint(trackerId, timestamp, value);
+    }
+
+    /** addDataPoint with defaults: mask bit 2 leaves out the time. */
+    public static void addDataPoint$default(DataPointViewModel viewModel, long trackerId, OffsetDateTime timestamp, Double value, int mask) {
+        if ((mask & 2) != 0) {
+            timestamp = null;
+        }
+        viewModel.addDataPoint(trackerId, timestamp, value);
+    }
+
+    /** Track all: the dialog opens for each tracker in turn, the next one after each confirm. */
+    public final void submitDataPoints(java.util.List<Long> trackerIds, OffsetDateTime timestamp, Object initialValue) {
+        pendingTrackers.clear();
+        if (trackerIds.isEmpty()) {
+            return;
+        }
+        pendingTrackers.addAll(trackerIds.subList(1, trackerIds.size()));
+        openPoint(trackerIds.get(0), timestamp, initialValue);
+    }
+
+    /**
+     * The dialog's confirm: stores the point for the open tracker at the dialog's time (replacing the
+     * point being edited) on the IO dispatcher, then shows the next tracker or closes the dialog.
+     */
+    public final void confirm(double value, String label, String note) {
+        kotlin.Triple opened = (kotlin.Triple) openedPoint.getValue();
+        if (opened == null) {
+            return;
+        }
+        m8.B_2.z(D2.g0_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), null,
+                new DataPointSave(repository, (Long) opened.getFirst(), (OffsetDateTime) opened.getSecond(), value, label, note), 2);
+        Long next = pendingTrackers.poll();
+        if (next == null) {
+            openedPoint.j(null);
+        } else {
+            openPoint(next, (OffsetDateTime) opened.getSecond(), null);
+        }
+    }
+
+    /** The dialog's cancel: closes it, dropping the trackers still to be shown. */
+    public final void dismiss() {
+        pendingTrackers.clear();
+        openedPoint.j(null);
     }
 }

@@ -1,6 +1,7 @@
 package app.sync4
 
 import androidx.lifecycle.ViewModel
+import app.dispatch.ComponentBridge
 import app.sync5.SyncRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
