@@ -8,13 +8,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import nodes.BooleanValue;
+import nodes.BooleanValueSerializer;
 import nodes.ConfigValue;
 import nodes.IdSerializer;
 import nodes.JsonClassDiscriminatorImpl;
 import nodes.NumberSerializer;
 import nodes.NumberValue;
+import nodes.SerializableTranslatedString;
 import nodes.Text;
 import nodes.TextSerializer;
+import nodes.TranslatedText;
+import nodes.TranslatedTextSerializer;
+import nodes.TranslationEntry;
+import nodes.TranslationEntrySerializer;
 import nodes.UInt;
 import nodes.UIntSerializer;
 
@@ -40,16 +47,26 @@ public final class k implements Function0 {
                 return new w8.a_2.Of(new ArrayListSerializer(IdSerializer.serializer));
             case 17: { // LuaScriptNode.configuration: ListSerializer(sealed ConfigValue, discriminator configType)
                 KClass[] subclasses = {Reflection.getOrCreateKotlinClass(NumberValue.class),
-                        Reflection.getOrCreateKotlinClass(Text.class), Reflection.getOrCreateKotlinClass(UInt.class)};
-                KSerializer[] subclassSerializers = {NumberSerializer.INSTANCE, TextSerializer.INSTANCE, UIntSerializer.INSTANCE};
+                        Reflection.getOrCreateKotlinClass(Text.class), Reflection.getOrCreateKotlinClass(UInt.class),
+                        Reflection.getOrCreateKotlinClass(BooleanValue.class)};
+                KSerializer[] subclassSerializers = {NumberSerializer.INSTANCE, TextSerializer.INSTANCE, UIntSerializer.INSTANCE,
+                        BooleanValueSerializer.INSTANCE};
                 SealedClassSerializer configValue = new SealedClassSerializer(
                         "com.fenvivel.trackandgraph.data.database.dto.LuaScriptConfigurationValue",
                         Reflection.getOrCreateKotlinClass(ConfigValue.class), subclasses, subclassSerializers,
                         new Annotation[]{new JsonClassDiscriminatorImpl()});
                 return new w8.a_2.Of(new ArrayListSerializer(configValue));
             }
-            case 18: // LuaScriptNode.translations: MapSerializer(String, translated text; plain String here)
-                return new w8.a_2.Of(new LinkedHashMapSerializer(A8.i0_2.a, A8.i0_2.a));
+            case 18: { // LuaScriptNode.translations: MapSerializer(String, sealed SerializableTranslatedString)
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(TranslationEntry.class),
+                        Reflection.getOrCreateKotlinClass(TranslatedText.class)};
+                KSerializer[] subclassSerializers = {TranslationEntrySerializer.INSTANCE, TranslatedTextSerializer.INSTANCE};
+                SealedClassSerializer translated = new SealedClassSerializer(
+                        "com.fenvivel.trackandgraph.data.database.dto.SerializableTranslatedString",
+                        Reflection.getOrCreateKotlinClass(SerializableTranslatedString.class), subclasses, subclassSerializers,
+                        new Annotation[0]);
+                return new w8.a_2.Of(new LinkedHashMapSerializer(A8.i0_2.a, translated));
+            }
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }

@@ -6,4 +6,9 @@ package nodes;
  */
 public abstract class ConfigValue {
     public abstract String getId();
+
+    /** The parameter's id, under the name the function-graph builder reads it by. */
+    public final String getName() {
+        return getId();
+    }
 }

@@ -11,7 +11,7 @@ data class FunctionData(
     val groupId: Long,
     val displayIndex: Int,
     val description: String,
-    val functionGraph: Any?,
+    val functionGraph: FunctionGraph,
     val inputFeatureIds: List<Long>
 ) {
     // The same fields under the names the function store's steps use: the feature row's id is
@@ -24,6 +24,10 @@ data class FunctionData(
     val kind: Int get() = displayIndex
     val label: String get() = description
     val tags: List<Long> get() = inputFeatureIds
+
+    // The name and the graph under the names the function-graph builder reads them by.
+    val title: String get() = name
+    val body: FunctionGraph get() = functionGraph
 
     fun copy(version: Long) = copy(featureId = version)
 }

@@ -70,6 +70,22 @@ public final class LuaScriptNode extends SeriesTypeMapper {
         return this.id;
     }
 
+    // The input count, configuration and translations under the names the function-graph builder
+    // reads them by.
+    public final int getType() {
+        return this.inputConnectorCount;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<ConfigValue> getParams() {
+        return this.configuration;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Map<String, SerializableTranslatedString> getValues() {
+        return this.translations;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

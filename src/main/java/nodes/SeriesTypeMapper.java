@@ -10,4 +10,10 @@ public abstract class SeriesTypeMapper {
     public abstract int getId();
 
     public abstract List getDependencies();
+
+    /** The dependencies, under the name the function-graph builder reads them by. */
+    @SuppressWarnings("unchecked")
+    public final List<Dependency> getInputs() {
+        return getDependencies();
+    }
 }

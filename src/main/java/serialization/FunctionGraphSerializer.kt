@@ -6,7 +6,10 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import nodes.FeatureNode
 import nodes.FunctionGraph
 import nodes.LuaScriptNode
@@ -16,7 +19,8 @@ import nodes.SeriesTypeMapper
 
 /**
  * Turns a function's graph into the text stored in functions_table.serialized_graph and back:
- * a JSON object whose "nodes" are the graph's nodes, each marked with its node type.
+ * a JSON object whose "nodes" are the graph's nodes, the output node last, each marked with its
+ * node type, and whose "enabled" is the output node's flag.
  */
 class FunctionGraphSerializer(private val json: Json) {
 
@@ -34,16 +38,27 @@ class FunctionGraphSerializer(private val json: Json) {
 
     /** The stored text of [graph], or null when a node cannot be written. */
     fun serialize(graph: FunctionGraph): String? = try {
-        json.encodeToString(JsonObject.serializer(), JsonObject(mapOf("nodes" to json.encodeToJsonElement(nodes, graph.nodes))))
+        json.encodeToString(JsonObject.serializer(), JsonObject(mapOf(
+            "nodes" to json.encodeToJsonElement(nodes, graph.nodes + graph.outputNode),
+            "enabled" to JsonPrimitive(graph.enabled),
+        )))
     } catch (e: SerializationException) {
         null
     } catch (e: IllegalArgumentException) {
         null
     }
 
-    /** The graph stored as [text], or null when the text is not a readable graph. */
+    /**
+     * The graph stored as [text], or null when the text is not a readable graph (one without a
+     * single output node among them).
+     */
     fun deserialize(text: String): FunctionGraph? = try {
-        json.parseToJsonElement(text).jsonObject["nodes"]?.let { FunctionGraph(json.decodeFromJsonElement(nodes, it)) }
+        val stored = json.parseToJsonElement(text).jsonObject
+        stored["nodes"]?.let { json.decodeFromJsonElement(nodes, it) }?.let { all ->
+            all.filterIsInstance<OutputNode>().singleOrNull()?.let { output ->
+                FunctionGraph(all.filter { it !== output }, output, stored["enabled"]?.jsonPrimitive?.booleanOrNull ?: false)
+            }
+        }
     } catch (e: SerializationException) {
         null
     } catch (e: IllegalArgumentException) {

@@ -32,7 +32,7 @@ class NodeSerializationTest {
 
     private fun luaNode(
         configuration: List<Any> = listOf(NumberValue("scale", 2.5), Text("label", "Sum"), UInt("window", 7)),
-        translations: Map<String, String>? = linkedMapOf("en" to "Sum"),
+        translations: Map<String, SerializableTranslatedString>? = linkedMapOf("sum" to TranslatedText(mapOf("en" to "Sum"))),
         catalogFunctionId: String? = "sum",
         catalogVersion: w6.c_2? = w6.c_2(Version.parse("1.2.3")),
     ) = LuaScriptNode(

@@ -9,7 +9,6 @@ import app.graph.NodeConfig
 import app.graph.NumberConfig
 import app.graph.RangeConfig
 import app.graph.TextConfig
-import app.saved.SavedParam
 import app.script.BooleanParam
 import app.script.ChoiceParam
 import app.script.ColorParam
@@ -19,6 +18,11 @@ import app.script.NumberParam
 import app.script.RangeParam
 import app.script.ScriptParam
 import app.script.TextParam
+import nodes.BooleanValue
+import nodes.ConfigValue
+import nodes.NumberValue
+import nodes.Text
+import nodes.UInt
 
 /**
  * Makes the editable config of a script parameter. The stored value wins over the parameter's
@@ -28,8 +32,14 @@ import app.script.TextParam
 class ConfigFactory {
     companion object {
         @JvmStatic
-        fun create(param: ScriptParam, saved: SavedParam?): NodeConfig {
-            val stored = saved?.value
+        fun create(param: ScriptParam, saved: ConfigValue?): NodeConfig {
+            val stored: Any? = when (saved) {
+                is Text -> saved.value
+                is NumberValue -> saved.value
+                is UInt -> saved.value
+                is BooleanValue -> saved.value
+                else -> null
+            }
             return when (param) {
                 is TextParam -> TextConfig(d0.c_2.u(stored as? String ?: param.default ?: ""))
                 is NumberParam -> NumberConfig(d0.c_2.u((stored as? Number)?.toDouble() ?: param.default ?: 1.0))

@@ -27,13 +27,13 @@ import app.scripting2.PortDirection
 import app.scripting2.PortKey
 import app.graph.RangeConfig
 import app.graph.TextConfig
-import app.saved.SavedFeatureNode
-import app.saved.SavedLuaNode
-import app.saved.SavedMapValue
-import app.saved.SavedOutputNode
-import app.saved.SavedParam
-import app.saved.SavedStringValue
-import app.saved.ScriptGraph
+import nodes.FeatureNode as SavedFeatureNode
+import nodes.LuaScriptNode as SavedLuaNode
+import nodes.TranslatedText as SavedMapValue
+import nodes.OutputNode as SavedOutputNode
+import nodes.ConfigValue as SavedParam
+import nodes.TranslationEntry as SavedStringValue
+import nodes.FunctionData as ScriptGraph
 import app.script.BooleanParam
 import app.script.ChoiceParam
 import app.script.ColorParam

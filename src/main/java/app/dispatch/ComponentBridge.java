@@ -146,14 +146,12 @@ public final class ComponentBridge {
     /**
      * Checks a function before the store writes it, throwing IllegalStateException when its graph
      * cannot work: a node depends on a node the graph does not have, a feature node reads a feature
-     * that is not among the function's inputs, or the function reads its own feature. A function
-     * whose graph is not a FunctionGraph has nothing to check here.
+     * that is not among the function's inputs, or the function reads its own feature.
      */
     public final void validateGraph(nodes.FunctionData function) {
-        if (!(function.getFunctionGraph() instanceof nodes.FunctionGraph)) {
-            return;
-        }
-        List<nodes.SeriesTypeMapper> nodeList = ((nodes.FunctionGraph) function.getFunctionGraph()).getNodes();
+        nodes.FunctionGraph graph = function.getFunctionGraph();
+        List<nodes.SeriesTypeMapper> nodeList = new java.util.ArrayList<>(graph.getNodes());
+        nodeList.add(graph.getOutputNode());
         java.util.Set<Integer> ids = new java.util.HashSet<>();
         for (nodes.SeriesTypeMapper node : nodeList) {
             ids.add(node.getId());

@@ -8,7 +8,6 @@ import app.compiler.FunctionCompiler
 import app.delegate.DelegateHolder
 import app.links.UrlNavigator
 import app.graph.LuaScriptNode as ScriptRecord
-import app.saved.ScriptGraph
 import app.scripting2.GraphNode as GraphIssueData
 import nodes.FunctionData
 import app.sync5.SyncRepository
@@ -88,7 +87,7 @@ class ScriptEditorViewModel(
         val map = featurePathMap
         // Nodes and edges are replaced as a whole, but featureValues is merged into and not
         // cleared first.
-        val layout = remoteFetcher.buildLayoutState(ScriptGraph(entry.name, entry.description, entry.functionGraph as ScriptGraph.Body), map, featureSet)
+        val layout = remoteFetcher.buildLayoutState(entry, map, featureSet)
         @Suppress("UNCHECKED_CAST")
         nodeState.value = layout.nodes as PersistentList<GraphIssueData>
         @Suppress("UNCHECKED_CAST")

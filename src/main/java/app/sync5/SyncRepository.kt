@@ -277,7 +277,9 @@ class SyncRepository(
 
     override suspend fun queryRecords(): Boolean = functionHelper.queryRecords()
 
-    suspend fun getFunctionById(id: Long): FunctionData? = functionHelper.loadItem(id)
+    /** The function whose feature is [id] (its callers hold a feature id); null for a tracker's. */
+    suspend fun getFunctionById(id: Long): FunctionData? =
+        withContext(scope) { store.getFunctionIdForFeature(id) }?.let { functionHelper.loadItem(it) }
 
     companion object {
         /** Stores [graph] as a new row and returns its id. */

@@ -8,12 +8,6 @@ import app.graph.LuaScriptNode
 import app.graph.NumberConfig
 import app.graph.OutputNode
 import app.graph.TextConfig
-import app.saved.SavedFeatureNode
-import app.saved.SavedLuaNode
-import app.saved.SavedOutputNode
-import app.saved.SavedParam
-import app.saved.SavedStringValue
-import app.saved.ScriptGraph
 import app.scripting.ScriptPool
 import app.scripting2.Connection
 import app.scripting2.PortDirection.INPUT
@@ -22,6 +16,14 @@ import app.scripting2.PortKey
 import category.PlainCategory
 import kotlinx.coroutines.runBlocking
 import nodes.Dependency
+import nodes.FeatureNode as StoredFeatureNode
+import nodes.FunctionData
+import nodes.FunctionGraph
+import nodes.LuaScriptNode as StoredLuaNode
+import nodes.NumberValue
+import nodes.OutputNode as StoredOutputNode
+import nodes.Text
+import nodes.TranslationEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -48,23 +50,25 @@ class DelegateHolderTest {
 
     @Test
     fun aStoredFunctionIsRebuiltAsNodesEdgesAndPositions() = runBlocking {
-        val graph = ScriptGraph(
-            "Doubled", "Each value twice",
-            ScriptGraph.Body(
+        val graph = FunctionData(
+            name = "Doubled", description = "Each value twice", groupId = 0L, displayIndex = 0,
+            functionGraph = FunctionGraph(
                 listOf(
-                    SavedFeatureNode(1, 10f, 20f, featureId = 7),
+                    StoredFeatureNode(10f, 20f, 1, 7),
                     // Its feature is gone: the node and its link into the script are dropped.
-                    SavedFeatureNode(4, 0f, 0f, featureId = 99),
-                    SavedLuaNode(
-                        2, 100f, 20f, doubling, 1,
-                        listOf(SavedParam("factor", 3.0), SavedParam("removed", "x")),
-                        mapOf("sum" to SavedStringValue("Sum")),
-                        listOf(Dependency(0, 1), Dependency(1, 4)),
+                    StoredFeatureNode(0f, 0f, 4, 99),
+                    StoredLuaNode(
+                        100f, 20f, 2, doubling, 1,
+                        arrayListOf<Any>(NumberValue("factor", 3.0), Text("removed", "x")),
+                        linkedMapOf<Any, Any>("sum" to TranslationEntry("Sum")),
+                        null, null,
+                        arrayListOf(Dependency(0, 1), Dependency(1, 4)),
                     ),
                 ),
-                SavedOutputNode(3, 200f, 20f, listOf(Dependency(0, 2))),
-                enabled = true,
+                StoredOutputNode(200f, 20f, 3, listOf(Dependency(0, 2))),
+                true,
             ),
+            inputFeatureIds = listOf(7L),
         )
 
         val state = builder.buildLayoutState(graph, linkedMapOf(7L to "Weight"), setOf(7L))
@@ -93,7 +97,7 @@ class DelegateHolderTest {
 
     @Test
     fun aStoredScriptThatDoesNotCompileStillLoadsAsABareNode() = runBlocking {
-        val node = analyzer.analyzeScript("return {", 5, 2, listOf(SavedParam("factor", 3.0)), null)
+        val node = analyzer.analyzeScript("return {", 5, 2, listOf(NumberValue("factor", 3.0)), null)
 
         assertEquals(2, node.type)
         assertTrue(node.configs.isEmpty())
@@ -103,7 +107,7 @@ class DelegateHolderTest {
 
     @Test
     fun updateLuaScriptKeepsTheConfigsThatStillMatch() = runBlocking {
-        val node = analyzer.analyzeScript(doubling, 2, 1, listOf(SavedParam("factor", 3.0)), null)
+        val node = analyzer.analyzeScript(doubling, 2, 1, listOf(NumberValue("factor", 3.0)), null)
         val changed = """
             return {
                 inputCount = 2,

@@ -90,11 +90,14 @@ class AppComponentTest {
         val trackerId = repository.insertRecord(ItemTag(0L, "water", groupId, 0L, 0, "", FeatureType.CONTINUOUS, false, 1.0, "",
             SuggestionType.VALUE_AND_LABEL, SuggestionOrder.VALUE_ASCENDING))
         val trackerFeatureId = repository.getTrackerById(trackerId)!!.featureId
-        val graph = FunctionGraph(listOf(
-            FeatureNode(0f, 0f, 1, trackerFeatureId),
-            LuaScriptNode(100f, 0f, 2, "return 1", 1, arrayListOf<Any>(), null, null, null, arrayListOf(Dependency(0, 1))),
+        val graph = FunctionGraph(
+            listOf(
+                FeatureNode(0f, 0f, 1, trackerFeatureId),
+                LuaScriptNode(100f, 0f, 2, "return 1", 1, arrayListOf<Any>(), null, null, null, arrayListOf(Dependency(0, 1))),
+            ),
             OutputNode(200f, 0f, 3, listOf(Dependency(0, 2))),
-        ))
+            false,
+        )
 
         val featureId = repository.insert(FunctionData(0L, 0L, "f", groupId, 0, "", graph, listOf(trackerFeatureId)))
 

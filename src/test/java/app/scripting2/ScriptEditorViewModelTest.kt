@@ -15,8 +15,10 @@ import app.scripting2.PortDirection.INPUT
 import app.scripting2.PortDirection.OUTPUT
 import app.sync.SuggestionOrder
 import app.sync.SuggestionType
+import app.sync5.CounterSyncLoop
 import app.sync5.RecordSource
 import app.sync5.SyncRepository
+import com.fenvivel.trackandgraph.MainApplication
 import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
 import csv.CsvRecordProcessor
 import g1.w_2
@@ -26,6 +28,7 @@ import nodes.FeatureType
 import nodes.FunctionData
 import nodes.GroupInfo
 import nodes.ItemTag
+import nodes.PointSpec
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,7 +45,10 @@ import org.luaj.vm2.compiler.LuaC
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.threeten.bp.OffsetDateTime
+import org.threeten.bp.ZoneOffset
 import provider.GraphProvider
+import sample.DataSample
 import server.StandIn
 
 /** The function editor's view model over a real repository (functions held in a test store) and Lua VMs. */
@@ -83,6 +89,7 @@ class ScriptEditorViewModelTest {
     private val analyzer = DelegateHolder(engine, ConfigFactory())
     private var rootId = 0L
     private var standIn: StandIn? = null
+    private var appDatabase: TrackAndGraphDatabase? = null
 
     @Before
     fun open() {
@@ -99,20 +106,21 @@ class ScriptEditorViewModelTest {
     @After
     fun close() {
         database.close()
+        appDatabase?.close()
         standIn?.stop()
     }
 
-    private fun viewModel(navigator: UrlNavigator? = null) = ScriptEditorViewModel(
+    private fun viewModel(navigator: UrlNavigator? = null, repository: SyncRepository = this.repository) = ScriptEditorViewModel(
         RuntimeEnvironment.getApplication(), m8.v_2(Dispatchers.IO), repository, FunctionCompiler(),
         DelegateHolder(23, analyzer), analyzer, navigator ?: UrlNavigator(StandIn(RuntimeEnvironment.getApplication()).also { standIn = it }.remoteConfigProvider),
     )
 
-    private fun trackerFeature(name: String): Long = runBlocking {
+    private suspend fun trackerFeature(name: String, repository: SyncRepository = this.repository, groupId: Long = rootId): Long {
         val id = repository.insertRecord(
-            ItemTag(0L, name, rootId, 0L, 0, "", FeatureType.CONTINUOUS, false, 1.0, "",
+            ItemTag(0L, name, groupId, 0L, 0, "", FeatureType.CONTINUOUS, false, 1.0, "",
                 SuggestionType.VALUE_AND_LABEL, SuggestionOrder.VALUE_ASCENDING)
         )
-        repository.getTrackerById(id)!!.featureId
+        return repository.getTrackerById(id)!!.featureId
     }
 
     private fun out(id: Int, index: Int = 0) = PortKey(id, OUTPUT, index)
@@ -121,9 +129,9 @@ class ScriptEditorViewModelTest {
     private fun ScriptEditorViewModel.output() = nodes.value.filterIsInstance<OutputNode>().single()
 
     /** A new function: a script node (id 3) and, when given, a feature node (id 2) linked into it. */
-    private fun ScriptEditorViewModel.draw(name: String, featureId: Long?, script: String) = runBlocking {
+    private suspend fun ScriptEditorViewModel.draw(name: String, featureId: Long?, script: String, groupId: Long = rootId) {
         loadPipelineJob(null)
-        lastUpdate = rootId
+        lastUpdate = groupId
         output().name.value = w_2(name)
         val added = mutableListOf<app.scripting2.GraphNode>()
         if (featureId != null) added += FeatureNode(2, d0.c_2.u(featureId), featurePathMap, emptySet())
@@ -153,20 +161,30 @@ class ScriptEditorViewModelTest {
         assertTrue(vm.canConnect(out(2), into(4, 1)))
     }
 
+    /**
+     * Through the app's own component: its repository's function store keeps the function, and
+     * its data sampler computes the function's output.
+     */
     @Test
-    fun aNewFunctionIsSavedAndReopenedWithTheSameNodesAndLinks() = runBlocking {
-        val feature = trackerFeature("weight")
-        val vm = viewModel()
-        vm.draw("Doubled weight", feature, doubling)
+    fun aFunctionDrawnInTheEditorIsStoredReopenedAndItsOutputIsTheDoubledTrackerPoints() = runBlocking(Dispatchers.IO) {
+        val component = (RuntimeEnvironment.getApplication() as MainApplication).component
+        appDatabase = component.databaseProvider.get() as TrackAndGraphDatabase
+        val repository = component.provider6.get() as SyncRepository
+        val groupId = repository.insertItem(GroupInfo(0L, "root", 0, null, 0))
+        val feature = trackerFeature("weight", repository, groupId)
+        for (day in 1..3) {
+            CounterSyncLoop(repository, PointSpec(OffsetDateTime.of(2024, 5, day, 8, 0, 0, 0, ZoneOffset.UTC), feature, day * 1.5, "", ""))()
+        }
+        val vm = viewModel(repository = repository)
+        vm.draw("Doubled weight", feature, doubling, groupId)
         vm.functionUpdateJob()
-
-        val saved = functions.saved.values.single()
-        assertEquals("Doubled weight", saved.name)
-        assertEquals(rootId, saved.groupId)
-        assertEquals(listOf(feature), saved.inputFeatureIds)
         assertEquals(emptyList<Any?>(), vm.output().issues)
 
-        val reopened = viewModel(vm.urlNavigator)
+        val saved = repository.loadChildren(groupId).single()
+        assertEquals("Doubled weight", saved.name)
+        assertEquals(listOf(feature), saved.inputFeatureIds)
+
+        val reopened = viewModel(vm.urlNavigator, repository)
         reopened.loadPipelineJob(saved.id)
         val nodes = reopened.nodes.value
         assertEquals(listOf(2, 3, 1), nodes.map { it.id })
@@ -180,6 +198,11 @@ class ScriptEditorViewModelTest {
         assertEquals(x0.b_2(10f, 20f), reopened.featureValues[2])
         // The function's own feature can't be chosen as one of its inputs.
         assertEquals(setOf(saved.featureId), (nodes[0] as FeatureNode).featureIds)
+
+        // Its output, read like a tracker's: the tracker's points, newest first, each doubled.
+        val sample = component.createRepository().getDataSampleForFeatureId(saved.featureId, null) as DataSample
+        assertEquals(listOf(9.0, 6.0, 3.0), sample.map { (it as PointSpec).value }.toList())
+        sample.dispose()
     }
 
     @Test
@@ -197,7 +220,7 @@ class ScriptEditorViewModelTest {
     fun aScriptWithASyntaxErrorIsRefusedWithLuasMessage() = runBlocking {
         val broken = "return function(sources"
         val vm = viewModel()
-        vm.draw("Broken", null, broken)
+        runBlocking { vm.draw("Broken", null, broken) }
 
         val luaMessage = assertThrows(LuaError::class.java) {
             Globals().apply { LoadState.install(this); LuaC.install(this) }.load(broken, "script")

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import nodes.BooleanValue
 import nodes.Dependency
 import nodes.FeatureNode
 import nodes.FeatureType
@@ -18,7 +19,9 @@ import nodes.FunctionGraph
 import nodes.GroupInfo
 import nodes.ItemTag
 import nodes.LuaScriptNode
+import nodes.NumberValue
 import nodes.OutputNode
+import nodes.TranslatedText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,11 +72,16 @@ class FunctionGraphStoreTest {
 
     /** A tracker input feeding a Lua script node feeding the output. */
     private fun graph(script: String = "return function(sources) return sources[1].dpall() end", featureId: Long = trackerFeatureId) =
-        FunctionGraph(listOf(
-            FeatureNode(0f, 0f, 1, featureId),
-            LuaScriptNode(100f, 0f, 2, script, 1, arrayListOf<Any>(), null, null, null, arrayListOf(Dependency(0, 1))),
+        FunctionGraph(
+            listOf(
+                FeatureNode(0f, 0f, 1, featureId),
+                LuaScriptNode(100f, 0f, 2, script, 1, arrayListOf<Any>(NumberValue("factor", 2.0), BooleanValue("skip", true)),
+                    linkedMapOf<Any, Any>("sum" to TranslatedText(mapOf("en" to "Sum", "de" to "Summe"))), null, null,
+                    arrayListOf(Dependency(0, 1))),
+            ),
             OutputNode(200f, 0f, 3, listOf(Dependency(0, 2))),
-        ))
+            true,
+        )
 
     private fun function(graph: FunctionGraph = graph()) =
         FunctionData(0L, 0L, "doubled", groupId, 0, "twice the water", graph, listOf(trackerFeatureId))
@@ -166,7 +174,7 @@ class FunctionGraphStoreTest {
         } catch (expected: IllegalStateException) {
         }
         try {
-            repository.insert(function().copy(functionGraph = FunctionGraph(listOf(OutputNode(0f, 0f, 3, listOf(Dependency(0, 9)))))))
+            repository.insert(function().copy(functionGraph = FunctionGraph(emptyList(), OutputNode(0f, 0f, 3, listOf(Dependency(0, 9))), false)))
             fail("stored a graph depending on a missing node")
         } catch (expected: IllegalStateException) {
         }

@@ -369,6 +369,11 @@ public final class DataStore {
         return queryIds("SELECT `id` FROM `features_table` ORDER BY `id` ASC");
     }
 
+    /** The id of the function whose feature is featureId; null for a tracker's feature. */
+    public Long getFunctionIdForFeature(long featureId) {
+        return first(queryIds("SELECT `id` FROM `functions_table` WHERE `feature_id` = ?", featureId));
+    }
+
     /** The features a function's feature reads; none for a tracker's feature. */
     public List<Long> getDependencyIds(long featureId) {
         return queryIds("SELECT i.`feature_id` FROM `function_input_features_table` i JOIN `functions_table` f ON f.`id` = i.`function_id` WHERE f.`feature_id` = ? ORDER BY i.`id` ASC", featureId);

@@ -4,22 +4,29 @@ import androidx.room.Room
 import app.dispatch.ComponentBridge
 import app.sync.SuggestionOrder
 import app.sync.SuggestionType
-import app.sync5.RecordSource
+import app.sync5.FunctionGraphStore
 import app.sync5.SyncRepository
 import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
 import csv.CsvRecordProcessor
 import entities.DataPointEntity
 import kotlinx.coroutines.Dispatchers
+import functions.DependencyChain
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import nodes.Dependency
+import nodes.FeatureNode
 import nodes.FeatureType
 import nodes.FunctionData
+import nodes.FunctionGraph
 import nodes.GroupInfo
 import nodes.ItemTag
+import nodes.OutputNode
 import nodes.PointSpec
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,6 +37,7 @@ import provider.GraphProvider
 import sample.DataSample
 import sample.SequenceDataSample
 import sample.TrackerDataSample
+import serialization.FunctionGraphSerializer
 import sources.Flow
 
 /** The data sampler (PolymorphicHolder kind 15) over an in-memory database. */
@@ -40,20 +48,6 @@ class DataSamplerTest {
     private lateinit var sampler: PolymorphicHolder
     private var rootId = 0L
 
-    /** Every id is a function reading the features in inputs; with inputs null there are no functions. */
-    private class Functions(var inputs: List<Long>?) : RecordSource {
-        override suspend fun deleteRecord(functionData: FunctionData) = Unit
-        override suspend fun fetchRemote(): List<FunctionData> = emptyList()
-        override suspend fun insertRecord(functionData: FunctionData): Long = 0L
-        override suspend fun loadItem(id: Long): FunctionData? = inputs?.let { FunctionData(id, id, "f", 0L, 0, "", null, it) }
-        override suspend fun loadItems(id: Long): List<FunctionData> = emptyList()
-        override suspend fun observeItems(id: Long): FunctionData? = null
-        override suspend fun queryRecords(): Boolean = false
-        override suspend fun updateRecord(functionData: FunctionData) = Unit
-    }
-
-    private val functions = Functions(emptyList())
-
     @Before
     fun open() {
         database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TrackAndGraphDatabase::class.java)
@@ -62,6 +56,7 @@ class DataSamplerTest {
         val dao = database.dao()
         val graph = GraphProvider(dao)
         val trackers = CsvRecordProcessor(Flow(database), dao, null, Dispatchers.IO, 12)
+        val functions = FunctionGraphStore(Flow(database), dao, FunctionGraphSerializer(Json), ComponentBridge(), m8.v_2(Dispatchers.IO))
         repository = SyncRepository(graph, dao, Dispatchers.IO, trackers, functions, graph)
         rootId = runBlocking { repository.insertItem(GroupInfo(0L, "root", 0, null, 0)) }
         sampler = PolymorphicHolder(repository, dao, ComponentBridge())
@@ -105,31 +100,27 @@ class DataSamplerTest {
         assertEquals(listOf(30_000L, 20_000L, 10_000L), sampler.getDataPoints(featureId).map { (it as DataPointEntity).epochMilli })
     }
 
-    @Test
-    fun aTrackerTakesPriorityOverAFunctionWithTheSameId() = runBlocking {
-        val featureId = tracker(FeatureType.CONTINUOUS, 5)
-        // The function source answers for every id, this one included.
-        assertTrue(sampler.getDataSampleForFeatureId(featureId, null) is TrackerDataSample)
-        assertFalse(sampler.getDurationFlag(featureId)!!.isDuration)
-        assertEquals(listOf(5.0), (sampler.observeLatestValue(featureId, null) as Sequence<*>).map { (it as DataPointEntity).value }.toList())
+    /** A function whose output reads the feature [input] straight through; its feature id. */
+    private fun function(input: Long): Long = runBlocking {
+        val graph = FunctionGraph(listOf(FeatureNode(0f, 0f, 1, input)), OutputNode(0f, 0f, 2, listOf(Dependency(0, 1))), false)
+        repository.insert(FunctionData(0L, 0L, "f", rootId, 0, "", graph, listOf(input)))
     }
 
     @Test
     fun aFunctionReadsItsInputsAndAnUnknownIdGivesAnEmptySample() = runBlocking {
         val a = tracker(FeatureType.CONTINUOUS, 1, 4)
-        val b = tracker(FeatureType.CONTINUOUS, 3)
-        functions.inputs = listOf(a, b)
-        val function = sampler.getDataSampleForFeatureId(9_999L, null)
-        assertTrue(function is SequenceDataSample)
-        assertEquals(listOf(4.0, 3.0, 1.0), values(function))
+        val f = function(a)
+        val sample = sampler.getDataSampleForFeatureId(f, null)
+        assertTrue(sample is SequenceDataSample)
+        assertEquals(listOf(4.0, 1.0), values(sample))
         // Points a function computes come back as rows of no feature.
-        assertEquals(listOf(4_000L, 3_000L, 1_000L), sampler.getDataPoints(9_999L).map { (it as DataPointEntity).epochMilli })
+        assertEquals(listOf(4_000L, 1_000L), sampler.getDataPoints(f).map { (it as DataPointEntity).epochMilli })
 
-        // A function that reads itself fails, and getDataPoints turns that into an empty list.
-        functions.inputs = listOf(9_999L)
-        assertEquals(emptyList<Any?>(), sampler.getDataPoints(9_999L))
+        // A function met again on its own dependency chain fails.
+        assertThrows(IllegalStateException::class.java) {
+            runBlocking { sampler.getDataSampleForFeatureId(f, DependencyChain(listOf(f))) }
+        }
 
-        functions.inputs = null
         assertEquals(emptyList<Any?>(), values(sampler.getDataSampleForFeatureId(1_234L, null)))
         assertNull(sampler.getDurationFlag(1_234L))
         assertNull(sampler.observeLatestValue(1_234L, null))
