@@ -45,4 +45,10 @@ public final class g4_2 extends app.theme.AppTypography {
     public final app.compose.lambda.O_2 n = new app.compose.lambda.O_2(12, 500);
     /** labelSmall */
     public final app.compose.lambda.O_2 o = new app.compose.lambda.O_2(11, 500);
+    /** displayLarge */
+    public final app.compose.lambda.O_2 a = new app.compose.lambda.O_2(57, 400);
+    /** displayMedium */
+    public final app.compose.lambda.O_2 b = new app.compose.lambda.O_2(45, 400);
+    /** displaySmall */
+    public final app.compose.lambda.O_2 c = new app.compose.lambda.O_2(36, 400);
 }

@@ -56,4 +56,15 @@ public class c_2 implements N6.n_2, kotlin.jvm.functions.Function3<Object, Objec
     public Object j(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }
+
+    /** invoke(scope, a1, a2, a3, composer, changed): the six-argument form (Function6) */
+    @SuppressWarnings("unchecked")
+    public Object h(Object scope, Object a1, Object a2, Object a3, Object composer, Object changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.c0(key);
+        Object result = ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) block)
+                .invoke(scope, a1, a2, a3, composer, changed);
+        c.s();
+        return result;
+    }
 }

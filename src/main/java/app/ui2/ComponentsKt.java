@@ -1134,7 +1134,7 @@ public abstract class ComponentsKt {
             // dirty >> 3 & 0xe moves the onDismiss slot into the first slot of BaseDialog. The
             // dialog uses the same padding on all sides.
             PickerDialog(onDismiss, false, new DialogPadding(padding, padding, padding, padding), false, false, 0L, false, null, false,
-                    ComposableLambdaKt.composableLambda(1360702992, new ScriptEditorContent(13, script, onValueChanged), composer), composer,
+                    ComposableLambdaKt.composableLambda(1360702992, new ScriptEditorContent(13, script, onValueChanged), composer), (d0.s_2) composer,
                     dirty >> 3 & 0xe | 0x300001b0, 504);
         } else {
             composer.skipToGroupEnd();
@@ -2001,7 +2001,7 @@ public abstract class ComponentsKt {
         // Restart this composable with the same arguments on recomposition.
         d0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchTask(currentModifier, onClick, enabled, text, textAlign, changed, defaults);
+            scope.d = new ClickableTextRestart(currentModifier, onClick, enabled, text, textAlign, changed, defaults);
         }
     }
 
@@ -3552,7 +3552,7 @@ public abstract class ComponentsKt {
             float edgePadding = DialogDimens.edgePadding;
             float bottomPadding = DialogDimens.bottomPadding;
             PickerDialog((N6.a_2) onDismissRequest, false, new DialogPadding(edgePadding, edgePadding, edgePadding, bottomPadding), actualPerformOnDismiss, false, containerColor, false, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-546472232, new AlertDialogContent(content, showConfirmButton, showDismissButton, dismissTextRes, onDismissRequest, confirmTextRes, onConfirm, confirmEnabled), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-546472232, new AlertDialogContent(content, showConfirmButton, showDismissButton, dismissTextRes, onDismissRequest, confirmTextRes, onConfirm, confirmEnabled), composer), (d0.s_2) composer,
                     dirty & 0xe | 0x30000030 | dirty >> 12 & 0x1c00 | dirty >> 9 & 0x70000, 464);
         } else {
             composer.skipToGroupEnd();
