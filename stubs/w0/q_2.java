@@ -12,4 +12,9 @@ public class q_2 implements focus.FocusTarget, app.focus.VisualTransformation {
     public void b() {
         requested = true;
     }
+
+    /** requestFocus, the static form (FocusRequester.requestFocus$default) */
+    public static void b(q_2 requester) {
+        requester.b();
+    }
 }

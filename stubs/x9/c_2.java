@@ -67,4 +67,9 @@ public final class c_2 implements B9.n_2 {
     public String toString() {
         return real.toString();
     }
+
+    /** Duration.ofDays */
+    public static c_2 i(long days) {
+        return new c_2(Duration.ofDays(days));
+    }
 }

@@ -6,7 +6,7 @@ import org.threeten.bp.temporal.Temporal;
 import org.threeten.bp.temporal.TemporalUnit;
 
 /** Stand-in under a generated name: threetenbp Period (final), wrapping the real one. */
-public final class l implements B9.n_2 {
+public final class l implements B9.n_2, app.coroutines.CoroutineContextHolder {
     /** Period.ZERO */
     public static final l n = new l(Period.ZERO);
 
@@ -72,5 +72,10 @@ public final class l implements B9.n_2 {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** Period.ofWeeks */
+    public static l g(int weeks) {
+        return e(Period.ofWeeks(weeks));
     }
 }

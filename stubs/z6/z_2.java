@@ -18,4 +18,13 @@ public final class z_2 {
         }
         return map;
     }
+
+    /** mapOf(vararg pairs) with kotlin's own Pair */
+    public static java.util.Map O(kotlin.Pair[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap(M(pairs.length));
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }

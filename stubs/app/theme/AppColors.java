@@ -19,4 +19,7 @@ public final class AppColors {
     public static AppColors current(runtime.ComposeContext composer) {
         return LIGHT;
     }
+
+    /** the material scheme under its generated name (as h6.c_2.c(composer).a) */
+    public final a0.P_2 a = colorScheme;
 }

@@ -32,7 +32,7 @@ public final class ActionButtonLambda implements N6.n_2 {
         int updatedChanged = d0.c_2.C(this.changed | 1);
         int padding = this.padding;
         float weight = this.weight;
-        ComponentsKt.ActionButton(this.modifier, this.onClick, this.tag, this.text, this.style, padding, weight, composer, updatedChanged);
+        ComponentsKt.ActionButton(this.modifier, (app.compose.ActionInvoker) this.onClick, this.tag, this.text, this.style, padding, weight, composer, updatedChanged);
         return y6.B_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class ButtonWrapper implements N6.n_2 {
         int updatedFlags = d0.c_2.C(this.changedFlags | 1);
         l0.c_2 buttonContent = this.content;
         int defaults = this.defaultFlags;
-        ComponentsKt.alertDialogBase(this.onClick, this.onLongClick, this.flags, this.extraFlags, this.enabled, this.focusable, this.checked, this.hovered, this.timeout, buttonContent, composer, updatedFlags, defaults);
+        ComponentsKt.alertDialogBase(this.onClick, this.onLongClick, this.flags, this.extraFlags, this.enabled, this.focusable, this.checked, this.hovered, this.timeout, (app.compose.lambda.ComposableLambda) buttonContent, composer, updatedFlags, defaults);
         return y6.B_2.a;
     }
 }

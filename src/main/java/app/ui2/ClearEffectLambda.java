@@ -16,7 +16,7 @@ public final class ClearEffectLambda extends E6.j_2 implements N6.n_2 {
         m8.z_2 scope = (m8.z_2) obj;
         // Each run works on a fresh copy bound to the given continuation.
         ClearEffectLambda lambda = (ClearEffectLambda) t((C6.c_2) obj2, scope);
-        y6.B_2 unit = y6.B_2.a;
+        kotlin.Unit unit = y6.B_2.a;
         lambda.v(unit);
         return unit;
     }

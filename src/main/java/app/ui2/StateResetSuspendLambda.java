@@ -15,7 +15,7 @@ public final class StateResetSuspendLambda extends E6.j_2 implements N6.n_2 {
     public final Object k(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it at once with Unit.
         StateResetSuspendLambda stateResetSuspendLambda = (StateResetSuspendLambda) t((C6.c_2) obj2, (m8.z_2) obj);
-        y6.B_2 unit = y6.B_2.a;
+        kotlin.Unit unit = y6.B_2.a;
         stateResetSuspendLambda.v(unit);
         return unit;
     }

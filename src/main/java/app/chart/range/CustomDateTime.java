@@ -1,8 +1,8 @@
 package app.chart.range;
 
-import app.dispatch.ReleaseNotesUi;
+import graph.GraphEndDate;
 
-import nodes.DefaultSeriesSource;
+import model.GraphEndDateCustom;
 
 /**
  * Date option holding one picked date-time. Its kind is always DateFilter.CUSTOM.
@@ -22,9 +22,9 @@ public final class CustomDateTime implements DateOption {
     }
 
     @Override
-    public final ReleaseNotesUi timeline() {
+    public final GraphEndDate timeline() {
         // A new DefaultSeriesSource is built on every call.
-        return new DefaultSeriesSource(this.dateTime);
+        return new GraphEndDateCustom(this.dateTime.real);
     }
 
     @Override

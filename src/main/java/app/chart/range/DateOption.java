@@ -1,13 +1,13 @@
 package app.chart.range;
 
-import app.dispatch.ReleaseNotesUi;
+import graph.GraphEndDate;
 
 /**
  * A date choice that supplies its timeline and the DateFilter kind that distinguishes it.
  */
 public interface DateOption {
 
-    ReleaseNotesUi timeline();
+    GraphEndDate timeline();
 
     DateFilter getKind();
 }

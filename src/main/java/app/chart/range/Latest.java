@@ -1,8 +1,8 @@
 package app.chart.range;
 
-import app.dispatch.ReleaseNotesUi;
+import graph.GraphEndDate;
 
-import nodes.EmptySource;
+import model.GraphEndDateLatest;
 
 /**
  * All Latest instances are equal, so INSTANCE and any new Latest() can be used interchangeably.
@@ -17,9 +17,9 @@ public final class Latest implements DateOption {
     }
 
     @Override
-    public final ReleaseNotesUi timeline() {
+    public final GraphEndDate timeline() {
         // Always returns the shared EmptySource instance.
-        return EmptySource.INSTANCE;
+        return GraphEndDateLatest.INSTANCE;
     }
 
     @Override

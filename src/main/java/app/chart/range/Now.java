@@ -1,8 +1,8 @@
 package app.chart.range;
 
-import app.dispatch.ReleaseNotesUi;
+import graph.GraphEndDate;
 
-import nodes.NoneSource;
+import model.GraphEndDateNow;
 
 /**
  * All Now instances are equal, so INSTANCE and any new Now() can be used interchangeably.
@@ -17,9 +17,9 @@ public final class Now implements DateOption {
     }
 
     @Override
-    public final ReleaseNotesUi timeline() {
+    public final GraphEndDate timeline() {
         // Always returns the shared NoneSource instance.
-        return NoneSource.INSTANCE;
+        return GraphEndDateNow.INSTANCE;
     }
 
     @Override

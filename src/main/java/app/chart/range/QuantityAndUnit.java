@@ -7,9 +7,9 @@ public final class QuantityAndUnit {
 
     public final long quantity;
 
-    public final B9.b_2 unit;
+    public final org.threeten.bp.temporal.ChronoUnit unit;
 
-    public QuantityAndUnit(final long quantity, final B9.b_2 unit) {
+    public QuantityAndUnit(final long quantity, final org.threeten.bp.temporal.ChronoUnit unit) {
         O6.m_2.e(unit, "unit");
 
         this.quantity = quantity;
