@@ -5,8 +5,8 @@ package app.ui2;
  * timeout and content.
  */
 public final class ButtonWrapper implements N6.n_2 {
-    public final N6.a_2 onClick;
-    public final N6.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int flags;
     public final int extraFlags;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class ButtonWrapper implements N6.n_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonWrapper(N6.a_2 onClick, N6.a_2 onLongClick, int flags, int extraFlags, boolean enabled, boolean focusable, boolean checked, boolean hovered, long timeout, l0.c_2 content, int changedFlags, int defaultFlags) {
+    public ButtonWrapper(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int flags, int extraFlags, boolean enabled, boolean focusable, boolean checked, boolean hovered, long timeout, l0.c_2 content, int changedFlags, int defaultFlags) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.flags = flags;

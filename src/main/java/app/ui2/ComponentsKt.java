@@ -2343,7 +2343,7 @@ public abstract class ComponentsKt {
             // onDismiss as the first argument.
             alertDialogBase(currentOnDismiss, (N6.a_2) confirmAction, 2131886525, 2131886162, false, false, false, false,
                     ((a0.P_2) composer.j(a0.Q_2.a)).F,
-                    l0.d_2.e(-1637954414, new ContentLambda(17, pickerState), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1637954414, new ContentLambda(17, pickerState), composer), composer,
                     dirty >> 6 & 0xe | 0x30000d80, 240);
         } else {
             composer.T();

@@ -6,14 +6,14 @@ package app.ui2;
  */
 public final class NoteCallback implements N6.n_2 {
     public final int titleRes;
-    public final N6.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final boolean showOption;
-    public final N6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int messageRes;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public NoteCallback(int titleRes, N6.a_2 onConfirm, boolean showOption, N6.a_2 onDismiss, int messageRes, int changedFlags, int defaultFlags) {
+    public NoteCallback(int titleRes, kotlin.jvm.functions.Function0 onConfirm, boolean showOption, kotlin.jvm.functions.Function0 onDismiss, int messageRes, int changedFlags, int defaultFlags) {
         this.titleRes = titleRes;
         this.onConfirm = onConfirm;
         this.showOption = showOption;
