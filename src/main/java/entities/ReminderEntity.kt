@@ -9,5 +9,6 @@ data class ReminderEntity(
     @JvmField val displayIndex: Int,
     @JvmField val name: String,
     @JvmField val time: LocalTime,
-    @JvmField val checkedDays: FeatureValue
+    @JvmField val checkedDays: FeatureValue,
+    @JvmField val groupId: Long? = null
 )

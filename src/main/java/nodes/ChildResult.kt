@@ -1,4 +1,4 @@
 package nodes
 
 /** A child group in a group tree. */
-data class ChildResult(val source: GroupNode)
+data class ChildResult(val source: GroupNode) : GroupChild

@@ -1,4 +1,4 @@
 package nodes
 
 /** A function in a group tree. */
-data class DeleteRef(val function: FunctionData)
+data class DeleteRef(val function: FunctionData) : GroupChild

@@ -1,4 +1,4 @@
 package nodes
 
 /** A tracker in a group tree. */
-data class ItemRef(val tracker: ItemTag)
+data class ItemRef(val tracker: ItemTag) : GroupChild

@@ -11,5 +11,9 @@ data class ReminderInput(
     val priority: Int,
     val text: String,
     val values: LocalTime,
-    val feature: FeatureValue
-)
+    val feature: FeatureValue,
+    val groupId: Long? = null
+) {
+    /** The reminder's alarms are scheduled under its id. */
+    val scheduleId: Long get() = id
+}

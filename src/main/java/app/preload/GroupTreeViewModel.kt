@@ -4,8 +4,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.Cache
-import app.playback.Mutex
+import scroll.ScrollState as Mutex
 import app.sync5.SyncRepository
+import app.sync5.getGroups
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.transformLatest
 import nodes.ChildResult
 import nodes.DeleteRef
 import nodes.GraphNode
-import nodes.GroupSource
+import nodes.GroupNode as GroupSource
 import nodes.ItemRef
 
 class GroupTreeViewModel(
@@ -37,6 +38,8 @@ class GroupTreeViewModel(
 
     private val includedState: MutableStateFlow<Set<NodeKind>?> =
         MutableStateFlow(null)
+
+    override fun setIncludedKinds(kinds: Set<NodeKind>) { includedState.value = kinds }
 
     /**
      * Nothing is emitted until a kinds set arrives. A new set cancels the running getGroups

@@ -1,5 +1,12 @@
 package app.sync4
 
+import app.sync5.findDetail
+import app.sync5.findPage
+import app.sync5.getItem
+import app.sync5.getLabel
+import app.sync5.saveDetail
+import app.sync5.saveItem
+import app.sync5.updateLabel
 import kotlinx.coroutines.CoroutineScope
 
 class PageSyncLambda(

@@ -10,7 +10,7 @@ internal suspend fun remindersRescheduleCoroutine(
     // Clearing first makes the list replace every stored reminder; an empty list leaves none.
     this_.store.clearReminders()
     resultData.map {
-        ReminderEntity(it.id, it.priority, it.text, it.values, it.feature)
+        ReminderEntity(it.id, it.priority, it.text, it.values, it.feature, it.groupId)
     }.forEach {
         this_.store.updateTaskSeries(it)
     }

@@ -5,6 +5,10 @@ import app.db.insertion.DataStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.withContext
 import dbutil.FlowUtil
 import nodes.ChildResult
@@ -256,7 +260,7 @@ class SyncRepository(
 
     /** The reminder list in its display order. */
     suspend fun getReminders(): List<ReminderInput> = withContext(scope) {
-        store.getReminders().map { ReminderInput(it.id, it.displayIndex, it.name, it.time, it.checkedDays) }
+        store.getReminders().map { ReminderInput(it.id, it.displayIndex, it.name, it.time, it.checkedDays, it.groupId) }
     }
 
     // Functions, through the function helper
@@ -323,3 +327,51 @@ suspend fun SyncRepository.fetchPagesFor(groupId: Long): List<GroupInfo> =
 suspend fun SyncRepository.fetchEntriesFor(groupId: Long): List<nodes.TrackerConfig> = withContext(scope) {
     api.loadAt(groupId).map { nodes.TrackerConfig(it, api.fetchTimestamp(it.featureId)?.let(Instant::ofEpochMilli)) }
 }
+
+/**
+ * The tree under the root group (the group without a parent), built again after every reported
+ * write; an unchanged tree is not emitted twice. Nothing is emitted while there is no root group.
+ */
+fun SyncRepository.getGroups(): kotlinx.coroutines.flow.Flow<GroupNode> =
+    kotlinx.coroutines.flow.flow<Any> { emit(Unit); emitAll(eventChannel) }
+        .conflate()
+        .mapNotNull {
+            withContext(scope) {
+                store.getGroups().firstOrNull { it.parentId == null }?.let { collectTree(it.toDto()) }
+            }
+        }
+        .distinctUntilChanged()
+
+// Moving an item to another group (the group picker): each kind is read by id and written back.
+
+/** A tracker by id. */
+suspend fun SyncRepository.getItem(trackerId: Long): ItemTag = getTrackerById(trackerId)!!
+
+/** Writes a tracker's name, group, place and description to its feature row. */
+suspend fun SyncRepository.saveItem(tracker: ItemTag) = runUpdate(null) {
+    val feature = store.getFeature(tracker.featureId)
+    store.update(entities.FeatureEntity(feature.id, tracker.name, tracker.groupId, tracker.displayIndex, tracker.description))
+    eventChannel.emit(SyncDone)
+}
+
+/** A graph or stat by id. */
+suspend fun SyncRepository.getLabel(graphId: Long): GraphInfo = withContext(scope) { getGraphOrStat(graphId)!! }
+
+/** Writes a graph's or stat's name, group and place; its settings stay. */
+suspend fun SyncRepository.updateLabel(graph: GraphInfo) = runUpdate(LocalOrigin) {
+    store.updateGraph(graph.toEntity())
+}
+
+/** A reminder by id, or null. */
+suspend fun SyncRepository.findDetail(reminderId: Long): ReminderInput? = getReminders().firstOrNull { it.id == reminderId }
+
+/** Writes one reminder in place. */
+suspend fun SyncRepository.saveDetail(reminder: ReminderInput) = runUpdate(null) {
+    store.updateTaskSeries(
+        entities.ReminderEntity(reminder.id, reminder.priority, reminder.text, reminder.values, reminder.feature, reminder.groupId)
+    )
+    eventChannel.emit(ColorTabSlot)
+}
+
+/** A function by id, or null. */
+suspend fun SyncRepository.findPage(functionId: Long): FunctionData? = withContext(scope) { loadItem(functionId) }

@@ -516,7 +516,8 @@ public final class DataStore {
                         cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "display_index")),
                         cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "name")),
                         TypeConverters.stringToTime(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "time"))),
-                        typeConverters.stringToCheckedDays(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "checked_days")))));
+                        typeConverters.stringToCheckedDays(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "checked_days"))),
+                        cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "group_id")) ? null : cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "group_id"))));
             }
         } finally {
             cursor.close();
@@ -542,6 +543,12 @@ public final class DataStore {
 
     public void updateGraphDisplayIndex(long id, int displayIndex) {
         execute("UPDATE `graphs_and_stats_table2` SET `display_index` = ? WHERE `id` = ?", displayIndex, id);
+    }
+
+    /** Rewrites a graph's or stat's name, group and place; its detail rows stay. */
+    public void updateGraph(GraphAndStatEntity graph) {
+        execute("UPDATE `graphs_and_stats_table2` SET `name` = ?, `group_id` = ?, `display_index` = ? WHERE `id` = ?",
+                graph.name, graph.groupId, graph.displayIndex, graph.id);
     }
 
     /** Deletes a graph or stat with its detail rows. */

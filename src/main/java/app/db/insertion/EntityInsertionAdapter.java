@@ -71,7 +71,7 @@ public final class EntityInsertionAdapter
                 return "INSERT OR REPLACE INTO `trackers_table` (`id`,`feature_id`,`type`,`has_default_value`,`default_value`,`default_label`,`suggestion_type`,`suggestion_order`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
             }
             case 6: {
-                return "INSERT OR REPLACE INTO `reminders_table` (`id`,`display_index`,`name`,`time`,`checked_days`) VALUES (nullif(?, 0),?,?,?,?)";
+                return "INSERT OR REPLACE INTO `reminders_table` (`id`,`display_index`,`name`,`time`,`checked_days`,`group_id`) VALUES (nullif(?, 0),?,?,?,?,?)";
             }
             case 7: {
                 return "INSERT OR REPLACE INTO `line_graph_features_table2` (`id`,`line_graph_id`,`feature_id`,`name`,`color_index`,`averaging_mode`,`plotting_mode`,`point_style`,`offset`,`scale`,`duration_plotting_mode`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
@@ -223,6 +223,11 @@ public final class EntityInsertionAdapter
                     // values that cannot be serialized are stored as an empty string
                 }
                 statement.o(checkedDaysJson, 5);
+                if (entity.groupId == null) {
+                    statement.c(6);
+                } else {
+                    statement.g(6, entity.groupId);
+                }
                 return;
             }
             case 7: {

@@ -1,0 +1,7 @@
+package app.preload
+
+/** Whether the group tree is still loading. */
+enum class LoadState {
+    LOADING,
+    READY
+}

@@ -1,0 +1,91 @@
+package notes
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.sync5.SyncRepository
+import app.sync5.applyUpdate
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import nodes.SyncRequest
+import org.threeten.bp.OffsetDateTime
+
+/**
+ * The note input dialog: a note's text and time, added as a new note or written over the stored
+ * note it was opened with. Cancelling with text typed asks first.
+ */
+class NoteEditorViewModel(
+    private val dataInteractor: SyncRepository,
+    val dispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    /** Whether the input dialog is open. */
+    val showDialog = MutableStateFlow(false)
+
+    /** Whether the cancel confirmation is shown. */
+    val cancelDialogShown = MutableStateFlow(false)
+
+    val textValue = mutableStateOf(TextFieldValue(""))
+
+    /** The note's time. */
+    val accountState = MutableStateFlow(OffsetDateTime.now())
+
+    /** Whether a stored note is being edited. */
+    val noteState = MutableStateFlow(false)
+
+    /** Whether the note can be added: its text is not blank. */
+    val textState = MutableStateFlow(false)
+
+    /** Opens the dialog on the stored note at [date], or on a new note now when there is none. */
+    fun openDialog(date: OffsetDateTime?): Job = viewModelScope.launch {
+        val note = if (date == null) null else withContext(dispatcher) {
+            dataInteractor.getNotes().firstOrNull { it.time.toInstant() == date.toInstant() }
+        }
+        updateNoteText(TextFieldValue(note?.note ?: ""))
+        accountState.value = note?.time ?: OffsetDateTime.now()
+        noteState.value = note != null
+        showDialog.value = true
+    }
+
+    fun updateNoteText(value: TextFieldValue) {
+        textValue.value = value
+        textState.value = value.text.isNotBlank()
+    }
+
+    fun updateTimeStamp(time: OffsetDateTime) {
+        accountState.value = time
+    }
+
+    /** A new note is inserted; an edited one is written over the stored note at its time. */
+    fun onAddClicked(): Job = viewModelScope.launch {
+        val note = SyncRequest(accountState.value, textValue.value.text)
+        withContext(dispatcher) {
+            if (noteState.value) dataInteractor.applyUpdate(note) else dataInteractor.insertNote(note)
+        }
+        close()
+    }
+
+    /** Closes at once when nothing is typed; otherwise asks first. */
+    fun onCancelClicked() {
+        if (textValue.value.text.isBlank()) close() else cancelDialogShown.value = true
+    }
+
+    fun onCancelDismissed() {
+        cancelDialogShown.value = false
+    }
+
+    fun onCancelConfirmed() {
+        cancelDialogShown.value = false
+        close()
+    }
+
+    private fun close() {
+        showDialog.value = false
+        updateNoteText(TextFieldValue(""))
+        noteState.value = false
+    }
+}

@@ -1,0 +1,48 @@
+package notes
+
+import androidx.compose.ui.text.input.TextFieldValue
+import app.sync4.awaitOnMain
+import com.fenvivel.trackandgraph.MainApplication
+import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
+import dispatchers.CoroutineScopes
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The notes list and note dialog view models, built as the component's providers 10 and 21 build them. */
+@RunWith(RobolectricTestRunner::class)
+class NoteViewModelsTest {
+    private val component = (RuntimeEnvironment.getApplication() as MainApplication).component
+    private val repository = component.dataInteractor()
+    private val list = NoteListViewModel(repository, CoroutineScopes.mainScope(), CoroutineScopes.ioScope())
+    private val editor = NoteEditorViewModel(repository, CoroutineScopes.ioScope())
+
+    @After
+    fun close() = (component.databaseProvider.get() as TrackAndGraphDatabase).close()
+
+    @Test
+    fun aNoteIsAddedAndListed() {
+        editor.openDialog(null)
+        awaitOnMain { editor.showDialog.value }
+        editor.updateNoteText(TextFieldValue("slept badly"))
+        editor.onAddClicked()
+        awaitOnMain { list.notes.value.map { it.note } == listOf("slept badly") }
+        assertFalse(editor.showDialog.value)
+    }
+
+    @Test
+    fun cancellingTypedTextAsksFirst() {
+        editor.openDialog(null)
+        awaitOnMain { editor.showDialog.value }
+        editor.updateNoteText(TextFieldValue("draft"))
+        editor.onCancelClicked()
+        assertTrue(editor.showDialog.value && editor.cancelDialogShown.value)
+        editor.onCancelConfirmed()
+        assertEquals(false to false, editor.showDialog.value to editor.cancelDialogShown.value)
+    }
+}
