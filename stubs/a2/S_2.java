@@ -1,7 +1,7 @@
 package a2;
 
 /** Stand-in under a generated name for androidx.datastore (its core is not on the class path): the Final state, a the cause. */
-public final class S_2 {
+public final class S_2 extends d0_2 {
     public final Throwable a;
 
     public S_2(Throwable cause) {

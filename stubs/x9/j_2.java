@@ -67,4 +67,9 @@ public final class j_2 implements notes.NoteEntry, org.threeten.bp.temporal.Temp
     public String toString() {
         return real.toString();
     }
+
+    /** OffsetDateTime.ofInstant(instant, zone) */
+    public static j_2 d0(d_2 instant, q_2 offset) {
+        return new j_2(org.threeten.bp.OffsetDateTime.ofInstant(instant.real, offset.real));
+    }
 }

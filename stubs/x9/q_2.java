@@ -12,4 +12,9 @@ public final class q_2 {
         this.real = real;
         this.l = real.getTotalSeconds();
     }
+
+    /** ZoneOffset.ofTotalSeconds */
+    public static q_2 w(int totalSeconds) {
+        return new q_2(ZoneOffset.ofTotalSeconds(totalSeconds));
+    }
 }

@@ -67,4 +67,14 @@ public final class o_2 {
     public static java.util.List w0(java.util.Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    /** distinct */
+    public static java.util.List f0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
+    /** reversed */
+    public static java.util.List y0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
 }

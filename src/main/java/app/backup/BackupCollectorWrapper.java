@@ -7,10 +7,10 @@ package app.backup;
 public final class BackupCollectorWrapper implements p8.i_2 {
 
     public final int kind;
-    public final p8.j0_2 state;
-    public final callback callback;
+    public final kotlinx.coroutines.flow.Flow state;
+    public final SettingsViewModel callback;
 
-    public BackupCollectorWrapper(p8.j0_2 state, callback callback, int kind) {
+    public BackupCollectorWrapper(kotlinx.coroutines.flow.Flow state, SettingsViewModel callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -23,12 +23,12 @@ public final class BackupCollectorWrapper implements p8.i_2 {
             DispatchCollector dispatch = new DispatchCollector(collector, this.callback, 0);
             // The value returned by state.b is dropped, and COROUTINE_SUSPENDED is always
             // returned.
-            this.state.b(dispatch, continuation);
-            return D6.a_2.COROUTINE_SUSPENDED;
+            this.state.collect(dispatch, continuation);
+            return D6.CoroutineSingletons.COROUTINE_SUSPENDED;
         default:
             DispatchCollector dispatch2 = new DispatchCollector(collector, this.callback, 2);
-            this.state.b(dispatch2, continuation);
-            return D6.a_2.COROUTINE_SUSPENDED;
+            this.state.collect(dispatch2, continuation);
+            return D6.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
     }
 }

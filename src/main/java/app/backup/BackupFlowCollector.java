@@ -1,6 +1,6 @@
 package app.backup;
 
-import chart.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collects source through a SuspendingStep, using step mode 1 for kind 0 and mode 2 for any other
@@ -9,9 +9,9 @@ import chart.FlowSource;
 public final class BackupFlowCollector implements p8.i_2 {
 
     public final int kind;
-    public final FlowSource source;
+    public final Flow source;
 
-    public BackupFlowCollector(FlowSource source, int kind) {
+    public BackupFlowCollector(Flow source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -21,16 +21,16 @@ public final class BackupFlowCollector implements p8.i_2 {
     switch (this.kind) {
         case 0:
             SuspendingStep step = new SuspendingStep(collector, 1);
-            Object collect = this.source.b(step, continuation);
+            Object collect = this.source.collect(step, continuation);
             // Passes suspension straight up. Once collection completes, y6.B_2.a is returned.
-            if (collect == D6.a_2.COROUTINE_SUSPENDED) {
+            if (collect == D6.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return collect;
             }
             return y6.B_2.a;
         default:
             SuspendingStep step2 = new SuspendingStep(collector, 2);
-            Object collect2 = this.source.b(step2, continuation);
-            if (collect2 == D6.a_2.COROUTINE_SUSPENDED) {
+            Object collect2 = this.source.collect(step2, continuation);
+            if (collect2 == D6.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return collect2;
             }
             return y6.B_2.a;

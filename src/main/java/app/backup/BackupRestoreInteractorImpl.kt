@@ -38,16 +38,18 @@ import java.util.concurrent.TimeUnit
  * app's SharedPreferences.
  */
 class BackupRestoreInteractorImpl(
-    val context: Context,
+    @JvmField val context: Context,
     private val database: RoomDatabase,
     private val io: CoroutineDispatcher = Dispatchers.IO,
 ) : BackupEventSource {
 
     /** The automatic backup running in this process, if any; switching auto backup off cancels it. */
     @Volatile
+    @JvmField
     var job: Job = Job().apply { complete() }
 
     /** Each emission re-reads [backupSettings]. */
+    @JvmField
     val updates = MutableSharedFlow<Unit>(replay = 1).apply { tryEmit(Unit) }
 
     /** The automatic backup settings, or null while no automatic backup is scheduled. */

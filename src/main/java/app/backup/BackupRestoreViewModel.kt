@@ -8,6 +8,8 @@ import app.backup.BackupEventSource as BackupRestoreInteractor
 import app.chart.PairCombiner
 import app.chart.StateFlowMapper
 import app.chart3.FlowTransform
+import app.backup.UriRequestTransform as BackupCollectorWrapper
+import app.backup.BackupFlowCollector as BackupStateMapper
 import app.combine.CombineFlow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -17,12 +19,14 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
 
-class BackupRestoreViewModel(
+open class BackupRestoreViewModel(
     backupRestoreInteractor: BackupRestoreInteractor,
     dispatcher: CoroutineDispatcher,
 ) : ViewModel(), GraphInteractor {
 
+    @JvmField
     val interactor: BackupRestoreInteractor = backupRestoreInteractor
 
     val restoreRequests: MutableSharedFlow<Uri>
@@ -56,7 +60,7 @@ class BackupRestoreViewModel(
         val restoreState = merge(
             FlowTransform(backupRequests, 2),
             restoreRequests.transformLatest(BackupCollectorWrapper(null, this, 0)).flowOn(dispatcher),
-        ).stateIn(viewModelScope, SharingStarted.Eagerly, IdleState)
+        ).stateIn(viewModelScope, SharingStarted.Eagerly, IdleState.INSTANCE)
 
         // Throws ClassCastException unless the interactor is BackupRestoreInteractorImpl.
         val settings = (backupRestoreInteractor as BackupRestoreInteractorImpl).backupSettings
@@ -73,7 +77,7 @@ class BackupRestoreViewModel(
         val backupState = merge(
             FlowTransform(restoreRequests, 3),
             backupRequests.transformLatest(BackupCollectorWrapper(null, this, 1)).flowOn(dispatcher),
-        ).stateIn(viewModelScope, SharingStarted.Eagerly, IdleState)
+        ).stateIn(viewModelScope, SharingStarted.Eagerly, IdleState.INSTANCE)
 
         val inProgressResets = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
         val progressResets = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
@@ -95,5 +99,10 @@ class BackupRestoreViewModel(
         // Started eagerly; the resulting state is not kept.
         CombineFlow(backupState, restoreState, PairCombiner(3, null, 2))
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    }
+
+    /** The restore error was shown: clears it. */
+    fun onRestoreErrorConsumed() {
+        viewModelScope.launch { repositoryResetCoroutine(this@BackupRestoreViewModel) }
     }
 }

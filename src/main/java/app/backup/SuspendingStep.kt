@@ -2,7 +2,9 @@ package app.backup
 
 import android.net.Uri
 import androidx.compose.ui.text.input.TextFieldValue
-import app.autobackup.AutoBackupInfo
+import app.backup2.AutoBackupInfo
+import app.backup.AutoBackupInfo as BackupPeriod
+import app.backup.IdleState as Marker
 import app.editor.Bold
 import app.editor.BorderOp
 import app.editor.ChangeColor
@@ -33,7 +35,7 @@ class SuspendingStep(
             0 -> {
                 // The Uri is only cast, and each upstream value becomes one Marker.
                 val v = value as Uri?
-                delegate.emit(Marker)
+                delegate.emit(Marker.INSTANCE)
             }
             1 -> {
                 delegate.emit(value as AutoBackupInfo? != null)
@@ -41,12 +43,12 @@ class SuspendingStep(
             2 -> {
                 val info = value as AutoBackupInfo?
                 delegate.emit(info?.let {
-                    BackupPeriod(it.uri, it.sources)
+                    BackupPeriod(it.lastSuccessful, it.nextScheduled)
                 })
             }
             3 -> {
                 val v = value as Uri?
-                delegate.emit(Marker)
+                delegate.emit(Marker.INSTANCE)
             }
             4 -> {
                 val v = value as Unit?

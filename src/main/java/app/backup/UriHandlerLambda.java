@@ -40,21 +40,17 @@ public final class UriHandlerLambda implements N6.k {
                 if (!((Boolean) obj).booleanValue()) {
                     // auto backup switched off: stop the running job and cancel the scheduled work
                     BackupRestoreInteractorImpl formatter = (BackupRestoreInteractorImpl) ((BackupRestoreViewModel) this.interactor).interactor;
-                    y6.B_2 unit = y6.B_2.a;
-                    formatter.job.c(null);
+                    kotlin.Unit unit = y6.B_2.a;
+                    formatter.job.cancel(null);
                     Context context = formatter.context;
                     O6.m_2.e(context, "context");
-                    r3.u_2 workManager = r3.u_2.Y(context);
+                    androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(context);
                     O6.m_2.d(workManager, "getInstance(...)");
-                    q3.C_2 tracer = workManager.o.m;
                     // The work name "auto_backup" must match the name the work is enqueued under,
                     // or the cancel finds nothing.
-                    String str = "CancelWorkByName_" + "auto_backup";
-                    U2.N_2 executor = workManager.q.a;
-                    O6.m_2.d(executor, "getSerialTaskExecutor(...)");
-                    j7.c_2.W(tracer, str, executor, new r3.t_2(workManager, 1));
+                    workManager.cancelUniqueWork("auto_backup");
                     // Emitted only after the job is stopped and the cancel request is queued.
-                    formatter.updates.r(unit);
+                    formatter.updates.tryEmit(unit);
                     return unit;
                 }
                 // Switching auto backup on does nothing here.

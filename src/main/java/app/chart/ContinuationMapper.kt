@@ -8,7 +8,7 @@ import app.chart3.ChartSelection
 import app.chart3.DoneEvent
 import app.chart3.InputEvent
 import app.chart3.SuggestedValue
-import app.sync3.PlaceholderChoice
+import app.sync3.NoteCallback as PlaceholderChoice
 import app.sync3.PlaceholderOption
 import kotlinx.coroutines.flow.FlowCollector
 import nodes.ChartEntry
@@ -31,7 +31,7 @@ class ContinuationMapper(
         when (kind) {
             0 -> {
                 val vs = value as List<SeriesConfig>
-                next.emit(vs.any { it.plottingMode == DurationPlottingMode.DURATION_IF_POSSIBLE })
+                next.emit(vs.any { it.durationMode == DurationPlottingMode.DURATION_IF_POSSIBLE })
             }
             1 -> {
                 val m = value as SelectCitesJS
@@ -70,11 +70,11 @@ class ContinuationMapper(
             10 -> {
                 val t = value as ChartEntry
                 // An empty note is sent as null, so the suggestion carries no blank note.
-                next.emit(SuggestedValue(t.value, t.note.ifEmpty { null }))
+                next.emit(SuggestedValue(t.value, t.label.ifEmpty { null }))
             }
             11 -> next.emit(z6.o_2.f0(value as List<*>))
             12 -> next.emit((value as List<SuggestedValue>).map { SuggestedValue(it.value, null) })
-            13 -> next.emit((value as List<SuggestedValue>).map { SuggestedValue(null, it.note) })
+            13 -> next.emit((value as List<SuggestedValue>).map { SuggestedValue(null, it.label) })
             14 -> {
                 value as List<*>
                 next.emit(emptyList<Any?>())
@@ -93,7 +93,7 @@ class ContinuationMapper(
                 // Any choice other than FIRST or SECOND, including null, emits null.
                 val choice = value as PlaceholderChoice?
                 next.emit(
-                    if (choice == PlaceholderOption.SECOND) 2131886223 else if (choice == PlaceholderOption.FIRST) 2131886617 else null
+                    if (choice == PlaceholderOption.INSTANCE_) 2131886223 else if (choice == PlaceholderOption.INSTANCE) 2131886617 else null
                 )
             }
             // SUCCESS is dropped; only other results go on.

@@ -6,12 +6,12 @@ import app.chart.ContinuationMapper;
 public final class FlowTransform
 implements p8.Flow {
     public final int kind;
-    public final p8.MutableSharedFlow flow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow flow;
 
     /**
      * Argument order is flow first, then kind, unlike most classes here.
      */
-    public FlowTransform(p8.MutableSharedFlow flow, int kind) {
+    public FlowTransform(kotlinx.coroutines.flow.MutableSharedFlow flow, int kind) {
         this.kind = kind;
         this.flow = flow;
     }

@@ -1,0 +1,4 @@
+package app.chart3
+
+/** The input is done. */
+object DoneEvent : InputEvent

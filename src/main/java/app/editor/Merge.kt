@@ -1,0 +1,4 @@
+package app.editor
+
+/** The edit that merges two blocks. */
+object Merge : BorderOp

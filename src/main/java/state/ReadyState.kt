@@ -1,0 +1,4 @@
+package state
+
+/** The ready state that ContinuationMapper kind 2 lets through. */
+class ReadyState
