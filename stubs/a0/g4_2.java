@@ -30,6 +30,7 @@ public final class g4_2 extends app.theme.AppTypography {
         this.labelStyle = m;
         this.bodyStyle = j;
         this.body = j;
+        this.bodyTextStyle = j;
     }
 
     // The other styles, in the order of the real class: d-f headlines, l bodySmall, n/o labels.

@@ -4,7 +4,7 @@ package g1;
  * Stand-in for Jetpack Compose, written from the app's calls: TextFieldValue (the text of a field
  * and its selection, a cursor at the end unless given).
  */
-public class w_2 {
+public class w_2 implements app.compose.text.TextFieldValueState {
     public final String text;
     /** the selection packed as start in the high 32 bits and end in the low */
     public final long selection;

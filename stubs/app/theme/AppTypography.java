@@ -9,4 +9,5 @@ public abstract class AppTypography {
     public app.compose.lambda.O_2 labelStyle;
     public app.compose.lambda.O_2 bodyStyle;
     public app.compose.lambda.O_2 body;
+    public app.compose.lambda.O_2 bodyTextStyle;
 }

@@ -271,7 +271,7 @@ public final class ContentLambda implements o_2 {
         String text = "";
         r0.o_2 modifier = r0.o_2.a;
         W_2 empty = n_2.a;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         // Only case 12 changes this; every other branch returns unit or a value of its own.
         boolean handled = true;
         Object captured = this.arg;
