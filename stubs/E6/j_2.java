@@ -16,8 +16,13 @@ public abstract class j_2 extends SuspendLambda implements C6.c_2 {
         super(arity, completion);
     }
 
-    /** create(value, completion) */
-    public abstract C6.c_2 t(C6.c_2 completion, Object value);
+    /**
+     * create(value, completion). Like the real create, it throws unless the lambda writes it (one
+     * taking more than one value, such as a Function5 combiner, does not).
+     */
+    public C6.c_2 t(C6.c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     /** invokeSuspend(result) */
     public abstract Object v(Object result);

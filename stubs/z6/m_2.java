@@ -16,4 +16,9 @@ public final class m_2 {
     public static Object Q(Object[] array) {
         return ArraysKt.firstOrNull(array);
     }
+
+    /** ArraysKt.toSet(array) */
+    public static java.util.Set i0(Object[] array) {
+        return ArraysKt.toSet(array);
+    }
 }

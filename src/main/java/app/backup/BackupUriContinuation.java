@@ -4,20 +4,23 @@ import android.net.Uri;
 
 import app.backup2.BackupConfig;
 
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.temporal.ChronoUnit;
+
 /**
  * Combines Uri, start time, interval text and unit into a BackupConfig, or returns null when any
  * part is invalid.
  */
 public final class BackupUriContinuation extends E6.j_2 implements N6.q_2 {
     public Uri uri;
-    public x9.j_2 account;
+    public ZonedDateTime account;
     public String text;
-    public B9.b_2 units;
+    public ChronoUnit units;
     public final SettingsViewModel callback;
 
     public BackupUriContinuation(SettingsViewModel callback, C6.c_2 continuation) {
-        this.callback = callback;
         super(5, continuation);
+        this.callback = callback;
     }
 
     @Override
@@ -26,18 +29,18 @@ public final class BackupUriContinuation extends E6.j_2 implements N6.q_2 {
         // fields.
         BackupUriContinuation continuation = new BackupUriContinuation(this.callback, (C6.c_2) obj5);
         continuation.uri = (Uri) obj;
-        continuation.account = (x9.j_2) obj2;
+        continuation.account = (ZonedDateTime) obj2;
         continuation.text = (String) obj3;
-        continuation.units = (B9.b_2) obj4;
+        continuation.units = (ChronoUnit) obj4;
         return continuation.v(y6.B_2.a);
     }
 
     @Override
     public final Object v(Object obj) {
         Uri uri = this.uri;
-        x9.j_2 scheduled = this.account;
+        ZonedDateTime scheduled = this.account;
         String str = this.text;
-        B9.b_2 unit = this.units;
+        ChronoUnit unit = this.units;
 
         j1.a_2.y(obj);
 
@@ -56,9 +59,9 @@ public final class BackupUriContinuation extends E6.j_2 implements N6.q_2 {
         BackupConfig config = new BackupConfig(uri, scheduled, intValue, unit);
         ((BackupRestoreInteractorImpl) this.callback.interactor).getClass();
 
-        x9.j_2 now = x9.j_2.c0();
-        long scheduledValue = scheduled.g0();
-        long nowValue = now.g0();
+        ZonedDateTime now = ZonedDateTime.now();
+        long scheduledValue = scheduled.toEpochSecond();
+        long nowValue = now.toEpochSecond();
         // z becomes true only if scheduled is strictly later than now. For example, 2 DAYS with a
         // later start gives the config, while 0 DAYS or a past start gives null.
         boolean z = false;
@@ -67,7 +70,7 @@ public final class BackupUriContinuation extends E6.j_2 implements N6.q_2 {
         if (scheduledValue <= nowValue) {
             // When the g0 values tie, a second field decides. Equal there too counts as not later.
             if (scheduledValue == nowValue) {
-                if (scheduled.n.o.q > now.n.o.q) {
+                if (scheduled.toLocalTime().getNano() > now.toLocalTime().getNano()) {
                     z = true;
                 }
             }
@@ -76,6 +79,6 @@ public final class BackupUriContinuation extends E6.j_2 implements N6.q_2 {
         }
 
         // valid only with a positive interval counted in hours, days or weeks
-        return (!z || intValue <= 0 || !z6.m_2.i0(new B9.b_2[]{B9.b_2.HOURS, B9.b_2.DAYS, B9.b_2.WEEKS}).contains(unit)) ? null : config;
+        return (!z || intValue <= 0 || !z6.m_2.i0(new ChronoUnit[]{ChronoUnit.HOURS, ChronoUnit.DAYS, ChronoUnit.WEEKS}).contains(unit)) ? null : config;
     }
 }

@@ -1,6 +1,6 @@
 package app.backup
 
-import app.account.Account
+import org.threeten.bp.ZonedDateTime as Account
 
 /**
  * Emits [account] into the pick requests of [owner].

@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup2.BackupConfig
 import app.backup.BackupEventSource as BackupRestoreInteractor
+import app.backup.BackupCollectorWrapper as BackupFlowCollector
+import app.backup.BackupUriContinuation as ScheduleCombiner
 import app.chart.CombinedFlow
 import app.chart.StateFlowMapper
 import app.chart3.CollectorAdapter
@@ -27,7 +29,7 @@ import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.temporal.ChronoUnit
 
 class SettingsViewModel(
-    val interactor: BackupRestoreInteractor,
+    @JvmField val interactor: BackupRestoreInteractor,
 ) : ViewModel(), SettingsContract {
 
     val restoreRequests: MutableSharedFlow<Uri>

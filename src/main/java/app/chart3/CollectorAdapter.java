@@ -14,9 +14,9 @@ import p8.FlowCollector;
  */
 public final class CollectorAdapter implements Flow {
     public final int variant;
-    public final p8.e0_2 source;
+    public final kotlinx.coroutines.flow.SharedFlow source;
 
-    public CollectorAdapter(p8.e0_2 source, int i) {
+    public CollectorAdapter(kotlinx.coroutines.flow.SharedFlow source, int i) {
         this.variant = i;
         this.source = source;
     }
