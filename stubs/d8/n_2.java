@@ -42,4 +42,9 @@ public final class n_2 {
         }
         return sb.toString();
     }
+
+    /** find(input, 0), under the name DispatchTask kind 7 calls: the first match, or null */
+    public l matches(CharSequence input) {
+        return find(input, 0);
+    }
 }

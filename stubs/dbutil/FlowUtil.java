@@ -20,4 +20,10 @@ public final class FlowUtil {
         }
         return block.invoke(db);
     }
+
+    /** DBUtil.performBlocking under another name */
+    public static <R> R runQuery(RoomDatabase db, boolean isReadOnly, boolean inTransaction,
+                                 Function1<? super RoomDatabase, ? extends R> block) {
+        return performBlocking(db, isReadOnly, inTransaction, block);
+    }
 }

@@ -27,4 +27,9 @@ public final class Cache {
             this.f = new d0.k0_2(new T6.d_2(Math.max(windowStart - 100, 0), windowStart + 30 + 100, 1));
         }
     }
+
+    /** The items laid out and their spacing; the stand-in lays out no list items itself. */
+    public ListLayoutInfo layoutInfo() {
+        return new ListLayoutInfo(java.util.Collections.emptyList(), 0);
+    }
 }

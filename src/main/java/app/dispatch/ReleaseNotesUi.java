@@ -30,4 +30,32 @@ public abstract class ReleaseNotesUi extends EntityInsertionAdapter<Object> {
     protected final void bind(SupportSQLiteStatement statement, Object entity) {
         bind(new g3.c_2(statement), entity);
     }
+
+    /** DataStore's preferencesDataStoreFile(context, name): files/datastore/<name>.preferences_pb */
+    public static java.io.File getPreferencesFile(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
+
+    /** androidx.core's bundleOf(pairs): each value under its key, by its type */
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

@@ -3,4 +3,5 @@ package app.links
 /** A documentation page, by the name of its address in the remote configuration's endpoints. */
 enum class DocsPage(val endpoint: String) {
     FUNCTIONS_DOCS("functions-docs"),
+    TUTORIAL_GRAPHS("tutorial-graphs"),
 }

@@ -3,6 +3,9 @@ package app.links
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import remoteconfig.RemoteConfigProvider
 
 /**
@@ -19,5 +22,11 @@ class UrlNavigator(private val remoteConfigProvider: RemoteConfigProvider) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
         return true
+    }
+
+    /** Opens the page from a click: starts [open] on the main thread and returns at once. */
+    @JvmName("open")
+    fun openLater(context: Context, page: DocsPage) {
+        CoroutineScope(Dispatchers.Main).launch { open(context, page) }
     }
 }

@@ -12,14 +12,14 @@ import app.dispatch.ReleaseNotesUi;
 import app.dispatch.TaskDispatcher;
 import app.dispatch.WorkStore;
 import app.scripting.DataSession;
-import app.scripting.SessionRunner;
+import app.dispatch.ComponentBridge;
 import app.selection.SelectionQuery;
 import app.ui2.NoteDetailsState;
-import app.ui2.NoteItem;
+import app.notes.ui.NoteItem;
 import app.ui2.PickerScreenKt;
 import app.ui2.SelectedTime;
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import callbacks.CallbackHolder;
 import channels.ChannelSink;
 import choices.ChoiceItem;
@@ -29,15 +29,15 @@ import compat.ListenerCompat;
 import constraints.ConstraintTags;
 import constraints.NetworkRequestListener;
 import constraints.SharedNetworkCallback;
-import controllers.ConstraintController;
-import controllers.TrackerListener;
+import app.service.ServiceState;
+import app.service.StateListener;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import csv.CsvRecordProcessor;
 import dbutil.FlowUtil;
 import descriptors.Descriptor;
 import descriptors.DescriptorKind;
-import entities.RecordEntity;
+import entities.TrackerEntity;
 import errors.NoWhenBranchMatchedException;
 import focus.FocusTarget;
 import functions.ActionInvoker;
@@ -52,14 +52,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import locals.CompositionLocals;
-import logging.Logger;
+import androidx.work.Logger;
 import modifiers.BorderNode;
 import modifiers.StyledNode;
 import node.LayoutNodeScope;
 import node.NodeLocals;
 import operations.DatabaseOperation;
 import pickers.ProgressTracker;
-import pickers.TimePickerState;
+import a0.P3_2;
 import refs.ValueHolder;
 import runtime.Composer;
 import runtime.MovableReference;
@@ -75,11 +75,11 @@ import serializers.DescriptorBuilder;
 import serializers.SerializerSpec;
 import shapes.Shape;
 import tasks.UuidTask;
-import text.TextPattern;
-import time.Account;
+import d8.n_2;
+import org.threeten.bp.OffsetDateTime;
 import tracking.ConstraintTracker;
-import tutorial.TutorialLauncher;
-import tutorial.TutorialPage;
+import app.links.UrlNavigator;
+import app.links.DocsPage;
 import widgets.AccessibilityApi33;
 import widgets.AccessibilityStateListener;
 import widgets.ServicesStateListener;
@@ -111,10 +111,10 @@ public final class DispatchTask implements ActionInvoker {
         switch (caseId) {
             case 0: {
                 // Forcing the Lazy may yield null. In that case no query runs and the count is 0.
-                RecordEntity entity = (RecordEntity) ((Lazy) receiver).getValue();
+                TrackerEntity entity = (TrackerEntity) ((Lazy) receiver).getValue();
                 int n = 0;
                 if (entity != null) {
-                    n = ((Number) FlowUtil.runQuery(((DataStore) ((CsvRecordProcessor) argument).secondary).readDb, true, false, new SelectionQuery(10, entity.id))).intValue();
+                    n = ((Number) FlowUtil.runQuery(((DataStore) ((CsvRecordProcessor) argument).second).readDb, true, false, new SelectionQuery(10, entity.id))).intValue();
                 }
                 return Integer.valueOf(n);
             }
@@ -134,7 +134,7 @@ public final class DispatchTask implements ActionInvoker {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BuildersKt.launch(((CoroutineScope2) receiver), null, null, new TrackerLaunchLambda((ProgressTracker) argument, null), 3);
+                BuildersKt.launch(((CoroutineScope) receiver), null, null, new TrackerLaunchLambda((ProgressTracker) argument, null), 3);
                 // Returns true whatever the launched tracker work later does.
                 return Boolean.valueOf(true);
             }
@@ -199,10 +199,10 @@ public final class DispatchTask implements ActionInvoker {
                 return Unit.INSTANCE;
             }
             case 7: {
-                return ((TextPattern) receiver).matches(((CharSequence) argument));
+                return ((n_2) receiver).matches(((CharSequence) argument));
             }
             case 8: {
-                ((SessionRunner) receiver).run(((DataSession) argument));
+                ((ComponentBridge) receiver).closeSession(((DataSession) argument));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -225,7 +225,7 @@ public final class DispatchTask implements ActionInvoker {
                     int index = ((MutableState) argument).getIntValue();
                     if (index >= 0) {
                         if (index < size) {
-                            Account dateTime = ((NoteItem) notes.get(((MutableState) argument).getIntValue())).dateTime();
+                            OffsetDateTime dateTime = ((NoteItem) notes.get(((MutableState) argument).getIntValue())).dateTime();
                             int ordinal = ((NoteDetailsState) receiver).mode.ordinal();
                             // Ordinal 0 uses the month-day formatter and ordinal 1 the month-year
                             // formatter. Any other ordinal throws.
@@ -242,8 +242,8 @@ public final class DispatchTask implements ActionInvoker {
                 return null;
             }
             case 11: {
-                TimePickerState pickerState = (TimePickerState) argument;
-                ((ComposeLambda1) receiver).invoke(new SelectedTime(pickerState.hourState.getIntValue(), pickerState.minuteState.getIntValue()));
+                P3_2 pickerState = (P3_2) argument;
+                ((ComposeLambda1) receiver).invoke(new SelectedTime(pickerState.getHour(), pickerState.getMinute()));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -342,12 +342,12 @@ public final class DispatchTask implements ActionInvoker {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ConstraintTracker broadcastReceiverUtil = ((ConstraintController) receiver).tracker;
+                ConstraintTracker broadcastReceiverUtil = ((ServiceState) receiver).tracker;
                 Object object = broadcastReceiverUtil.lock;
                 synchronized (object) {
                     // Tracking stops only when this call actually removed the listener and no
                     // listeners remain. Removing an absent listener changes nothing.
-                    if (broadcastReceiverUtil.listeners.remove(((TrackerListener) argument))) if (broadcastReceiverUtil.listeners.isEmpty()) {
+                    if (broadcastReceiverUtil.listeners.remove(((StateListener) argument))) if (broadcastReceiverUtil.listeners.isEmpty()) {
                         broadcastReceiverUtil.stopTracking();
                     }
                 }
@@ -368,7 +368,7 @@ public final class DispatchTask implements ActionInvoker {
                 return StateHelper.buildDescriptor((String) receiver, DescriptorKind.INSTANCE, new Descriptor[0], new DescriptorBuilder(((SerializerSpec) argument), 0));
             }
             case 22: {
-                ((TutorialLauncher) receiver).open(((Context) argument), TutorialPage.TUTORIAL_GRAPHS);
+                ((UrlNavigator) receiver).open(((Context) argument), DocsPage.TUTORIAL_GRAPHS);
                 return Unit.INSTANCE;
             }
             case 23: {

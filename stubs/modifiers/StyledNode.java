@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in under a generated name: a Compose modifier node that reads composition locals. */
+public interface StyledNode {
+}
