@@ -15,6 +15,7 @@ data class TrackerEntity(
     @JvmField val suggestionType: SuggestionType,
     @JvmField val suggestionOrder: SuggestionOrder
 ) {
-    /** featureType under the name the data sampler reads. */
-    val dataType: FeatureType get() = featureType
+    /** featureType under the name the data sampler and TaskDispatcher kind 11 read. */
+    @JvmField
+    val dataType: FeatureType = featureType
 }

@@ -15,4 +15,16 @@ interface FileCache {
 
     /** Stores data for key with its ETag; a null etag removes the old one. */
     suspend fun write(key: String, data: ByteArray, etag: String?)
+
+    companion object {
+        /**
+         * DataStore's registry of files in use (SingleProcessDataStore.activeFiles) under this name:
+         * absolute paths, touched only while holding LOCK (TaskDispatcher kind 9 removes one).
+         */
+        @JvmField
+        val LOCK = Any()
+
+        @JvmField
+        val entries: MutableSet<String> = LinkedHashSet()
+    }
 }

@@ -41,7 +41,7 @@ import sampling.LongSampler;
 
 import metrics.Metrics;
 
-import datatype.DataType;
+import nodes.FeatureType;
 
 import registry.Registry;
 
@@ -61,7 +61,7 @@ import filecache.FileCache;
 import taskqueue.TaskQueue;
 import taskqueue.TaskRunnable;
 
-import feature.FeatureInfo;
+import entities.TrackerEntity;
 
 import appcontext.AppContextHolder;
 
@@ -94,11 +94,11 @@ import queue.ObjectQueue;
 
 import collections.ObjectMap;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import work.ContinuationChain;
 import work.WorkRuntime;
-import work.Schedulers;
+import androidx.work.impl.Schedulers;
 
 import workspec.WorkSpecUpdater;
 import workspec.WorkTags;
@@ -197,9 +197,9 @@ public final class TaskDispatcher implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 11: {
-                FeatureInfo value = (FeatureInfo) ((Lazy) payload).getValue();
+                TrackerEntity value = (TrackerEntity) ((Lazy) payload).getValue();
                 // False when the Lazy yields null. True only for a DURATION data type.
-                return (value != null ? value.dataType : null) == DataType.DURATION;
+                return (value != null ? value.dataType : null) == FeatureType.DURATION;
             }
             case 12: {
                 String separator = StoragePath.separator;

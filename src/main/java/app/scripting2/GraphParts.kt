@@ -3,6 +3,10 @@ package app.scripting2
 /** A node of the function editor's graph, known by its id. */
 abstract class GraphNode {
     abstract val id: Int
+
+    /** Whether the node's details are shown; a click toggles it (TaskDispatcher kind 25). */
+    @JvmField
+    val visible: d0.c0_2 = d0.k0_2(false)
 }
 
 enum class PortDirection { INPUT, OUTPUT }

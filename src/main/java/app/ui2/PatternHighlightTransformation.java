@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.sync5.DispatchTask2;
+import app.sync5.DispatchTask;
 import app.ui.DispatchFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public final class PatternHighlightTransformation implements g1.E_2 {
             if (inputText.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + inputText.length());
             }
-            DispatchTask2 regexFinder = new DispatchTask2(7, regex, inputText);
+            DispatchTask regexFinder = new DispatchTask(7, regex, inputText);
             d8.m_2 mapper = d8.m_2.s;
             c8.k matches = new c8.k(new c8.c_2(regexFinder, mapper, 2));
             while (matches.hasNext()) {

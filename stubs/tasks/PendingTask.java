@@ -1,0 +1,7 @@
+package tasks;
+
+/** Stand-in under a generated name: a Compose node with a cached value. */
+public class PendingTask {
+    public Object cached;
+    public boolean attached = true;
+}
