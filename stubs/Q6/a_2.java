@@ -13,4 +13,11 @@ public final class a_2 {
         }
         return db.runInTransaction(() -> block.invoke(db));
     }
+
+    /** Stand-in for androidx.datastore's FileStorage helper: the FileNotFoundException about a file whose parent directory is named */
+    public static java.io.FileNotFoundException U(String parent, java.io.FileNotFoundException cause) {
+        java.io.FileNotFoundException e = new java.io.FileNotFoundException("The file's parent directory " + parent + " may not exist");
+        e.initCause(cause);
+        return e;
+    }
 }

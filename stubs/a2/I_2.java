@@ -45,4 +45,57 @@ public class I_2 {
             return l != y6.y_2.a;
         }
     }
+
+    // The read and write steps (StoreOperationContinuation kinds 1 and 2), kept in memory.
+    private Object data;
+    private int version;
+
+    /** readDataFromFileOrDefault */
+    public Object j() {
+        return data;
+    }
+
+    /** the storage's version counter (InterProcessCoordinator.getVersion) */
+    public Version i() {
+        return new Version(version);
+    }
+
+    /** writeData(newData, updateCache): stores the data and returns the new version */
+    public int k(Object newData, boolean updateCache) {
+        data = newData;
+        version++;
+        if (updateCache) {
+            g.d(newData);
+        }
+        return version;
+    }
+
+    /** readDataOrHandleCorruption(hasWriteFileLock): the current data with its hash code */
+    public Data h(boolean hasWriteFileLock) {
+        return new Data(data, data != null ? data.hashCode() : 0);
+    }
+
+    /** A version number: a is its value. */
+    public static final class Version {
+        private final int value;
+
+        Version(int value) {
+            this.value = value;
+        }
+
+        public int a() {
+            return value;
+        }
+    }
+
+    /** Data(value b, hashCode c, version). */
+    public static final class Data {
+        public final Object b;
+        public final int c;
+
+        Data(Object b, int c) {
+            this.b = b;
+            this.c = c;
+        }
+    }
 }

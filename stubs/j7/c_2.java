@@ -21,4 +21,9 @@ public final class c_2 {
         composer.q(true);
         composer.s();
     }
+
+    /** Stand-in under a generated name (kotlinx.coroutines ChannelKt): Channel$default(capacity, mask); the default buffer overflow and undelivered-element handler */
+    public static kotlinx.coroutines.channels.Channel<Object> E(int capacity, int mask, Object marker) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

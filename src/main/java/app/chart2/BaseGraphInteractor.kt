@@ -16,6 +16,9 @@ abstract class BaseGraphInteractor(
     val holder: PolymorphicHolder,
     val scope: CoroutineDispatcher,
 ) {
+    /** Where the view data is built (the name the view models use for scope). */
+    val dispatcher: CoroutineDispatcher get() = scope
+
     abstract suspend fun fetch(graph: GraphInfo, onDataSampled: (List<PointSpec>) -> Unit): Any
 
     abstract suspend fun dispatch(graph: GraphInfo, config: Any?, onDataSampled: (List<PointSpec>) -> Unit): Any

@@ -1,7 +1,7 @@
 package app.chart2
 
 import nodes.GraphInfo
-import dto.IDataPoint
+import nodes.PointSpec as IDataPoint
 import kotlinx.coroutines.withContext
 import java.io.FileNotFoundException
 import java.io.FileOutputStream

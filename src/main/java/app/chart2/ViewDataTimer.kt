@@ -5,11 +5,11 @@ import app.timing.Stopwatch
 import nodes.GraphInfo
 
 internal class ViewDataTimer(
-  private val loader: suspend () -> ViewData,
+  private val loader: suspend () -> Any?,
   private val request: GraphInfo,
 ) {
 
-  suspend operator fun invoke(): ViewData {
+  suspend operator fun invoke(): Any? {
     val stopwatch = Stopwatch()
     stopwatch.start()
     // If the loader throws, no timing is logged and the exception propagates.

@@ -1,8 +1,38 @@
 package app.gsi
 
+import app.chart2.BaseGraphInteractor
+import nodes.GraphInfo
+import nodes.GraphStatType
+
 /**
  * What builds the graph and stat cards' view data for the group screen (the component hands its
- * script engine here). The group screen's own jobs call none of its members; the graph cards'
- * workers, still out of the build, add theirs.
+ * script engine here), draws the settings screen's preview and stores a graph's settings, each by
+ * graph type.
  */
-interface GsiProvider
+interface GsiProvider {
+    /** Builds the settings screen's preview from settings not yet stored (dispatch). */
+    fun createGraphInteractor(type: GraphStatType): BaseGraphInteractor
+
+    /** Builds a stored graph's card from its stored settings (fetch). */
+    fun getDataFactory(type: GraphStatType): BaseGraphInteractor
+
+    /** Acts on a stored graph from its card. */
+    fun getUpdater(type: GraphStatType): GraphUpdater
+
+    /** Stores a graph with its settings. */
+    fun createRecordCache(type: GraphStatType): RecordCache
+}
+
+/** Acts on a stored graph of one type. */
+interface GraphUpdater {
+    suspend fun update(graph: GraphInfo)
+}
+
+/** Stores a graph of one type with its settings. */
+interface RecordCache {
+    /**
+     * Stores [info] with [config], the type's settings; with [update] the stored graph of the same id
+     * is replaced, else a new graph is added.
+     */
+    suspend fun save(info: GraphInfo, config: Any?, update: Boolean)
+}

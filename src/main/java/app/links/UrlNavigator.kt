@@ -20,4 +20,7 @@ class UrlNavigator(private val remoteConfigProvider: RemoteConfigProvider) {
         context.startActivity(intent)
         return true
     }
+
+    /** Opens a tutorial page (the graph settings screen's name for open). */
+    suspend fun showTutorial(context: Context, page: DocsPage): Boolean = open(context, page)
 }

@@ -5,6 +5,11 @@ object Logs {
     @JvmField
     val logger = Logger("TrackAndGraph")
 
+    @JvmStatic
+    fun info(message: String) {
+        android.util.Log.i("TrackAndGraph", message)
+    }
+
     class Logger(private val tag: String) {
         fun debug(message: String) {
             android.util.Log.d(tag, message)

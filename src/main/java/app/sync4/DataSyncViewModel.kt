@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.stateIn
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class DataSyncViewModel(
     val dataInteractor: SyncRepository,
-    private val gsiProvider: GsiProvider,
+    val gsiProvider: GsiProvider,
     private val componentBridge: ComponentBridge,
     private val syncDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: t8.e_2,

@@ -1,6 +1,9 @@
 package app.sync4
 
 import androidx.lifecycle.viewModelScope
+import app.support.Logs
+import app.timing.Stopwatch
+import nodes.GraphInfo
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

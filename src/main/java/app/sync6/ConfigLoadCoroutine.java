@@ -21,7 +21,7 @@ public final class ConfigLoadCoroutine extends E6.j_2 implements N6.n_2 {
     public final Object k(Object scopeArg , Object continuationArg) {
         m8.z_2 scope = (m8.z_2) scopeArg;
         ConfigLoadCoroutine coroutine = (ConfigLoadCoroutine) t((c_2) continuationArg , scope);
-        y6.B_2 unit = y6.B_2.a;
+        kotlin.Unit unit = y6.B_2.a;
         coroutine.v(unit);
         return unit;
     }
@@ -44,8 +44,8 @@ public final class ConfigLoadCoroutine extends E6.j_2 implements N6.n_2 {
         // lastRefreshId is set, later calls do nothing, whatever their id.
         if (mainViewModel.lastRefreshId == -1L) {
             mainViewModel.lastRefreshId = id;
-            I2.a_2 context = g0_2.j(mainViewModel);
-            SetLoadingJob job = new SetLoadingJob(mainViewModel , params.payload , null);
+            kotlinx.coroutines.CoroutineScope context = g0_2.j(mainViewModel);
+            SetLoadingJob job = new SetLoadingJob(mainViewModel , params.payload);
             // The load job runs on the view model's ioContext.
             m8.B_2.z(context , mainViewModel.ioContext , null , job , 2);
         }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.chart2.StoreOperationContinuation
 import app.chart2.ViewDataTimer
 import app.gsi.GsiProvider
-import app.navigation.UrlNavigator
+import app.links.UrlNavigator
 import app.state.ViewDataSources
 import app.sync5.SyncRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -26,11 +26,11 @@ class MainViewModel(
     val dataInteractor: SyncRepository,
     val gsiProvider: GsiProvider,
     val urlNavigator: UrlNavigator,
-    private val ioContext: CoroutineDispatcher,
+    @JvmField val ioContext: CoroutineDispatcher,
     val mainContext: CoroutineDispatcher,
     private val worker: t8.e_2
 ) : ViewModel(), TopModelPanel {
-    private val channel = j7.c_2.E(1, 6, null)
+    val channel = j7.c_2.E(1, 6, null)
 
     val isReadyState = MutableLiveData(false)
     /**
@@ -39,7 +39,7 @@ class MainViewModel(
     val readyState = isReadyState
 
     private var refreshJob: Job? = null
-    private var pendingFlow: PlotStyle? = null
+    @JvmField var pendingFlow: PlotStyle? = null
 
     /**
      * True while data is loaded from the data source.
@@ -63,14 +63,14 @@ class MainViewModel(
      */
     val flagState = MutableLiveData(false)
 
-    private var selectedId: Long? = null
-    private var selectedPosition: Int? = null
-    private var pendingMessage: ErrorMessage? = null
+    var selectedId: Long? = null
+    var selectedPosition: Int? = null
+    var pendingMessage: ErrorMessage? = null
     /**
      * Starts at -1, the value SetLoadingJob treats as nothing to fetch; buildParams passes it into
      * GraphInfo.
      */
-    private var lastRefreshId = -1L
+    @JvmField var lastRefreshId = -1L
 
     /**
      * Represents all loading and refreshing state.
@@ -83,6 +83,12 @@ class MainViewModel(
 
     val errorState = MutableLiveData<ErrorMessage?>(null)
     val messageState = MutableLiveData<Any?>(null)
+
+    /** The type's settings panel reports its settings; the preview is rebuilt from them. */
+    override fun onConfigEvent(event: PlotStyle?) {
+        pendingFlow = event
+        refresh()
+    }
 
     fun refresh() {
 
@@ -103,16 +109,16 @@ class MainViewModel(
                     RefreshStartJob(params, this@MainViewModel).conflate()
                 }
 
-                val interactor = gsiProvider.createGraphInteractor(params.statType)
+                val interactor = gsiProvider.createGraphInteractor(params.type)
                 val storeOperation = StoreOperationContinuation(
                     interactor,
                     params,
                     result,
-                    { _, state, _ -> state }
+                    { }
                 )
 
                 val viewData = withContext(interactor.dispatcher) {
-                    ViewDataTimer(storeOperation, params).conflate()
+                    ViewDataTimer(storeOperation, params)()
                 }
 
                 withContext(mainContext) {
@@ -159,7 +165,7 @@ class MainViewModel(
             id: Long,
         ) {
             val loaded = withContext(vm.ioContext) {
-                vm.dataInteractor.loadItems(id)
+                vm.dataInteractor.getGraphOrStat(id)
             }
             withContext(vm.mainContext) {
                 SeriesTypeMapper(loaded, vm).conflate()

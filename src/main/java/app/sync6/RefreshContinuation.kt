@@ -1,11 +1,15 @@
 package app.sync6
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.withContext
 
 class RefreshContinuation(
     private val owner: MainViewModel,
     private val input: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = conflate()
+
     suspend fun conflate() {
         val graphType = owner.graphTypeState.value!!
         val osdHandler = owner.gsiProvider.createRecordCache(graphType)

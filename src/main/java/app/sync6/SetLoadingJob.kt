@@ -1,9 +1,13 @@
 package app.sync6
 
+import kotlinx.coroutines.CoroutineScope
+
 class SetLoadingJob(
     private val owner: MainViewModel,
     private val forceRefreshId: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = conflate()
+
     suspend fun conflate() {
         owner.isLoadingState.value = true
         // -1 means there is nothing to fetch

@@ -1,10 +1,14 @@
 package app.sync6
 
-import app.navigation.TutorialType
+import kotlinx.coroutines.CoroutineScope
+
+import app.links.DocsPage as TutorialType
 
 class TutorialLoadJob(
     private val owner: MainViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = conflate()
+
     /**
      * Always shows the Lua tutorial, whatever the view model state is.
      */

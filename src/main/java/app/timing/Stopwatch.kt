@@ -6,9 +6,10 @@ class Stopwatch {
     var endNanos: Long = 0L
     var running: Boolean = false
 
-    fun start() {
+    fun start(): Stopwatch {
         startNanos = System.nanoTime()
         running = true
+        return this
     }
 
     fun stop() {
@@ -17,5 +18,8 @@ class Stopwatch {
     }
 
     /** Milliseconds from start to end, or to now while running. */
+    /** The name the group screen uses for elapsed. */
+    fun elapsedMs(): Long = elapsed()
+
     fun elapsed(): Long = ((if (running) System.nanoTime() else endNanos) - startNanos) / 1_000_000L
 }

@@ -1,7 +1,7 @@
 package app.sync4
 
 import app.compose.ActionTask
-import app.gsi.GsiProvider
+import app.gsi.providersOf
 import app.sync.SuggestionOrder
 import app.sync.SuggestionType
 import app.sync5.fetchEntriesFor
@@ -33,7 +33,7 @@ import org.threeten.bp.Duration
 class DataSyncViewModelTest {
     private val component = (RuntimeEnvironment.getApplication() as MainApplication).component
     private val repository = component.dataInteractor()
-    private val screen = DataSyncViewModel(repository, object : GsiProvider {}, component.createContextWrapper(),
+    private val screen = DataSyncViewModel(repository, providersOf(component), component.createContextWrapper(),
         CoroutineScopes.mainScope(), t8.e_2(), CoroutineScopes.ioScope())
     private val overview = OverviewViewModel()
 

@@ -1,0 +1,4 @@
+package app.sync6
+
+/** The graph settings screen's arguments: the group the graph belongs to (id) and the graph to edit (payload, -1 for a new one). */
+class PlotUtils(@JvmField val id: Long, @JvmField val payload: Long)
