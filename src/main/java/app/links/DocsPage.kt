@@ -4,4 +4,6 @@ package app.links
 enum class DocsPage(val endpoint: String) {
     FUNCTIONS_DOCS("functions-docs"),
     TUTORIAL_GRAPHS("tutorial-graphs"),
+    /** The Lua tutorial (the graph settings screen's Lua graph). */
+    TUTORIAL_LUA("lua-tutorial"),
 }

@@ -29,4 +29,7 @@ class UrlNavigator(private val remoteConfigProvider: RemoteConfigProvider) {
     fun openLater(context: Context, page: DocsPage) {
         CoroutineScope(Dispatchers.Main).launch { open(context, page) }
     }
+
+    /** Opens a tutorial page (the graph settings screen's name for open). */
+    suspend fun showTutorial(context: Context, page: DocsPage): Boolean = open(context, page)
 }
