@@ -39,4 +39,13 @@ public final class a_2 {
     public static r0.r_2 n(ui.UiModifier modifier, Object shape) {
         return modifier != null ? (r0.r_2) modifier : r0.o_2.a;
     }
+
+    /**
+     * Glance's updateAppWidgetState(context, glanceId, updateState): edits the widget's state (its
+     * preferences) with block and waits for the write.
+     */
+    public static void z(android.content.Context context, n2.c_2 glanceId,
+            kotlin.jvm.functions.Function1<androidx.datastore.preferences.core.MutablePreferences, kotlin.Unit> block) {
+        androidx.glance.appwidget.state.GlanceAppWidgetStateKt.updateAppWidgetStateBlocking(context, glanceId, block);
+    }
 }

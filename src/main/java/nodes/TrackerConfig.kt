@@ -11,10 +11,15 @@ data class TrackerConfig(val tracker: ItemTag, val startInstant: Instant?) {
     val id get() = tracker.id
     val featureId get() = tracker.featureId
     val displayIndex get() = tracker.displayIndex
-    val hasDefaultValue get() = tracker.hasDefaultValue
+    @JvmField val hasDefaultValue = tracker.hasDefaultValue
     val defaultValue get() = tracker.defaultValue
     val defaultLabel get() = tracker.defaultLabel
     val trackerId get() = id
     val chartId get() = featureId
     val value get() = featureId
+
+    // The widget's state is written from these, read as fields (WidgetDataKeys.writeWidgetData).
+    @JvmField val title: String = tracker.name
+    @JvmField val dataType: FeatureType = tracker.featureType
+    @JvmField val timerStart: Instant? = startInstant
 }

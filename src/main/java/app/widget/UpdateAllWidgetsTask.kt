@@ -1,7 +1,7 @@
 package app.widget
 
 import android.content.Context
-import app.widget2.widgetFeatureIdKey
+import app.widget2.WidgetDataKeys.widgetFeatureIdKey
 import appwidget.AppWidgetHelper
 import com.fenvivel.trackandgraph.base.service.TrackWidgetProvider
 

@@ -3,7 +3,7 @@ package app.widget
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
-import app.widget2.widgetFeatureIdKey
+import app.widget2.WidgetDataKeys.widgetFeatureIdKey
 import appwidget.AppWidgetHelper
 import com.fenvivel.trackandgraph.base.service.TrackWidgetProvider
 

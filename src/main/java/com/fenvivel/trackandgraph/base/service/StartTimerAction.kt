@@ -2,6 +2,7 @@ package com.fenvivel.trackandgraph.base.service
 
 import android.content.Context
 import app.widget.TimerStartBlock
+import app.widget.getTrackerByFeatureId
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
@@ -43,14 +44,14 @@ class StartTimerAction : o2.a_2 {
             timerServiceInteractor = hiltEntryPoint.timerServiceInteractor()
 
             (params.a[FEATURE_ID] as Long?)?.let { id ->
-                dataInteractor.getFunctionById(id)?.let { feature ->
+                dataInteractor.getTrackerByFeatureId(id)?.let { feature ->
                     dataInteractor.startTimerInstant(feature.featureId)
                     timerServiceInteractor.startTimerService()
                     // The feature is read again after starting so the widget block shows the
                     // running timer, not the earlier state.
-                    val updatedTimer = dataInteractor.getFunctionById(id)
+                    val updatedTimer = dataInteractor.getTrackerByFeatureId(id)
                     j1.a_2.z(context, widgetId) {
-                        TimerStartBlock(id, updatedTimer)
+                        it.TimerStartBlock(id, updatedTimer)
                     }
                 }
             }

@@ -1,0 +1,118 @@
+package com.fenvivel.trackandgraph.base.service
+
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.RemoteViews
+import app.widget.TimerStartBlock
+import app.widget.getTrackerByFeatureId
+import app.widget2.EnabledWidgetState
+import app.widget2.WidgetDataKeys
+import app.widget2.WidgetState
+import com.fenvivel.trackandgraph.R
+import com.fenvivel.trackandgraph.widgets.TrackWidgetInputDataPointActivity
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import widget.WidgetRefresher
+
+/**
+ * The home-screen widget's provider (Glance's GlanceAppWidgetReceiver): each placed widget shows one
+ * tracker, set up in TrackWidgetConfigureActivity and kept in SharedPreferences "TrackWidget" under
+ * widget_feature_id_<appWidgetId>; what it shows is the widget's state (WidgetDataKeys). The widget
+ * is drawn with plain RemoteViews from that state: the tracker's title, an add button (the input
+ * screen) and, for a duration tracker, the timer icon (play starts the timer through
+ * StartTimerAction; stop opens the input screen).
+ *
+ * Broadcasts run to the end before onReceive returns (runBlocking) rather than through goAsync; the
+ * action runs off the main thread, where the database refuses queries.
+ */
+class TrackWidgetProvider : AppWidgetProvider() {
+
+    /** The provider's Glance widget (glanceAppWidget), drawn again by updateAll. */
+    val widgetUpdateEventFlow = WidgetRefresher()
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        runBlocking {
+            for (id in appWidgetIds) {
+                widgetUpdateEventFlow.refresh(context, n2.c_2(id))
+            }
+        }
+    }
+
+    override fun onReceive(context: Context, intent: Intent) {
+        if (intent.action == ACTION_START_TIMER) {
+            val glanceId = n2.c_2(intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID))
+            val params = m2.f_2.of(StartTimerAction.FEATURE_ID.to(intent.getLongExtra(StartTimerAction.FEATURE_ID.name, -1L)))
+            runBlocking(Dispatchers.IO) { StartTimerAction().a(context, glanceId, params) }
+            return
+        }
+        super.onReceive(context, intent)
+    }
+
+    override fun onDeleted(context: Context, appWidgetIds: IntArray) {
+        val prefs = context.getSharedPreferences("TrackWidget", 0).edit()
+        for (id in appWidgetIds) {
+            prefs.remove(WidgetDataKeys.widgetFeatureIdKey(id))
+        }
+        prefs.apply()
+    }
+
+    /** Writes the state of the widget [glanceId] from the tracker of [featureId] as it is now. */
+    suspend fun Context.updateWidget(glanceId: n2.c_2, featureId: Long) {
+        val repository = EntryPointAccessors.fromApplication(applicationContext, StartTimerAction.TimerEntryPoint::class.java).dataInteractor()
+        val tracker = repository.getTrackerByFeatureId(featureId)
+        j1.a_2.z(this, glanceId) { it.TimerStartBlock(featureId, tracker) }
+    }
+
+    companion object {
+        /** The play icon's broadcast: runs StartTimerAction for the widget's tracker. */
+        const val ACTION_START_TIMER = "com.fenvivel.trackandgraph.widgets.START_TIMER"
+
+        /** A widget's views for [state]. */
+        @JvmStatic
+        fun draw(context: Context, state: WidgetState): RemoteViews {
+            val views = RemoteViews(context.packageName, R.layout.track_widget)
+            if (state !is EnabledWidgetState) {
+                views.setTextViewText(R.id.track_widget_title, context.getString(R.string.track_widget_no_tracker))
+                views.setViewVisibility(R.id.track_widget_add, View.GONE)
+                views.setViewVisibility(R.id.track_widget_timer, View.GONE)
+                return views
+            }
+            val input = PendingIntent.getActivity(
+                context, state.appWidgetId,
+                Intent(context, TrackWidgetInputDataPointActivity::class.java)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, state.appWidgetId)
+                    .putExtra(StartTimerAction.FEATURE_ID.name, state.featureId),
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+            views.setTextViewText(R.id.track_widget_title, state.title)
+            views.setViewVisibility(R.id.track_widget_add, View.VISIBLE)
+            views.setOnClickPendingIntent(R.id.track_widget_add, input)
+            if (!state.isDuration) {
+                views.setViewVisibility(R.id.track_widget_timer, View.GONE)
+                return views
+            }
+            views.setViewVisibility(R.id.track_widget_timer, View.VISIBLE)
+            if (state.timerRunning) {
+                views.setImageViewResource(R.id.track_widget_timer, 2131230933)
+                views.setOnClickPendingIntent(R.id.track_widget_timer, input)
+            } else {
+                views.setImageViewResource(R.id.track_widget_timer, 2131230930)
+                val start = PendingIntent.getBroadcast(
+                    context, state.appWidgetId,
+                    Intent(context, TrackWidgetProvider::class.java)
+                        .setAction(ACTION_START_TIMER)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, state.appWidgetId)
+                        .putExtra(StartTimerAction.FEATURE_ID.name, state.featureId),
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                )
+                views.setOnClickPendingIntent(R.id.track_widget_timer, start)
+            }
+            return views
+        }
+    }
+}
