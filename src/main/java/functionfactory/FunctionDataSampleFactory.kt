@@ -93,6 +93,6 @@ open class FunctionDataSampleFactory {
                 },
             )
         }
-        return LuaIterable(colors.scope, sources, generator.checkfunction(), configuration)
+        return LuaIterable(colors.scope as ComponentBridge, sources, generator.checkfunction(), configuration)
     }
 }

@@ -29,6 +29,16 @@ public final class DataPointViewModel extends ViewModel {
         this.repository = repository;
     }
 
+    /**
+     * As the component builds it (ProviderSwitch id 0). The suggestions (Colors), dispatchers, policy
+     * and navigator are for the dialog's parts still out of the build; the jobs here use the
+     * repository alone.
+     */
+    public DataPointViewModel(android.content.Context context, app.sync5.SyncRepository repository, app.imageloading.Colors suggestions,
+            m8.v_2 mainDispatcher, m8.v_2 ioDispatcher, policy.DispatchPolicy dispatchPolicy, app.links.UrlNavigator urlNavigator) {
+        this(repository);
+    }
+
     public final void openPoint(long trackerId, OffsetDateTime timestamp, Object initialValue) {
         openedPoint.j(new kotlin.Triple(trackerId, timestamp, initialValue));
     }

@@ -77,4 +77,50 @@ public final class ProviderFactories implements r6.d_2, u6.a_2 {
         this.provider28 = new ProviderSwitch(component2, bridge, this, 28);
         this.provider29 = new ProviderSwitch(component2, bridge, this, 29);
     }
+
+    /**
+     * The view models by class, each built by its switch on every get (HiltViewModelFactory asks
+     * this map for the class a screen requests).
+     */
+    @Override
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.HashMap<>(30);
+        map.put(app.chart3.DataPointViewModel.class, (javax.inject.Provider) provider0);
+        map.put(app.sync2.SyncViewModel.class, (javax.inject.Provider) provider1);
+        map.put(app.sync3.TimeLapseViewModel.class, (javax.inject.Provider) provider2);
+        map.put(app.backup.SettingsViewModel.class, (javax.inject.Provider) provider3);
+        map.put(charts.ScriptEditorViewModel.class, (javax.inject.Provider) provider4);
+        map.put(app.backup.BackupRestoreViewModelImpl.class, (javax.inject.Provider) provider5);
+        map.put(app.chart5.ChartViewModel.class, (javax.inject.Provider) provider6);
+        map.put(csv.CsvExportViewModel.class, (javax.inject.Provider) provider7);
+        map.put(app.chartlist.ChartListViewModel.class, (javax.inject.Provider) provider8);
+        map.put(app.scripting2.ScriptEditorViewModel.class, (javax.inject.Provider) provider9);
+        map.put(notes.NoteListViewModel.class, (javax.inject.Provider) provider10);
+        map.put(app.sync6.MainViewModel.class, (javax.inject.Provider) provider11);
+        map.put(app.sync4.OverviewViewModel.class, (javax.inject.Provider) provider12);
+        map.put(app.sync4.DataSyncViewModel.class, (javax.inject.Provider) provider13);
+        map.put(app.contracts.ImportViewModel.class, (javax.inject.Provider) provider14);
+        map.put(app.chart.SchedulePresenter.class, (javax.inject.Provider) provider15);
+        map.put(charts.NoDataResult.class, (javax.inject.Provider) provider16);
+        map.put(charts.ConfigViewModel.class, (javax.inject.Provider) provider17);
+        map.put(app.ui.AlarmHandler.class, (javax.inject.Provider) provider18);
+        map.put(app.sync4.DataViewModel.class, (javax.inject.Provider) provider19);
+        map.put(app.categories.CategoriesViewModel.class, (javax.inject.Provider) provider20);
+        map.put(notes.NoteEditorViewModel.class, (javax.inject.Provider) provider21);
+        map.put(charts.DetailViewModel.class, (javax.inject.Provider) provider22);
+        map.put(releasenotes.ReleaseNotesViewModel.class, (javax.inject.Provider) provider23);
+        map.put(stats.StatsViewModel.class, (javax.inject.Provider) provider24);
+        map.put(app.preload.GroupTreeViewModel.class, (javax.inject.Provider) provider25);
+        map.put(charts.ReportViewModel.class, (javax.inject.Provider) provider26);
+        map.put(widgets.WidgetConfigViewModel.class, (javax.inject.Provider) provider27);
+        map.put(widgets.WidgetPickerViewModel.class, (javax.inject.Provider) provider28);
+        map.put(app.core.lambdas.ItemsRepository.class, (javax.inject.Provider) provider29);
+        return java.util.Collections.unmodifiableMap(map);
+    }
+
+    /** No view model is built with assisted arguments. */
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
+    }
 }

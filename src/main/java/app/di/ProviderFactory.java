@@ -117,14 +117,13 @@ public final class ProviderFactory implements v6.c_2 {
                         (RemoteConfigProvider) c.provider20.get());
             }
             case 11:
-                // policy.DispatchPolicy: not in the build yet.
-                return null;
+                return new policy.DispatchPolicy();
             case 14:
-                // gsi.GsiProvider: not in the build yet.
-                return null;
+                // The documentation pages' navigator (the view models' constructors call it
+                // urlNavigator), on the remote configuration (20).
+                return new app.links.UrlNavigator((RemoteConfigProvider) c.provider20.get());
             case 15:
-                // gsi.ProgressTracker: not in the build yet.
-                return null;
+                return new gsi.ProgressTracker();
             case 0:
             case 4:
             case 5:

@@ -6,7 +6,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 
 import app.backup.BackupEventSource;
-import app.backup.BackupRestoreViewModel;
+import app.backup.BackupRestoreViewModelImpl;
 import app.backup.SettingsViewModel;
 
 import adapter.ProviderAdapter;
@@ -17,19 +17,18 @@ import app.bytes.ByteStringUtils;
 
 import catalogue.CatalogueRepository;
 
-import categories.CategoriesViewModel;
+import app.categories.CategoriesViewModel;
 
-import channels.ChannelFactory;
+import app.compiler.FunctionCompiler;
 
-import charts.ChartViewModel;
+import app.chart5.ChartViewModel;
 import charts.ConfigViewModel;
 import charts.DetailViewModel;
 import charts.NoDataResult;
 import charts.ReportViewModel;
 import app.chart.SchedulePresenter;
-import charts.ScriptEditorViewModel;
 
-import chartlist.ChartListViewModel;
+import app.chartlist.ChartListViewModel;
 
 import csv.CsvExportViewModel;
 import app.contracts.ImportViewModel;
@@ -42,15 +41,15 @@ import app.delegate.DelegateHolder;
 
 import dispatchers.CoroutineScopes;
 
-import engine.ScriptEngine;
+import app.gsi.GsiProvider;
 
 import features.FeatureFlags;
 
-import app.render.GraphicsUtil;
+import app.config.ConfigFactory;
 
 import app.preload.GroupTreeViewModel;
 
-import gsi.GsiProvider;
+import app.links.UrlNavigator;
 import gsi.ProgressTracker;
 
 import app.graph.internal.PolymorphicHolder;
@@ -84,7 +83,7 @@ import releasenotes.ReleaseNotesViewModel;
 
 import app.sync5.SyncRepository;
 
-import scripts.ScriptViewModel;
+import app.scripting2.ScriptEditorViewModel;
 
 import sources.Flow;
 
@@ -154,7 +153,7 @@ public final class ProviderSwitch implements v6.c_2 {
                     v_2 mainScope = CoroutineScopes.mainScope();
                     v_2 ioScope = CoroutineScopes.ioScope();
                     DispatchPolicy dispatchPolicy = (DispatchPolicy) component2.provider11.get();
-                    GsiProvider gsiProvider = (GsiProvider) component2.provider14.get();
+                    UrlNavigator gsiProvider = (UrlNavigator) component2.provider14.get();
                     return new DataPointViewModel(context, syncRepository, colors, mainScope, ioScope, dispatchPolicy, gsiProvider);
                 }
             case 1:
@@ -183,7 +182,7 @@ public final class ProviderSwitch implements v6.c_2 {
                     v_2 ioScope = CoroutineScopes.ioScope();
                     // The script engine is the only dependency taken from ComponentFactories;
                     // everything else comes from the component.
-                    ScriptEngine scriptEngine = (ScriptEngine) factories2.scriptEngineProvider.get();
+                    GsiProvider scriptEngine = (GsiProvider) factories2.scriptEngineProvider.get();
                     SyncRepository syncRepository = (SyncRepository) component2.provider6.get();
                     PolymorphicHolder polymorphicHolder = component2.createRepository();
                     // fallbackHolder and colors are built from fixed arguments and do not depend
@@ -197,13 +196,13 @@ public final class ProviderSwitch implements v6.c_2 {
                     Colors colors = new Colors(14);
                     // Case 15 passes the identical dependency set in the identical order, so the
                     // two cases stay aligned.
-                    return new ScriptEditorViewModel(polymorphicHolder, fallbackHolder, colors, scriptEngine, syncRepository, mainScope, ioScope, defaultDispatcher, providerAdapter);
+                    return new charts.ScriptEditorViewModel(polymorphicHolder, fallbackHolder, colors, scriptEngine, syncRepository, mainScope, ioScope, defaultDispatcher, providerAdapter);
                 }
             case 5:
                 {
                     BackupEventSource eventSource = (BackupEventSource) component2.provider1.get();
                     v_2 mainScope = CoroutineScopes.mainScope();
-                    return new BackupRestoreViewModel(eventSource, mainScope);
+                    return new BackupRestoreViewModelImpl(eventSource, mainScope);
                 }
             case 6:
                 {
@@ -211,7 +210,7 @@ public final class ProviderSwitch implements v6.c_2 {
                     t8.e_2 defaultDispatcher = M_2.a;
                     j7.b_2.d(defaultDispatcher);
                     v_2 ioScope = CoroutineScopes.ioScope();
-                    ScriptEngine scriptEngine = (ScriptEngine) factories2.scriptEngineProvider.get();
+                    GsiProvider scriptEngine = (GsiProvider) factories2.scriptEngineProvider.get();
                     SyncRepository syncRepository = (SyncRepository) component2.provider6.get();
                     PolymorphicHolder polymorphicHolder = component2.createRepository();
                     PolymorphicHolder fallbackHolder = new PolymorphicHolder(28);
@@ -261,20 +260,20 @@ public final class ProviderSwitch implements v6.c_2 {
                     v_2 mainScope = CoroutineScopes.mainScope();
                     SyncRepository syncRepository = (SyncRepository) component2.provider6.get();
                     ByteStringUtils byteStringUtils = new ByteStringUtils(5);
-                    ChannelFactory channelFactory = new ChannelFactory(byteStringUtils);
+                    FunctionCompiler channelFactory = new FunctionCompiler();
                     // Each createLuaEngineFactory call builds its own graph, so the two engine
                     // holders share nothing created there. Only the first holder is wrapped again
                     // before being passed on.
                     AppComponent outerInstance = holder2.component;
                     ComponentBridge luaEngineFactory = outerInstance.createLuaEngineFactory();
-                    GraphicsUtil graphicsUtil = new GraphicsUtil();
+                    ConfigFactory graphicsUtil = new ConfigFactory();
                     DelegateHolder engineHolder = new DelegateHolder(luaEngineFactory, graphicsUtil);
                     DelegateHolder wrappedHolder = new DelegateHolder(23, engineHolder);
                     ComponentBridge secondEngineFactory = outerInstance.createLuaEngineFactory();
-                    GraphicsUtil secondGraphicsUtil = new GraphicsUtil();
+                    ConfigFactory secondGraphicsUtil = new ConfigFactory();
                     DelegateHolder secondEngineHolder = new DelegateHolder(secondEngineFactory, secondGraphicsUtil);
-                    GsiProvider gsiProvider = (GsiProvider) component2.provider14.get();
-                    return new ScriptViewModel(context, mainScope, syncRepository, channelFactory, wrappedHolder, secondEngineHolder, gsiProvider);
+                    UrlNavigator gsiProvider = (UrlNavigator) component2.provider14.get();
+                    return new ScriptEditorViewModel(context, mainScope, syncRepository, channelFactory, wrappedHolder, secondEngineHolder, gsiProvider);
                 }
             case 10:
                 {
@@ -288,8 +287,8 @@ public final class ProviderSwitch implements v6.c_2 {
                     Context context = component2.contextHolder.context;
                     j7.b_2.d(context);
                     SyncRepository syncRepository = (SyncRepository) component2.provider6.get();
-                    ScriptEngine scriptEngine = (ScriptEngine) factories2.scriptEngineProvider.get();
-                    GsiProvider gsiProvider = (GsiProvider) component2.provider14.get();
+                    GsiProvider scriptEngine = (GsiProvider) factories2.scriptEngineProvider.get();
+                    UrlNavigator gsiProvider = (UrlNavigator) component2.provider14.get();
                     v_2 mainScope = CoroutineScopes.mainScope();
                     v_2 ioScope = CoroutineScopes.ioScope();
                     t8.e_2 defaultDispatcher = M_2.a;
@@ -302,7 +301,7 @@ public final class ProviderSwitch implements v6.c_2 {
             case 13:
                 {
                     SyncRepository syncRepository = (SyncRepository) component2.provider6.get();
-                    ScriptEngine scriptEngine = (ScriptEngine) factories2.scriptEngineProvider.get();
+                    GsiProvider scriptEngine = (GsiProvider) factories2.scriptEngineProvider.get();
                     ComponentBridge contextWrapper = component2.createContextWrapper();
                     v_2 mainScope = CoroutineScopes.mainScope();
                     t8.e_2 defaultDispatcher = M_2.a;
@@ -336,7 +335,7 @@ public final class ProviderSwitch implements v6.c_2 {
                     t8.e_2 defaultDispatcher = M_2.a;
                     j7.b_2.d(defaultDispatcher);
                     v_2 ioScope = CoroutineScopes.ioScope();
-                    ScriptEngine scriptEngine = (ScriptEngine) factories2.scriptEngineProvider.get();
+                    GsiProvider scriptEngine = (GsiProvider) factories2.scriptEngineProvider.get();
                     SyncRepository syncRepository = (SyncRepository) component2.provider6.get();
                     PolymorphicHolder polymorphicHolder = component2.createRepository();
                     PolymorphicHolder fallbackHolder = new PolymorphicHolder(28);
@@ -353,7 +352,7 @@ public final class ProviderSwitch implements v6.c_2 {
                     t8.e_2 defaultDispatcher = M_2.a;
                     j7.b_2.d(defaultDispatcher);
                     v_2 ioScope = CoroutineScopes.ioScope();
-                    ScriptEngine scriptEngine = (ScriptEngine) factories2.scriptEngineProvider.get();
+                    GsiProvider scriptEngine = (GsiProvider) factories2.scriptEngineProvider.get();
                     SyncRepository syncRepository = (SyncRepository) component2.provider6.get();
                     PolymorphicHolder polymorphicHolder = component2.createRepository();
                     PolymorphicHolder fallbackHolder = new PolymorphicHolder(28);
@@ -372,9 +371,9 @@ public final class ProviderSwitch implements v6.c_2 {
                     NetworkClient networkClient = (NetworkClient) component2.provider12.get();
                     // A new helper per call, bound to the main scope.
                     DelegateHolder schedulerHelper = component2.createSchedulerHelper();
-                    GsiProvider gsiProvider = (GsiProvider) component2.provider14.get();
+                    UrlNavigator gsiProvider = (UrlNavigator) component2.provider14.get();
                     ProgressTracker progressTracker = (ProgressTracker) component2.provider15.get();
-                    ScriptEngine scriptEngine = (ScriptEngine) factories2.scriptEngineProvider.get();
+                    GsiProvider scriptEngine = (GsiProvider) factories2.scriptEngineProvider.get();
                     SyncRepository syncRepository = (SyncRepository) component2.provider6.get();
                     PolymorphicHolder polymorphicHolder = component2.createRepository();
                     return new ConfigViewModel(context, mainScope, defaultDispatcher, ioScope, networkClient, schedulerHelper, gsiProvider, progressTracker, scriptEngine, syncRepository, polymorphicHolder);
@@ -412,7 +411,7 @@ public final class ProviderSwitch implements v6.c_2 {
                     t8.e_2 defaultDispatcher = M_2.a;
                     j7.b_2.d(defaultDispatcher);
                     v_2 ioScope = CoroutineScopes.ioScope();
-                    ScriptEngine scriptEngine = (ScriptEngine) factories2.scriptEngineProvider.get();
+                    GsiProvider scriptEngine = (GsiProvider) factories2.scriptEngineProvider.get();
                     SyncRepository syncRepository = (SyncRepository) component2.provider6.get();
                     PolymorphicHolder polymorphicHolder = component2.createRepository();
                     PolymorphicHolder fallbackHolder = new PolymorphicHolder(28);
@@ -424,7 +423,7 @@ public final class ProviderSwitch implements v6.c_2 {
                     Context context = component2.contextHolder.context;
                     j7.b_2.d(context);
                     ReleaseNotesStore releaseNotesStore = (ReleaseNotesStore) component2.provider22.get();
-                    GsiProvider gsiProvider = (GsiProvider) component2.provider14.get();
+                    UrlNavigator gsiProvider = (UrlNavigator) component2.provider14.get();
                     ProgressTracker progressTracker = (ProgressTracker) component2.provider15.get();
                     return new ReleaseNotesViewModel(context, releaseNotesStore, gsiProvider, progressTracker);
                 }
@@ -448,7 +447,7 @@ public final class ProviderSwitch implements v6.c_2 {
                     t8.e_2 defaultDispatcher = M_2.a;
                     j7.b_2.d(defaultDispatcher);
                     v_2 ioScope = CoroutineScopes.ioScope();
-                    ScriptEngine scriptEngine = (ScriptEngine) factories2.scriptEngineProvider.get();
+                    GsiProvider scriptEngine = (GsiProvider) factories2.scriptEngineProvider.get();
                     SyncRepository syncRepository = (SyncRepository) component2.provider6.get();
                     PolymorphicHolder polymorphicHolder = component2.createRepository();
                     PolymorphicHolder fallbackHolder = new PolymorphicHolder(28);
@@ -474,7 +473,7 @@ public final class ProviderSwitch implements v6.c_2 {
                 {
                     SyncRepository syncRepository = (SyncRepository) component2.provider6.get();
                     PolymorphicHolder polymorphicHolder = component2.createRepository();
-                    ScriptEngine scriptEngine = (ScriptEngine) factories2.scriptEngineProvider.get();
+                    GsiProvider scriptEngine = (GsiProvider) factories2.scriptEngineProvider.get();
                     v_2 mainScope = CoroutineScopes.mainScope();
                     return new ItemsRepository(syncRepository, polymorphicHolder, scriptEngine, mainScope);
                 }

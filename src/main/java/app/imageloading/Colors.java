@@ -1,18 +1,38 @@
 package app.imageloading;
 
-import app.dispatch.ComponentBridge;
-import app.graph.internal.PolymorphicHolder;
-import app.script.ScriptCodec;
-import app.scripting.ScriptPool;
-
 /**
- * The parts of a Lua engine as AppComponent.createLuaEngineFactory puts them together: the graph
- * adapter (PolymorphicHolder kind 14), two bridges, a codec and the VM pool.
+ * One class for several holders, by kind (fields typed Object; each reader casts). Kind 0 (no
+ * argument) is either the parts of a Lua engine as AppComponent.createLuaEngineFactory puts them
+ * together (the graph adapter, PolymorphicHolder kind 14, two bridges, a codec and the VM pool) or
+ * the data point dialog's suggestions (ProviderSwitch id 0: the repository graph, the scope, the
+ * excluded suggestion and the two NumericAwareComparators). Kind 14 is the graph view models' picker.
  */
 public final class Colors {
-    public PolymorphicHolder polymorphicHolder;
-    public ComponentBridge scope;
-    public ScriptCodec suggestedValue;
-    public ScriptPool firstComparator;
-    public ComponentBridge secondComparator;
+    public final int kind;
+    public Object polymorphicHolder;
+    public Object scope;
+    public Object suggestedValue;
+    public Object firstComparator;
+    public Object secondComparator;
+
+    public Colors() {
+        this(0);
+    }
+
+    public Colors(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Compares two strings as numbers when both are numbers; null when either is null or not a
+     * number.
+     */
+    public static Integer compareNumeric(String first, String second) {
+        Double a = first == null ? null : kotlin.text.StringsKt.toDoubleOrNull(first);
+        Double b = second == null ? null : kotlin.text.StringsKt.toDoubleOrNull(second);
+        if (a == null || b == null) {
+            return null;
+        }
+        return Double.compare(a, b);
+    }
 }
