@@ -77,4 +77,9 @@ public final class o_2 {
     public static java.util.List y0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.reversed(iterable);
     }
+
+    /** first(iterable) */
+    public static <T> T i0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
 }

@@ -1,7 +1,7 @@
 package app.chart
 
-import app.R
-import app.dispatch.ReleaseNotesUi
+import com.fenvivel.trackandgraph.R
+import graph.GraphEndDate as ReleaseNotesUi
 import app.form.ScheduleFormState
 import app.graph.internal.PolymorphicHolder
 import app.gsi.GsiProvider
@@ -11,7 +11,7 @@ import app.model.DraftDefaults
 import app.schedule.ScheduleView
 import app.state.ChartState
 import app.state.DraftChartState
-import app.state.EmptyState
+import app.sync6.ErrorMessage as EmptyState
 import app.sync5.SyncRepository
 import D2.g0_2
 import z6.o_2

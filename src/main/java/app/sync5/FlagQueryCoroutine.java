@@ -2,13 +2,13 @@ package app.sync5;
 
 import app.db.insertion.DataStore;
 import app.sync4.FlagQuery;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import dbutil.FlowUtil;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import result.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
 
 /**
@@ -25,7 +25,7 @@ public final class FlagQueryCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call works on a fresh instance bound to the given continuation.
         return ((FlagQueryCoroutine) this.create((Continuation) continuation, coroutineScope)).resume(Unit.INSTANCE);
     }

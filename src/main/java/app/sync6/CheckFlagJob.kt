@@ -7,9 +7,9 @@ class CheckFlagJob(
     private val owner: MainViewModel
 ) {
     suspend fun conflate() {
-        val queryContinuation = FlagQueryCoroutine(owner.dataInteractor)
+        val queryContinuation = FlagQueryCoroutine(owner.dataInteractor, null)
         val result = withContext(owner.dataInteractor.scope) {
-            queryContinuation.conflate()
+            queryContinuation.resume(Unit) as Boolean
         }
         // Ready is only ever set to true here; a true result leaves it unchanged.
         if (!result) {

@@ -1068,6 +1068,11 @@ class PolymorphicHolder(var first: Any?, var second: Any?, var third: Any?, val 
     ops.a(count)
   }
 
+  /** Kind 28's onUpdate (first), as a graph's settings view model sets it. */
+  var onChangeListener: Function0<*>?
+    get() = first as Function0<*>?
+    set(value) { first = value }
+
   fun setEndingAt(endingAt: EndingAt) {
     (third as d0.k0_2).value = endingAt
     val onUpdate = first as Function0<*>?
