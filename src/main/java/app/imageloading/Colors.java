@@ -1,11 +1,15 @@
 package app.imageloading;
 
+import java.util.Map;
+
 /**
  * One class for several holders, by kind (fields typed Object; each reader casts). Kind 0 (no
  * argument) is either the parts of a Lua engine as AppComponent.createLuaEngineFactory puts them
  * together (the graph adapter, PolymorphicHolder kind 14, two bridges, a codec and the VM pool) or
  * the data point dialog's suggestions (ProviderSwitch id 0: the repository graph, the scope, the
- * excluded suggestion and the two NumericAwareComparators). Kind 14 is the graph view models' picker.
+ * excluded suggestion and the two NumericAwareComparators). Kind 14 is the feature picker of a
+ * graph's settings (SchedulePresenter's picker): the features to choose from, by id with their
+ * paths, and the chosen one.
  */
 public final class Colors {
     public final int kind;
@@ -14,6 +18,14 @@ public final class Colors {
     public Object suggestedValue;
     public Object firstComparator;
     public Object secondComparator;
+
+    /** Kind 14: feature id to path, in the order shown. */
+    public java.util.Map choices;
+    /** Kind 14: the chosen feature's id; -1 for none. */
+    public Object selectedId;
+    /** Kind 14: run when the user picks a feature. */
+    public kotlin.jvm.functions.Function0 onItemSelected;
+    public kotlin.jvm.functions.Function0 onNoteAction;
 
     public Colors() {
         this(0);
@@ -34,5 +46,11 @@ public final class Colors {
             return null;
         }
         return Double.compare(a, b);
+    }
+
+    /** Kind 14: shows these features and chooses the one with the given id. */
+    public void bind(Map choices, long featureId) {
+        this.choices = choices;
+        this.selectedId = featureId;
     }
 }
