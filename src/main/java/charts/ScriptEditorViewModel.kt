@@ -1,7 +1,7 @@
 package charts
 
-import adapter.ProviderAdapter
 import androidx.lifecycle.ViewModel
+import app.form.ScheduleFormState
 import app.graph.internal.PolymorphicHolder
 import app.gsi.GsiProvider
 import app.imageloading.Colors
@@ -21,5 +21,5 @@ class ScriptEditorViewModel(
     mainScope: CoroutineDispatcher,
     ioScope: CoroutineDispatcher,
     default: CoroutineDispatcher,
-    formState: ProviderAdapter,
+    formState: ScheduleFormState,
 ) : ViewModel()

@@ -9,7 +9,7 @@ import app.backup.BackupEventSource;
 import app.backup.BackupRestoreViewModelImpl;
 import app.backup.SettingsViewModel;
 
-import adapter.ProviderAdapter;
+import app.form.ScheduleFormState;
 
 import app.dispatch.ComponentBridge;
 
@@ -192,7 +192,7 @@ public final class ProviderSwitch implements v6.c_2 {
                     // createRepository builds a new engine graph per call, the view model and the
                     // adapter do not share one.
                     PolymorphicHolder repository = holder2.component.createRepository();
-                    ProviderAdapter providerAdapter = new ProviderAdapter(repository);
+                    ScheduleFormState providerAdapter = new ScheduleFormState(repository);
                     Colors colors = new Colors(14);
                     // Case 15 passes the identical dependency set in the identical order, so the
                     // two cases stay aligned.
@@ -341,7 +341,7 @@ public final class ProviderSwitch implements v6.c_2 {
                     PolymorphicHolder fallbackHolder = new PolymorphicHolder(28);
                     Colors colors = new Colors(14);
                     PolymorphicHolder repository = holder2.component.createRepository();
-                    ProviderAdapter providerAdapter = new ProviderAdapter(repository);
+                    ScheduleFormState providerAdapter = new ScheduleFormState(repository);
                     // Same construction as case 4, including the separate repository for the
                     // adapter.
                     return new SchedulePresenter(polymorphicHolder, fallbackHolder, colors, scriptEngine, syncRepository, mainScope, ioScope, defaultDispatcher, providerAdapter);

@@ -1,13 +1,15 @@
 package app.form
 
+import app.graph.internal.PolymorphicHolder
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The form behind a graph's value-range and label filter: the range's bounds as typed, whether the
  * range applies (enabled), the labels offered (items), the chosen labels (selection) and whether
- * they apply (selected). Every change runs onChange.
+ * they apply (selected). Every change runs onChange. The view-model switch builds it (ids 4 and 15)
+ * on a repository graph of its own.
  */
-class ScheduleFormState {
+class ScheduleFormState(val repository: PolymorphicHolder) {
     var onChange: Function0<*>? = null
     var mainScope: m8.v_2? = null
     var ioScope: m8.v_2? = null

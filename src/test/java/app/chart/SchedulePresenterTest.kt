@@ -39,7 +39,7 @@ class SchedulePresenterTest {
 
     private val presenter = SchedulePresenter(component.createRepository(), PolymorphicHolder(28), Colors(14),
         providersOf(component), repository, m8.v_2(Dispatchers.Unconfined), m8.v_2(Dispatchers.IO), t8.e_2(),
-        ScheduleFormState())
+        ScheduleFormState(component.createRepository()))
 
     private fun open(draft: Draft?) = runBlocking { presenter.load(draft).join() }
 

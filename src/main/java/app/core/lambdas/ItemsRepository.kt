@@ -1,6 +1,9 @@
 package app.core.lambdas
 
 import androidx.lifecycle.ViewModel
+import app.graph.internal.PolymorphicHolder
+import app.gsi.GsiProvider
+import app.sync5.SyncRepository
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -101,6 +104,6 @@ internal class ItemsRepository(
      * Pairs each of [items] with its duration, skipping items that have none.
      */
     private suspend fun collectItems(items: List<Node>) = items
-        .map { NodeItem(it, provider.getDuration(it.id)?: return@map null) }
+        .map { NodeItem(it, provider.getDurationFlag(it.id)?: return@map null) }
         .filterNotNull()
 }

@@ -1,10 +1,13 @@
 package app.di
 
 import app.backup.BackupRestoreViewModelImpl
+import app.chart.SchedulePresenter
 import app.chart3.DataPointViewModel
 import app.sync2.SyncViewModel
 import app.sync4.DataSyncViewModel
 import com.fenvivel.trackandgraph.MainApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,5 +32,22 @@ class ProviderFactoriesTest {
         assertSame(repository, pointDialog.repository)
         // The restore screen asks for the implementation class and casts it down.
         assertTrue(viewModels[BackupRestoreViewModelImpl::class.java]!!.get() is BackupRestoreViewModelImpl)
+    }
+
+    @Test
+    fun everyViewModelInTheMapIsBuiltAsItsOwnClass() {
+        val component = (RuntimeEnvironment.getApplication() as MainApplication).component
+        val viewModels = ProviderFactories(component, ComponentFactories(component)).hiltViewModelMap
+        assertEquals(30, viewModels.size)
+        for ((type, provider) in viewModels) assertSame(type, provider.get().javaClass)
+    }
+
+    @Test
+    fun theGraphSettingsFormHasARepositoryOfItsOwn() {
+        val component = (RuntimeEnvironment.getApplication() as MainApplication).component
+        val viewModels = ProviderFactories(component, ComponentFactories(component)).hiltViewModelMap
+        val presenter = viewModels[SchedulePresenter::class.java]!!.get() as SchedulePresenter
+        assertSame(component.dataInteractor(), presenter.dataInteractor)
+        assertNotSame(presenter.model, presenter.store.repository)
     }
 }

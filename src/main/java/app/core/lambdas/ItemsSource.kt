@@ -1,0 +1,4 @@
+package app.core.lambdas
+
+/** What the screens know ItemsRepository by. */
+interface ItemsSource
