@@ -11,4 +11,9 @@ public interface f_2 {
     static void K(f_2 scope, long color, long size, float alpha, int mask) {
         scope.drawRectangle(color, 0L, (mask & 4) != 0 ? scope.e() : size, (mask & 8) != 0 ? 1f : alpha);
     }
+
+    /** getDrawContext */
+    default DrawContext H() {
+        throw new UnsupportedOperationException("the stand-in draws no canvas");
+    }
 }

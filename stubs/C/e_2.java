@@ -9,4 +9,7 @@ public final class e_2 {
     public static r0.r_2 q(r0.r_2 modifier, Object insets) {
         return modifier.c(new composeview.Modifiers.InsetsPadding(insets));
     }
+
+    /** WindowInsetsSides.Horizontal */
+    public static final int i = 15;
 }

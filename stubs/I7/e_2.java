@@ -9,4 +9,9 @@ public final class e_2 {
     public static p7.a_2.BuiltIns e(d7.h_2 descriptor) {
         throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
     }
+
+    /** getFqNameSafe */
+    public static B7.c_2 g(d7.e_2 descriptor) {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
 }

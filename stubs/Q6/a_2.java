@@ -13,4 +13,9 @@ public final class a_2 {
         }
         return db.runInTransaction(() -> block.invoke(db));
     }
+
+    /** Compose (activity-compose, not on the class path): BackHandler(enabled, onBack): the back press goes to onBack while enabled */
+    public static void a(boolean enabled, N6.a_2 onBack, d0.s_2 composer, int changed, int defaults) {
+        composeview.BackPress.handle(composer, enabled, onBack);
+    }
 }

@@ -6,4 +6,9 @@ import java.util.List;
 public interface K_2 {
     /** parameters */
     List q();
+
+    /** getDeclarationDescriptor */
+    default d7.h_2 o() {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
 }

@@ -24,4 +24,9 @@ public final class b_2 {
     public static boolean Y(d7.O_2 parameter, Object ignored, java.util.Set visited) {
         return visited != null && visited.contains(parameter);
     }
+
+    /** getRepresentativeUpperBound */
+    public static S7.w_2 T(d7.O_2 parameter) {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
 }

@@ -18,4 +18,9 @@ public final class a_2 {
     public static void F(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlin.ranges.coerceIn(value, min, max) */
+    public static int I(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -75,4 +75,24 @@ public final class K2_2 {
         content.invoke(C.z_2.a, composer, 6);
         composeview.Material.end(composer);
     }
+
+    /** MotionScheme value(token): the spec of a motion token (the stand-in does not animate) */
+    public static Object m(c0.B_2 token, d0.s_2 composer) {
+        return token;
+    }
+
+    /**
+     * NavigationDrawerItem-like button (onClick, modifier, enabled, shape, colors, content): a button
+     * whose label is the content (a RowScope lambda); defaults bit 2 leaves modifier empty, bit 4
+     * leaves enabled true.
+     */
+    public static void e(kotlin.jvm.functions.Function0 onClick, r0.r_2 modifier, boolean enabled, Object shape,
+            Object colors, l0.c_2 content, d0.s_2 composer, int changed, int defaults) {
+        UiNode node = composeview.Material.start(composer, 1500617870, UiNode.BUTTON,
+                (defaults & 2) != 0 ? null : modifier);
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onClick = onClick;
+        content.invoke(C.w0_2.a, composer, 6);
+        composeview.Material.end(composer);
+    }
 }

@@ -79,4 +79,7 @@ public final class P_2 extends material.ColorScheme {
     public final long E = 0xFFF3EDF7L << 32;
     /** surfaceContainerHigh */
     public final long F = 0xFFECE6F0L << 32;
+
+    /** defaultTopAppBarColorsCached */
+    public a4_2 Z;
 }

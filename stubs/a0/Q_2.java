@@ -6,4 +6,19 @@ public final class Q_2 {
 
     private Q_2() {
     }
+
+    /** fromToken(scheme, token): the scheme's colour for a top app bar token */
+    public static long c(P_2 scheme, c0.f_2 token) {
+        switch (token) {
+            case a:
+                return scheme.p;
+            case b:
+                return scheme.E;
+            case c:
+            case d:
+                return scheme.q;
+            default:
+                return scheme.s;
+        }
+    }
 }

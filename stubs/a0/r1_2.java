@@ -1,17 +1,39 @@
 package a0;
 
-/** Stand-in under a generated name for Jetpack Compose (not on the class path): DrawerState: b the draggable state (v its offset, NaN until placed), c() whether it is closed. */
+/** Stand-in under a generated name for Jetpack Compose (not on the class path): DrawerState: b the draggable state (v its offset, NaN until placed), c() whether it is open (read as isOpen by its callers). */
 public final class r1_2 {
     public final Anchored b = new Anchored();
 
-    /** isClosed */
+    /** isOpen */
     public boolean c() {
-        return !b.open;
+        return (Boolean) openState.getValue();
     }
 
     /** AnchoredDraggableState. */
     public static final class Anchored {
         public final Object v = new d0.g0_2(Float.NaN);
         public boolean open;
+    }
+
+    /** whether the drawer is open, as state: a change runs the compositions that read it again */
+    private final d0.k0_2 openState = new d0.k0_2(false);
+
+    /** snapTo Open (the stand-in does not animate) */
+    public kotlin.Unit open() {
+        b.open = true;
+        openState.setValue(true);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapTo Closed (the stand-in does not animate) */
+    public kotlin.Unit close() {
+        b.open = false;
+        openState.setValue(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** close(): suspends for nothing under the stand-in */
+    public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return close();
     }
 }

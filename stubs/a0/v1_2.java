@@ -1,7 +1,7 @@
 package a0;
 
 /** Stand-in under a generated name for Jetpack Compose (not on the class path): ExitUntilCollapsedScrollBehavior; a is its TopAppBarState. */
-public final class v1_2 {
+public final class v1_2 implements e4_2 {
     public final TopAppBarState a;
     public final Object snapAnimationSpec;
     public final Object flingAnimationSpec;

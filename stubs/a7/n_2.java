@@ -7,4 +7,7 @@ public final class n_2 {
 
     /** KOTLIN_REFLECT_FQ_NAME */
     public static final B7.c_2 h = new B7.c_2("kotlin.reflect");
+
+    /** RESULT_FQ_NAME */
+    public static final B7.c_2 g = new B7.c_2("kotlin.Result");
 }

@@ -75,4 +75,27 @@ public final class c_2 {
             }
         }
     }
+
+    /** rememberCoroutineScope's scope (the caller remembers it): it runs on the main thread */
+    public static m8.z_2 n(s_2 composer) {
+        return new app.coroutines.CoroutineScope(MainDispatcher.INSTANCE);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, s_2 composer) {
+        boolean invalid = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.L();
+        if (invalid || remembered == n_2.a) {
+            composer.l0(new LaunchedEffectImpl(block));
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void h(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, s_2 composer) {
+        boolean invalid = composer.f(key1) | composer.f(key2) | composer.f(key3);
+        Object remembered = composer.L();
+        if (invalid || remembered == n_2.a) {
+            composer.l0(new LaunchedEffectImpl(block));
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class m_2 {
     public static android.graphics.drawable.Drawable q(android.content.Context context, int resId) {
         return context.getDrawable(resId);
     }
+
+    /** Compose (not on the class path): Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long o(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return o1.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

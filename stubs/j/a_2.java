@@ -14,4 +14,9 @@ public final class a_2 {
     public static int p(l9.c_2 constraints, String line) {
         throw new UnsupportedOperationException("markdown parsing is not part of the markdown stand-in");
     }
+
+    /** Compose (not on the class path): Offset(x, y), the float bits of x high and y low */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -17,4 +17,9 @@ public interface c_2 {
     default float B(float dp) {
         return dp * b();
     }
+
+    /** toDp(px) */
+    default float t0(int px) {
+        return px / b();
+    }
 }

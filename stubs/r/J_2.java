@@ -12,4 +12,9 @@ public final class J_2 {
     public boolean contains(Object element) {
         return content.contains(element);
     }
+
+    /** contains */
+    public boolean l(Object element) {
+        return contains(element);
+    }
 }

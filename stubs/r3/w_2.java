@@ -25,4 +25,9 @@ public final class w_2 {
     public static int b0(int a, int b) {
         return Math.multiplyExact(a, b);
     }
+
+    /** Compose (not on the class path): Key(nativeKeyCode), the key code in the high 32 bits */
+    public static long l(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

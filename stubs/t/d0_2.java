@@ -7,4 +7,9 @@ public final class d0_2 {
 
     /** ViewConfiguration.getScrollFriction() */
     public static final float a = android.view.ViewConfiguration.getScrollFriction();
+
+    /** rememberSplineBasedDecay() (the stand-in does not fling) */
+    public static Object a(d0.s_2 composer) {
+        return "SplineBasedDecay";
+    }
 }

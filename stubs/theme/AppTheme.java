@@ -39,4 +39,15 @@ public final class AppTheme {
     /** the same on a dark background */
     public static final long darkLiteralColor = 0xFFFFB86CL << 32;
     public static final long darkIdentifierColor = 0xFFC77DFFL << 32;
+
+    /**
+     * The app's theme around content (AppTheme(darkTheme, content)); defaults bit 1 takes the
+     * system's choice. The stand-in has one light theme, so the content runs as it is.
+     */
+    public static void AppTheme(boolean darkTheme, l0.c_2 content, d0.s_2 composer, int changed, int defaults) {
+        composer.c0(-1471593541);
+        content.invoke(composer, changed >> 3 & 0xe);
+        composer.q(false);
+        composer.s();
+    }
 }

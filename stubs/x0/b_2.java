@@ -40,4 +40,14 @@ public final class b_2 {
     public String toString() {
         return "Offset(" + x() + ", " + y() + ")";
     }
+
+    /** getX-impl of a packed offset */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** getY-impl of a packed offset */
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
 }

@@ -6,4 +6,28 @@ public final class G_2 {
 
     private G_2() {
     }
+
+    /** Paint(): a paint over android.graphics.Paint */
+    public static AndroidPaint g() {
+        return new AndroidPaint();
+    }
+
+    /** AndroidPaint: c is the android Paint; h alpha, i blend mode, k colour filter. */
+    public static final class AndroidPaint {
+        public final Object c = new android.graphics.Paint();
+
+        /** setAlpha */
+        public void h(float alpha) {
+            ((android.graphics.Paint) c).setAlpha(Math.round(alpha * 255f));
+        }
+
+        /** setBlendMode (the stand-in keeps the default) */
+        public void i(int blendMode) {
+        }
+
+        /** setColorFilter */
+        public void k(Object colorFilter) {
+            ((android.graphics.Paint) c).setColorFilter((android.graphics.ColorFilter) colorFilter);
+        }
+    }
 }

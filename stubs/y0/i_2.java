@@ -6,13 +6,15 @@ public final class i_2 {
     }
 
     /** Path() */
-    public static g a() {
+    public static AndroidPath a() {
         return new AndroidPath();
     }
 
     /** AndroidPath. */
     public static final class AndroidPath implements g {
         public final android.graphics.Path path = new android.graphics.Path();
+        /** internalPath: the android Path under its generated name */
+        public final android.graphics.Path a = path;
 
         @Override
         public boolean e(g path1, g path2, int operation) {

@@ -22,4 +22,7 @@ public final class AppColors {
 
     /** the material scheme under its generated name (as h6.c_2.c(composer).a) */
     public final a0.P_2 a = colorScheme;
+
+    /** the top app bar's container colour (the scheme's surface) */
+    public final long topBarColor = colorScheme.p;
 }

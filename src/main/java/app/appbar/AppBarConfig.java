@@ -46,6 +46,11 @@ public final class AppBarConfig {
         this.appBarPinned = (i & 64) == 0;
     }
 
+    /** Whether the bar scrolls away with the content and comes back on any scroll up: a bar that is not pinned. */
+    public final boolean getEnterAlwaysScroll() {
+        return !this.appBarPinned;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

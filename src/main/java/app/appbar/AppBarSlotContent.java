@@ -2,6 +2,8 @@ package app.appbar;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import com.fenvivel.trackandgraph.R;
+
 import app.layout.ButtonScope;
 
 import functions.ComposeLambda3;
@@ -35,7 +37,7 @@ import layouts.SelectionState;
 
 import app.playback.Mutex;
 
-import core.Unit;
+import kotlin.Unit;
 
 import support.ModifierUtils;
 
@@ -114,7 +116,7 @@ public final class AppBarSlotContent implements ComposeLambda3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    SpacingTokens.spacer(0, composer5);
+                    SpacingTokens.Spacer(0, composer5);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

@@ -8,15 +8,15 @@ import runtime.Intrinsics;
 
 import scopes.CoroutineScope2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListExtensions;
 
 import coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import navigation.Destination;
 

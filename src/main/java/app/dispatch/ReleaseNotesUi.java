@@ -30,4 +30,9 @@ public abstract class ReleaseNotesUi extends EntityInsertionAdapter<Object> {
     protected final void bind(SupportSQLiteStatement statement, Object entity) {
         bind(new g3.c_2(statement), entity);
     }
+
+    /** The painter of a drawable resource, as the app bar's icons are drawn (painterResource). */
+    public static D0.b_2 rememberResourcePainter(int id, composition.UiComposer composer, int changed) {
+        return U2.I_2.V(id, (d0.s_2) composer, changed);
+    }
 }

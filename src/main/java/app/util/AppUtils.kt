@@ -6,11 +6,11 @@ import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.view.KeyEvent
 import android.view.View
-import app.navigation.BackStack
-import app.settings.SettingsViewModel
-import app.state.AppBarState
+import navigation.BackStack
+import app.links.UrlNavigator as SettingsViewModel
+import app.appbar.AppBarConfig as AppBarState
 import app.state.AppState
-import app.theme.Theme
+import theme.AppTheme as Theme
 import app.ui.CloseDrawerAction
 import app.ui.DrawerContent
 import app.ui.DrawerFocusEffect

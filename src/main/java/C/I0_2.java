@@ -1,0 +1,37 @@
+package C;
+
+import app.ui.DrawerItem;
+
+/**
+ * A merged lambda group (R8) of composable bodies, picked by kind. 16: a drawer entry's label (the
+ * DrawerItem's title, one line), the content of AppUtils.DrawerItemButton.
+ */
+public final class I0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object captured;
+
+    public I0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object obj, Object changed) {
+        switch (kind) {
+            case 16: {
+                d0.s_2 composer = (d0.s_2) obj;
+                int flags = (Integer) changed;
+                if (composer.Q(flags & 1, (flags & 17) != 16)) {
+                    DrawerItem item = (DrawerItem) captured;
+                    a0.r3_2.b(U6.G_2.T(item.getTitleId(), composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            true, 1, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("C.I0_2 kind " + kind + " is not in the build");
+        }
+    }
+}

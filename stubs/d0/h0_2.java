@@ -1,0 +1,20 @@
+package d0;
+
+/** Stand-in under a generated name for Jetpack Compose (not on the class path): MutableIntState: h() reads, i() writes; a read during composition is recorded like any state. */
+public final class h0_2 {
+    private final k0_2 state;
+
+    public h0_2(int value) {
+        this.state = new k0_2(value);
+    }
+
+    /** getIntValue */
+    public int h() {
+        return (Integer) state.getValue();
+    }
+
+    /** setIntValue */
+    public void i(int value) {
+        state.setValue(value);
+    }
+}
