@@ -47,7 +47,6 @@ public final class AppTheme {
     public static void AppTheme(boolean darkTheme, l0.c_2 content, d0.s_2 composer, int changed, int defaults) {
         composer.c0(-1471593541);
         content.invoke(composer, changed >> 3 & 0xe);
-        composer.q(false);
         composer.s();
     }
 }

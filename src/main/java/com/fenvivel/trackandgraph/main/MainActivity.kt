@@ -1,14 +1,194 @@
 package com.fenvivel.trackandgraph.main
 
 import android.app.Activity
+import android.app.UiModeManager
+import android.os.Build
 import android.os.Bundle
-import android.widget.TextView
+import app.appbar.AppBarConfig
+import app.appbar.AppBarDefaults
+import app.appbar.AppBarHost
+import app.links.DocsPage
+import app.links.UrlNavigator
+import app.state.AppState
+import app.ui.ActivitySettingsSupplier
+import app.ui.DrawerItem
+import app.ui.GraphRange
+import app.util.AppUtils
+import com.fenvivel.trackandgraph.MainApplication
 import com.fenvivel.trackandgraph.R
+import com.fenvivel.trackandgraph.helpers.PrefHelper
+import composeview.BackPress
+import composeview.ComposeHost
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import navigation.BackStack
+import remoteconfig.RemoteConfigProvider
+import theme.AppTheme
 
-/** What the launcher starts; the app's screens are shown here. */
+/**
+ * What the launcher starts. It sets the app's shell going: the theme, the app bar host (provided to
+ * the screens as AppBarDefaults.LocalAppBarHost) and the navigation drawer around the screen of the
+ * destination on top of the back stack, starting at the root (DrawerItem.HOME).
+ */
 class MainActivity : Activity() {
+    /** The app's preferences. */
+    val prefHelper: PrefHelper by lazy { PrefHelper(this) }
+
+    /** The theme choices by the id kept in the theme_setting preference. */
+    val themeOptions: Map<Int, GraphRange> = GraphRange.entries.associateBy { it.id }
+
+    /** The theme in use, as state (its value is a MutableState of a GraphRange). */
+    @JvmField
+    val themeState: Lazy<Any?> = lazy(ActivitySettingsSupplier(this, 1))
+
+    /** The date format in use, as state (its value is a MutableState of the format's index). */
+    @JvmField
+    val dateFormatState: Lazy<Any?> = lazy(ActivitySettingsSupplier(this, 2))
+
+    private val uiModeManager: Lazy<Any?> = lazy(ActivitySettingsSupplier(this, 0))
+
+    /** Opens documentation pages in the browser. */
+    lateinit var urlNavigator: UrlNavigator
+
+    /** The destinations opened, the root first. */
+    lateinit var backStack: BackStack
+        private set
+
+    private lateinit var appBarHost: AppBarHost
+    private val scope = MainScope()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(TextView(this).apply { setText(R.string.app_name) })
+        val component = (application as MainApplication).component
+        urlNavigator = UrlNavigator(component.provider20.get() as RemoteConfigProvider)
+        backStack = BackStack(DrawerItem.HOME)
+        // A visible bar with no title until the first screen asks for its own.
+        appBarHost = AppBarHost(backStack, AppBarConfig(null, null, false, null, null, 63))
+        val appState = AppState(appBarHost.configState)
+        ComposeHost.setContent(this) { composer, _ ->
+            shell(composer as d0.s_2, appState)
+            Unit
+        }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    @Deprecated("The platform's back press; the open drawer takes it first, then the back stack")
+    override fun onBackPressed() {
+        if (BackPress.dispatch()) return
+        if (backStack.pop()) return
+        @Suppress("DEPRECATION")
+        super.onBackPressed()
+    }
+
+    /** Opens a documentation page in the browser (nothing when the remote configuration names no address for it). */
+    fun onNavigateToBrowser(location: DocsPage) {
+        scope.launch { urlNavigator.open(this@MainActivity, location) }
+    }
+
+    /** Keeps the chosen theme and applies its night mode. */
+    fun onThemeSelected(theme: GraphRange) {
+        prefHelper.prefs.edit().putInt("theme_setting", theme.id).apply()
+        (themeState.value as d0.c0_2).value = theme
+        if (Build.VERSION.SDK_INT >= 31) {
+            (uiModeManager.value as UiModeManager).setApplicationNightMode(
+                when (theme) {
+                    GraphRange.SYSTEM -> UiModeManager.MODE_NIGHT_AUTO
+                    GraphRange.LIGHT -> UiModeManager.MODE_NIGHT_NO
+                    GraphRange.DARK -> UiModeManager.MODE_NIGHT_YES
+                }
+            )
+        }
+    }
+
+    /** Keeps the chosen date format (its index). */
+    fun onDateFormatSelected(index: Int) {
+        prefHelper.prefs.edit().putInt("date_format_setting", index).apply()
+        (dateFormatState.value as d0.c0_2).value = index
+    }
+
+    private val browserCallback = object : N6.k {
+        override fun l(p1: Any?): Any {
+            onNavigateToBrowser(p1 as DocsPage)
+            return Unit
+        }
+    }
+
+    private val themeCallback = object : N6.k {
+        override fun l(p1: Any?): Any {
+            onThemeSelected(p1 as GraphRange)
+            return Unit
+        }
+    }
+
+    private val dateFormatCallback = object : N6.k {
+        override fun l(p1: Any?): Any {
+            onDateFormatSelected(p1 as Int)
+            return Unit
+        }
+    }
+
+    /** The theme around the app bar host's local around the drawer and its content. */
+    private fun shell(composer: d0.s_2, appState: AppState) {
+        AppTheme.AppTheme(false, l0.d_2.e(-1019372413, { themed: Any?, _: Any? ->
+            d0.c_2.a(
+                AppBarDefaults.LocalAppBarHost.provides(appBarHost),
+                l0.d_2.e(-1019372414, { provided: Any?, _: Any? ->
+                    drawer(provided as d0.s_2, appState)
+                    Unit
+                }, themed as d0.s_2),
+                themed, 0
+            )
+            Unit
+        }, composer), composer, 0, 1)
+    }
+
+    private fun drawer(composer: d0.s_2, appState: AppState) {
+        var drawerState = composer.L()
+        if (drawerState === d0.n_2.a) {
+            drawerState = a0.r1_2()
+            composer.l0(drawerState)
+        }
+        AppUtils.AppContent(
+            appState, drawerState as a0.r1_2, backStack, browserCallback,
+            themeState.value as d0.c0_2, themeCallback, dateFormatState.value as d0.c0_2, dateFormatCallback,
+            l0.d_2.e(-1019372415, { content: Any?, _: Any? ->
+                destination(content as d0.s_2)
+                Unit
+            }, composer),
+            composer, 0
+        )
+    }
+
+    /**
+     * The screen of the top destination, which also gives the app bar its title. Settings shows the
+     * settings screen; the other destinations' screens are not in the build yet, so they show their
+     * title and a line saying so.
+     */
+    private fun destination(composer: d0.s_2) {
+        val item = backStack.stack.last() as DrawerItem
+        val title = U6.G_2.T(item.titleId, composer)
+        appBarHost.render(item, AppBarConfig(title, null, false, null, null, 62), composer, 0)
+        if (item == DrawerItem.SETTINGS) {
+            AppUtils.SettingsScreen(
+                urlNavigator, browserCallback, themeState.value as d0.c0_2, themeCallback,
+                dateFormatState.value as d0.c0_2, dateFormatCallback, composer, 0
+            )
+        } else {
+            a0.r3_2.b(
+                U6.G_2.T(R.string.screen_not_available, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                true, 0, 0, null, composer, 0, 0, 131070
+            )
+        }
+    }
+
+    companion object {
+        /** Compose's stability marker of this class. */
+        @JvmField
+        val stable: Int = 0
     }
 }
