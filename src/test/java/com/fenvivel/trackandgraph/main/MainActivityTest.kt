@@ -1,0 +1,97 @@
+package com.fenvivel.trackandgraph.main
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import app.ui.GraphRange
+import com.fenvivel.trackandgraph.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    @Test
+    fun showsAppBarTitleAndDrawerEntries() {
+        assertEquals(listOf("Menu", "Home", "This screen is not available yet."), texts())
+        click("Menu")
+        assertEquals(listOf("Home", "Notes", "Backup and restore", "Settings"), buttons().drop(1))
+    }
+
+    @Test
+    fun drawerEntryOpensItsDestination() {
+        click("Menu")
+        click("Notes")
+        // The drawer is closed and the app bar names the new destination.
+        assertEquals(listOf("Menu", "Notes", "This screen is not available yet."), texts())
+        click("Menu")
+        click("Home")
+        assertEquals("Home", texts()[1])
+    }
+
+    @Test
+    fun backPressClosesDrawerThenLeavesDestination() {
+        click("Menu")
+        click("Backup and restore")
+        click("Menu")
+        @Suppress("DEPRECATION")
+        activity.onBackPressed()
+        idle()
+        assertFalse(buttons().contains("Settings"))
+        assertEquals("Backup and restore", texts()[1])
+        @Suppress("DEPRECATION")
+        activity.onBackPressed()
+        idle()
+        assertEquals("Home", texts()[1])
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun settingsKeepTheChosenThemeAndDateFormat() {
+        click("Menu")
+        click("Settings")
+        assertTrue(texts().containsAll(listOf("Settings", "Theme", "Date format")))
+        assertTrue(buttons().contains("\u2713 System default"))
+        click("Dark")
+        click("MM/dd/yy")
+        val prefs = activity.prefHelper.prefs
+        assertEquals(GraphRange.DARK.id, prefs.getInt("theme_setting", 0))
+        assertEquals(1, prefs.getInt("date_format_setting", 0))
+        assertTrue(buttons().containsAll(listOf("\u2713 Dark", "\u2713 MM/dd/yy", "Light")))
+        // A new activity reads the kept choices back.
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(GraphRange.DARK, (again.themeState.value as d0.c0_2).value)
+        assertEquals(1, (again.dateFormatState.value as d0.c0_2).value)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun click(text: String) {
+        val view = views().firstOrNull { it is TextView && it.text.toString() == text && it.hasOnClickListeners() }
+        assertNotNull("no clickable '$text' in ${texts()}", view)
+        view!!.performClick()
+        idle()
+    }
+
+    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
+
+    private fun buttons(): List<String> = views().filterIsInstance<Button>().map { it.text.toString() }
+
+    private fun views(): List<View> = ArrayList<View>().also { collect(activity.window.decorView, it) }
+
+    private fun collect(view: View, out: MutableList<View>) {
+        if (view.visibility != View.VISIBLE) return
+        out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+}
