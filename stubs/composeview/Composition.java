@@ -121,6 +121,10 @@ public final class Composition {
 
     /** A state write: every composition that read the state runs again on the main Looper. */
     public static void stateWritten(Object state) {
+        Runnable observer = writeObserver;
+        if (observer != null) {
+            observer.run();
+        }
         List<Composition> toRun = new ArrayList<>();
         synchronized (ACTIVE) {
             for (Iterator<WeakReference<Composition>> it = ACTIVE.iterator(); it.hasNext(); ) {
@@ -144,4 +148,7 @@ public final class Composition {
         scheduled = true;
         new Handler(Looper.getMainLooper()).post(this::compose);
     }
+
+    /** Told of every state write (snapshotFlow's stand-in counts them), or null. */
+    public static volatile Runnable writeObserver;
 }

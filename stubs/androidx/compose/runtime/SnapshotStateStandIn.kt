@@ -32,9 +32,14 @@ private class SnapshotMutableState<T>(initial: T) : MutableState<T> {
     override fun toString() = cell.toString()
 }
 
-/** Counts the writes of states made by mutableStateOf, for snapshotFlow. */
+/** Counts the writes of states (made by mutableStateOf here or by the Java stand-in), for snapshotFlow. */
 internal object SnapshotWrites {
     val count = MutableStateFlow(0L)
+
+    init {
+        // Writes of the Java stand-in's states (d0.k0_2) count too.
+        composeview.Composition.writeObserver = Runnable { count.value++ }
+    }
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)

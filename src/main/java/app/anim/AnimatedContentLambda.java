@@ -2,7 +2,7 @@ package app.anim;
 
 import app.chart3.ReflectiveFunction;
 import app.serialization.TaskRunner;
-import app.url.UrlNavigator;
+import app.links.UrlNavigator;
 import app.util.AppUtils;
 
 import com.fenvivel.trackandgraph.main.MainActivity;

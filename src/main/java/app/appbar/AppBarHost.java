@@ -72,4 +72,9 @@ public final class AppBarHost {
             endRestartGroup.block = new PlotActions(this, destination, appBarConfig, i, 22);
         }
     }
+
+    /** render under the name the screens call it by (RestoreScreenKt's ConfigureAppBar). */
+    public final void Configure(Destination destination, AppBarConfig appBarConfig, UiComposer composer, int i) {
+        render(destination, appBarConfig, composer, i);
+    }
 }

@@ -24,8 +24,11 @@ class MainActivityTest {
     @Test
     fun showsAppBarTitleAndDrawerEntries() {
         assertEquals(listOf("Menu", "Home", "This screen is not available yet."), texts())
+        val focusClears = composeview.Focus.MANAGER.clears
         click("Menu")
         assertEquals(listOf("Home", "Notes", "Backup and restore", "Settings"), buttons().drop(1))
+        // The open drawer takes the focus from the screen below.
+        assertEquals(focusClears + 1, composeview.Focus.MANAGER.clears)
     }
 
     @Test
