@@ -12,14 +12,14 @@ import navigation.BackStack
  * on every run, so leaving a destination lowers it.
  */
 class ScrollResetEffect(
-    private val appBar: AppBarConfig,
+    val appBar: AppBarConfig,
     private val backStack: BackStack,
     private val behavior: v1_2,
     private val previousSize: h0_2,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : N6.n_2 {
     override fun k(p1: Any?, p2: Any?): Any {
-        if (appBar.visible && backStack.stack.size > previousSize.h()) {
+        if (backStack.stack.size > previousSize.h()) {
             behavior.a.b(0f)
         }
         previousSize.i(backStack.stack.size)
