@@ -58,4 +58,9 @@ public abstract class ReleaseNotesUi extends EntityInsertionAdapter<Object> {
         }
         return bundle;
     }
+
+    /** The painter of a drawable resource, as the app bar's icons are drawn (painterResource). */
+    public static D0.b_2 rememberResourcePainter(int id, composition.UiComposer composer, int changed) {
+        return U2.I_2.V(id, (d0.s_2) composer, changed);
+    }
 }
