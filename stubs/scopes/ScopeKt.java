@@ -11,6 +11,7 @@ public final class ScopeKt {
 
     /** LiveData.asFlow(); a Flow is taken as it is */
     public static Flow toFlow(Object source) {
+        if (source instanceof androidx.lifecycle.LiveData) return androidx.lifecycle.LiveDataFlowStandInKt.asFlow((androidx.lifecycle.LiveData) source);
         return (Flow) source;
     }
 

@@ -2,7 +2,7 @@ package app.sync4;
 
 import java.util.List;
 
-import app.support.SizeUnits;
+import app.units.SizeUnits;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  * Suspend combiner for four inputs. Kind 0 merges four lists, and any other kind reduces four
  * Boolean flags to one.
  */
-public final class CombineFlagsSuspend extends SuspendLambda implements Function5 {
+public final class CombineFlagsSuspend extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int kind;
     public Object first;
     public Object second;
