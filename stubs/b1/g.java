@@ -24,4 +24,13 @@ public class g {
     public String toString() {
         return l_2;
     }
+
+    /** spanStyles: each a b1.e_2 range holding a SpanStyle (app.compose.lambda.G_2); none unless built with them */
+    public java.util.List spanStyles = java.util.Collections.emptyList();
+
+    /** AnnotatedString(text, spanStyles) */
+    public g(String text, java.util.List spanStyles) {
+        this(text);
+        this.spanStyles = spanStyles;
+    }
 }

@@ -31,13 +31,12 @@ public final class l {
         return new Range(a_3.start(), a_3.end() - 1);
     }
 
-    /** kotlin.ranges.IntRange; k its first index */
-    public static final class Range {
-        public final int k;
+    /** kotlin.ranges.IntRange (T6.d_2); k its first index, l (and last) its last */
+    public static final class Range extends T6.d_2 {
         public final int last;
 
         Range(int first, int last) {
-            this.k = first;
+            super(first, last, 1);
             this.last = last;
         }
     }

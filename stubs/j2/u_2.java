@@ -38,4 +38,14 @@ public final class u_2 {
     public static float sp(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
+
+    /** the range check of CollectionsKt.binarySearch(fromIndex = 0, toIndex) on a list of the given size */
+    public static void F(int size, int toIndex) {
+        if (0 > toIndex) {
+            throw new IllegalArgumentException("fromIndex (0) is greater than toIndex (" + toIndex + ").");
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
 }

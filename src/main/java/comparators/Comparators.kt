@@ -2,7 +2,13 @@ package comparators
 
 import model.TimerEntry
 
-/** Comparators by kind: 19 orders timers by start, earliest first. */
+/**
+ * Comparators by kind: 19 orders timers by start, earliest first; 22 orders (regex match, colour) pairs
+ * by the match's first index.
+ */
 class Comparators(val kind: Int) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int = compareValues((a as TimerEntry).startInstant, (b as TimerEntry).startInstant)
+    override fun compare(a: Any?, b: Any?): Int = when (kind) {
+        22 -> compareValues(((a as y6.l).k as d8.l).b().k, ((b as y6.l).k as d8.l).b().k)
+        else -> compareValues((a as TimerEntry).startInstant, (b as TimerEntry).startInstant)
+    }
 }

@@ -42,7 +42,8 @@ import y0.H_2
 class DispatchFunction(
     private val kind: Int,
     private val target: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, N6.k {
+    override fun l(p1: Any?): Any? = invoke(p1)
 
     /**
      * Always builds kind 23 over modules. bridge and environment are ignored.
@@ -278,7 +279,7 @@ class DispatchFunction(
             }
             else -> {
                 val pair = o as y6.l
-                (pair.k as d8.l).b().k == (target as d8.l).b().k
+                (pair.k as d8.l).b().k.compareTo((target as d8.l).b().k)
             }
         }
 

@@ -107,7 +107,7 @@ public final class PatternHighlightTransformation implements g1.E_2 {
         }
         // The sort is skipped for zero or one range, whose order is already fixed.
         if (colorRanges.size() > 1) {
-            z6.s_2.V(colorRanges, new csv.PlotActions(22));
+            z6.s_2.V(colorRanges, new comparators.Comparators(22));
         }
         int position = 0;
         Iterator it2 = colorRanges.iterator();
