@@ -4,4 +4,9 @@ package S7;
 public abstract class w_2 {
     /** annotations */
     public abstract e7.h_2 f();
+
+    /** getConstructor */
+    public K_2 H0() {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path");
+    }
 }

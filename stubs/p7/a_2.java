@@ -27,6 +27,9 @@ public class a_2 {
         /** getPrimitiveArrayKotlinType */
         public abstract S7.A_2 s(a7.j_2 type);
 
+        /** getNothingType */
+        public abstract S7.A_2 n();
+
         /** getUnitType */
         public abstract S7.A_2 w();
 

@@ -8,6 +8,8 @@ public final class a_2 {
     public final int b;
     /** isRaw */
     public final boolean d;
+    /** isRaw, under the name app.render.GraphicsUtil reads it by (the same value as d) */
+    public final boolean c;
     /** visitedTypeParameters */
     public final java.util.Set e;
 
@@ -15,6 +17,7 @@ public final class a_2 {
         this.a = a;
         this.b = b;
         this.d = d;
+        this.c = d;
         this.e = e;
     }
 

@@ -21,6 +21,11 @@ public final class d_2 {
         return new d_2(Instant.ofEpochMilli(epochMilli));
     }
 
+    /** Instant.now() */
+    public static d_2 a0() {
+        return new d_2(Instant.now());
+    }
+
     /** toEpochMilli */
     public long g0() {
         return real.toEpochMilli();

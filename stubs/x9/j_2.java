@@ -72,4 +72,14 @@ public final class j_2 implements notes.NoteEntry, org.threeten.bp.temporal.Temp
     public static j_2 d0(d_2 instant, q_2 offset) {
         return new j_2(org.threeten.bp.OffsetDateTime.ofInstant(instant.real, offset.real));
     }
+
+    /** OffsetDateTime.ofInstant(instant, zone) with a zone id */
+    public static j_2 d0(d_2 instant, p_2 zone) {
+        return new j_2(org.threeten.bp.OffsetDateTime.ofInstant(instant.real, zone.real));
+    }
+
+    /** OffsetDateTime.from(temporal) */
+    public static j_2 Z(B9.k temporal) {
+        return new j_2(org.threeten.bp.OffsetDateTime.from(temporal));
+    }
 }

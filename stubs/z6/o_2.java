@@ -23,6 +23,11 @@ public final class o_2 {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** firstOrNull */
+    public static Object l0(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** lastOrNull */
     public static Object s0(java.util.List list) {
         return CollectionsKt.lastOrNull(list);

@@ -79,6 +79,10 @@ class DelegateHolder(
     @Suppress("UNUSED_PARAMETER")
     constructor(bridge: ComponentBridge, configFactory: ConfigFactory) : this(24, bridge)
 
+    /** As the view-model switch builds it, with the app's stateless GraphicsUtil module; configs are made by ConfigFactory. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(bridge: ComponentBridge, graphicsUtil: app.render.GraphicsUtil) : this(24, bridge)
+
     constructor(openHelper: h3.d_2) : this(6, openHelper)
 
     // Builds one row of arcs per segment between consecutive time stamps

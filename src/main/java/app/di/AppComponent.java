@@ -16,6 +16,8 @@ import app.delegate.DelegateHolder;
 
 import dispatchers.CoroutineScopes;
 
+import app.render.GraphicsUtil;
+
 import app.graph.internal.PolymorphicHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +57,7 @@ public final class AppComponent extends ComponentBase {
     public final ScriptCodec scriptCodec;
     public final ContextHolder contextHolder;
     public final ErrorReporter dispatcherHolder;
-    public final Object holder; // app.render.GraphicsUtil, out of the build until the form fields it reads are in
+    public final GraphicsUtil holder;
     public final v6.c_2 databaseProvider;
     public final v6.c_2 provider4;
     public final v6.c_2 provider5;
@@ -85,7 +87,7 @@ public final class AppComponent extends ComponentBase {
      * later fields are still unassigned. Nothing in the constructor calls get(), so that
      * half-built state is never observed here.
      */
-    public AppComponent(ByteStringUtils appModule2, ContextHolder contextHolder2, ErrorReporter dispatcherHolder2, ScriptCodec scriptCodec2, Object holder2) {
+    public AppComponent(ByteStringUtils appModule2, ContextHolder contextHolder2, ErrorReporter dispatcherHolder2, ScriptCodec scriptCodec2, GraphicsUtil holder2) {
         this.appModule = appModule2;
         this.scriptCodec = scriptCodec2;
         this.contextHolder = contextHolder2;

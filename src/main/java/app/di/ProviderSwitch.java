@@ -45,7 +45,7 @@ import app.gsi.GsiProvider;
 
 import features.FeatureFlags;
 
-import app.config.ConfigFactory;
+import app.render.GraphicsUtil;
 
 import app.preload.GroupTreeViewModel;
 
@@ -266,11 +266,11 @@ public final class ProviderSwitch implements v6.c_2 {
                     // before being passed on.
                     AppComponent outerInstance = holder2.component;
                     ComponentBridge luaEngineFactory = outerInstance.createLuaEngineFactory();
-                    ConfigFactory graphicsUtil = new ConfigFactory();
+                    GraphicsUtil graphicsUtil = new GraphicsUtil();
                     DelegateHolder engineHolder = new DelegateHolder(luaEngineFactory, graphicsUtil);
                     DelegateHolder wrappedHolder = new DelegateHolder(23, engineHolder);
                     ComponentBridge secondEngineFactory = outerInstance.createLuaEngineFactory();
-                    ConfigFactory secondGraphicsUtil = new ConfigFactory();
+                    GraphicsUtil secondGraphicsUtil = new GraphicsUtil();
                     DelegateHolder secondEngineHolder = new DelegateHolder(secondEngineFactory, secondGraphicsUtil);
                     UrlNavigator gsiProvider = (UrlNavigator) component2.provider14.get();
                     return new ScriptEditorViewModel(context, mainScope, syncRepository, channelFactory, wrappedHolder, secondEngineHolder, gsiProvider);

@@ -28,8 +28,8 @@ import nodes.BooleanValue;
 import nodes.ChoiceValue;
 import nodes.DateValue;
 import nodes.DoubleValue;
-import nodes.FieldValue;
-import nodes.IntegerValue;
+import nodes.ConfigValue;
+import nodes.UInt;
 import nodes.NumberValue;
 import nodes.Text;
 import nodes.TimeValue;
@@ -124,7 +124,7 @@ public final class GraphicsUtil implements n.w_2, B9.q_2 {
     }
 
     // Builds the editable state for a field, preferring the current value over the field's default.
-    public static FieldState toConstantValue(FormField spec, FieldValue current) {
+    public static FieldState toConstantValue(FormField spec, ConfigValue current) {
         if (spec instanceof TextField) {
             TextField textField = (TextField) spec;
             Text text = current instanceof Text ? (Text) current : null;
@@ -184,7 +184,7 @@ public final class GraphicsUtil implements n.w_2, B9.q_2 {
         }
         if (spec instanceof IntegerField) {
             IntegerField integerField = (IntegerField) spec;
-            IntegerValue integerValue = current instanceof IntegerValue ? (IntegerValue) current : null;
+            UInt integerValue = current instanceof UInt ? (UInt) current : null;
             Integer defaultInteger = integerField.defaultValue;
             // Stored as text too, so the fallback shows as "1".
             d0.k0_2 integerState = d0.c_2.u(new g1.w_2(6, 0L, String.valueOf(integerValue != null ? Integer.valueOf(integerValue.value) : defaultInteger != null ? defaultInteger.intValue() : 1)));
@@ -195,8 +195,8 @@ public final class GraphicsUtil implements n.w_2, B9.q_2 {
             DoubleField doubleField = (DoubleField) spec;
             DoubleValue doubleValue = current instanceof DoubleValue ? (DoubleValue) current : null;
             Double defaultDouble = doubleField.defaultValue;
-            B1.h_2 doubleState = new B1.h_2(17);
-            doubleState.r(doubleValue != null ? doubleValue.value : defaultDouble != null ? defaultDouble.doubleValue() : 0.0d);
+            app.common.DurationInputModel doubleState = new app.common.DurationInputModel();
+            doubleState.setPrimary(doubleValue != null ? doubleValue.value : defaultDouble != null ? defaultDouble.doubleValue() : 0.0d);
             FieldInfo info = doubleField.info;
             return new DoubleFieldState(info, doubleState);
         }
