@@ -1,5 +1,5 @@
 package D2;
 
-/** Stand-in under a generated name for androidx.lifecycle (not on the class path): LifecycleOwner. */
-public interface H_2 {
+/** Stand-in under a generated name: androidx.lifecycle.LifecycleOwner (the real interface, extended). */
+public interface H_2 extends androidx.lifecycle.LifecycleOwner {
 }

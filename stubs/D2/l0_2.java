@@ -1,6 +1,9 @@
 package D2;
 
-/** Stand-in under a generated name for androidx.lifecycle (not on the class path): ServiceLifecycleDispatcher.DispatchRunnable. */
+/**
+ * Stand-in under a generated name for ServiceLifecycleDispatcher.DispatchRunnable, an internal of
+ * androidx.lifecycle (lifecycle-service), not public API. It runs on the real registry (G_2).
+ */
 public final class l0_2 implements Runnable {
     private final G_2 registry;
     private final y_2 event;

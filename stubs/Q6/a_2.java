@@ -1,6 +1,9 @@
 package Q6;
 
-/** Stand-in under a generated name for Room: DBUtil.performBlocking as L. */
+/**
+ * Stand-in under a generated name for Room: DBUtil.performBlocking as L (Room 2.7's; the Room 2.6.1 on
+ * the class path has none, so it hands on to the real RoomDatabase.runInTransaction).
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -14,7 +17,7 @@ public final class a_2 {
         return db.runInTransaction(() -> block.invoke(db));
     }
 
-    /** Stand-in for androidx.datastore's FileStorage helper: the FileNotFoundException about a file whose parent directory is named */
+    /** Stand-in for an internal helper of androidx.datastore's FileStorage, not public API (nor in 1.1.1): the FileNotFoundException about a file whose parent directory is named */
     public static java.io.FileNotFoundException U(String parent, java.io.FileNotFoundException cause) {
         java.io.FileNotFoundException e = new java.io.FileNotFoundException("The file's parent directory " + parent + " may not exist");
         e.initCause(cause);

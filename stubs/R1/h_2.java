@@ -1,6 +1,6 @@
 package R1;
 
-/** Stand-in under a generated name for androidx.core (not on the class path): InputContentInfoCompat.InputContentInfoCompatImpl. */
+/** Stand-in under a generated name for androidx.core's InputContentInfoCompat.InputContentInfoCompatImpl, an internal of androidx.core (a package-private interface), not public API. */
 public interface h_2 {
     /** getDescription */
     android.content.ClipDescription a();

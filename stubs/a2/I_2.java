@@ -1,8 +1,8 @@
 package a2;
 
 /**
- * Stand-in under a generated name for androidx.datastore (its core is not on the class path):
- * DataStoreImpl. g is the in-memory cache of its state, i the lazily opened storage connection.
+ * Stand-in under a generated name for DataStoreImpl, an internal of androidx.datastore (datastore-core),
+ * not public API. g is the in-memory cache of its state, i the lazily opened storage connection.
  */
 public class I_2 {
     public final Cache g = new Cache();

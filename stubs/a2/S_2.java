@@ -1,6 +1,6 @@
 package a2;
 
-/** Stand-in under a generated name for androidx.datastore (its core is not on the class path): the Final state, a the cause. */
+/** Stand-in under a generated name for the Final state (a the cause) of DataStoreImpl, an internal of androidx.datastore, not public API. */
 public final class S_2 extends d0_2 {
     public final Throwable a;
 

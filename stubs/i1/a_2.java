@@ -1,6 +1,6 @@
 package i1;
 
-/** Stand-in under a generated name for androidx.core (not on the class path): a wrapped Locale. */
+/** Stand-in under a generated name for Jetpack Compose's ui-text (not on the class path): intl.Locale, a wrapped platform Locale. */
 public final class a_2 {
     public final java.util.Locale locale;
 

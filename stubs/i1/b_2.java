@@ -1,6 +1,6 @@
 package i1;
 
-/** Stand-in under a generated name for androidx.core (not on the class path): LocaleList of wrapped locales. */
+/** Stand-in under a generated name for Jetpack Compose's ui-text (not on the class path): intl.LocaleList, a list of wrapped locales (i1.a_2). */
 public final class b_2 {
     public final java.util.List<a_2> locales;
 

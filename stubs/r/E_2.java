@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in under a generated name for androidx.collection (not on the class path): MutableObjectList. */
+/** Stand-in under a generated name for androidx.collection 1.4+ (the 1.1.0 on the class path lacks it): MutableObjectList. */
 public final class E_2 {
     private final java.util.ArrayList<Object> content = new java.util.ArrayList<>();
     /** _size */

@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Stand-in (androidx.collection is not on the class path): the sequence-builder block behind the
- * iterator of [H_2]. It walks the filled slots, storing each index in the iterator's l before
- * yielding the element, so the iterator can remove it.
+ * Stand-in for an internal of androidx.collection, not public API (and its scatter collections are
+ * 1.4+, newer than the 1.1.0 on the class path): the sequence-builder block behind the iterator of
+ * [H_2]. It walks the filled slots, storing each index in the iterator's l before yielding the
+ * element, so the iterator can remove it.
  */
 class G_2(private val set: H_2, private val iterator: c8.k, completion: Continuation<*>?) :
     Function2<SequenceScope<Any?>, Continuation<Unit>, Any?> {

@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in under a generated name for androidx.collection (not on the class path): MutableScatterMap. */
+/** Stand-in under a generated name for androidx.collection 1.4+ (the 1.1.0 on the class path lacks it): MutableScatterMap. */
 public final class I_2 {
     private final java.util.HashMap<Object, Object> content = new java.util.HashMap<>();
 

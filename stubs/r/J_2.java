@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in under a generated name for androidx.collection (not on the class path): MutableScatterSet; a(element) adds. */
+/** Stand-in under a generated name for androidx.collection 1.4+ (the 1.1.0 on the class path lacks it): MutableScatterSet; a(element) adds. */
 public final class J_2 {
     private final java.util.LinkedHashSet<Object> content = new java.util.LinkedHashSet<>();
 

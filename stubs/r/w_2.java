@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in under a generated name for androidx.collection (not on the class path): MutableIntList. */
+/** Stand-in under a generated name for androidx.collection 1.4+ (the 1.1.0 on the class path lacks it): MutableIntList. */
 public final class w_2 {
     private int[] content = new int[16];
     /** _size */

@@ -9,7 +9,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
- * Stand-in for lifecycle-livedata-ktx's Flow.asLiveData (not on the class path): a real LiveData that
+ * Stand-in for lifecycle-livedata-ktx's Flow.asLiveData (lifecycle-livedata-ktx is not on the class path;
+ * lifecycle-livedata 2.6.2 is, without it): a real LiveData that
  * collects the flow on the main thread while it has active observers, and stops when it has none.
  */
 fun <T> Flow<T>.asLiveData(context: CoroutineContext = EmptyCoroutineContext): LiveData<T> =

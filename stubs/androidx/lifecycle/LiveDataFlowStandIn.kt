@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Stand-in for lifecycle-livedata-ktx's LiveData.asFlow (not on the class path): the values the LiveData
+ * Stand-in for lifecycle-livedata-ktx's LiveData.asFlow (lifecycle-livedata-ktx is not on the class path;
+ * lifecycle-livedata 2.6.2 is, without it): the values the LiveData
  * holds, observed on the main thread while the flow is collected (only the latest is kept).
  */
 @OptIn(DelicateCoroutinesApi::class)
