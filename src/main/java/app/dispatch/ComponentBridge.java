@@ -132,21 +132,45 @@ public final class ComponentBridge {
     }
 
     /**
-     * Requests that what shows a feature outside the app (its home-screen widgets) be drawn again: after
-     * a tracker is edited (notifyFeatureChanged), its timer started (resetCount) or stopped (finish), or
-     * it is deleted (scrollToTimestamp). The widgets are not in this build, so there is nothing to
-     * redraw yet; the timer notification follows the repository's events by itself.
+     * Draws again what shows a feature outside the app (its home-screen widgets), from the tracker as
+     * it is now; primary is the context (AppComponent.createContextWrapper). After a tracker is edited
+     * (notifyFeatureChanged), its timer started (resetCount) or it is deleted (scrollToTimestamp), the
+     * widgets of that feature (UpdateMatchingWidgetsTask); after a timer stopped (finish), which names
+     * the tracker rather than its feature, every widget (UpdateAllWidgetsTask). Each returns once the
+     * widgets are drawn. The timer notification follows the repository's events by itself.
      */
     public void notifyFeatureChanged(long featureId) {
+        updateWidgets(featureId);
     }
 
     public void resetCount(long featureId) {
+        updateWidgets(featureId);
     }
 
     public void finish(long trackerId) {
+        android.content.Context context = (android.content.Context) primary;
+        int[] ids = android.appwidget.AppWidgetManager.getInstance(context).getAppWidgetIds(
+                new android.content.ComponentName(context, com.fenvivel.trackandgraph.base.service.TrackWidgetProvider.class));
+        runOnIo((scope, continuation) -> app.widget.UpdateAllWidgetsTaskKt.UpdateAllWidgetsTask(
+                context, ids, new com.fenvivel.trackandgraph.base.service.TrackWidgetProvider(), continuation));
     }
 
     public void scrollToTimestamp(long featureId) {
+        updateWidgets(featureId);
+    }
+
+    private void updateWidgets(long featureId) {
+        android.content.Context context = (android.content.Context) primary;
+        runOnIo((scope, continuation) -> app.widget.UpdateMatchingWidgetsTaskKt.UpdateMatchingWidgetsTask(
+                context, new com.fenvivel.trackandgraph.base.service.TrackWidgetProvider(), featureId, continuation));
+    }
+
+    private static void runOnIo(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> task) {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), task);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /**

@@ -5,7 +5,7 @@ import app.widget2.WidgetDataKeys.widgetFeatureIdKey
 import appwidget.AppWidgetHelper
 import com.fenvivel.trackandgraph.base.service.TrackWidgetProvider
 
-private suspend fun UpdateAllWidgetsTask(appContext: Context, ids: IntArray, widgetProvider: TrackWidgetProvider) {
+suspend fun UpdateAllWidgetsTask(appContext: Context, ids: IntArray, widgetProvider: TrackWidgetProvider) {
     val appWidgetHelper = AppWidgetHelper(appContext)
     for (id in ids) {
         val validIds = appWidgetHelper.getAppWidgetId(id)

@@ -7,7 +7,7 @@ import app.widget2.WidgetDataKeys.widgetFeatureIdKey
 import appwidget.AppWidgetHelper
 import com.fenvivel.trackandgraph.base.service.TrackWidgetProvider
 
-private suspend fun UpdateMatchingWidgetsTask(appContext: Context, widgetProvider: TrackWidgetProvider, id: Long) {
+suspend fun UpdateMatchingWidgetsTask(appContext: Context, widgetProvider: TrackWidgetProvider, id: Long) {
     // Only widgets registered for TrackWidgetProvider are scanned.
     val widgetIds = AppWidgetManager.getInstance(appContext).getAppWidgetIds(ComponentName(appContext, TrackWidgetProvider::class.java))
     val appWidgetHelper = AppWidgetHelper(appContext)
