@@ -33,7 +33,6 @@ import a0.r3_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.lambda.A_2;
 import app.compose.lambda.O_2;
 
 import cards.CardKt;
@@ -74,15 +73,15 @@ public abstract class GotItComponents {
     static {
         // Fixed keys paired with A_2 variants 8 to 12; only lambdaKey9 and lambdaKey11 are used in
         // this file.
-        A_2 lambda8 = new A_2(8);
+        GotItPreviewLambda lambda8 = new GotItPreviewLambda(8);
         lambdaKey8 = new l0.c_2(64512888, lambda8, false);
-        A_2 lambda9 = new A_2(9);
+        GotItPreviewLambda lambda9 = new GotItPreviewLambda(9);
         lambdaKey9 = new l0.c_2(-1928649196, lambda9, false);
-        A_2 lambda10 = new A_2(10);
+        GotItPreviewLambda lambda10 = new GotItPreviewLambda(10);
         lambdaKey10 = new l0.c_2(-543563975, lambda10, false);
-        A_2 lambda11 = new A_2(11);
+        GotItPreviewLambda lambda11 = new GotItPreviewLambda(11);
         lambdaKey11 = new l0.c_2(1758241237, lambda11, false);
-        A_2 lambda12 = new A_2(12);
+        GotItPreviewLambda lambda12 = new GotItPreviewLambda(12);
         lambdaKey12 = new l0.c_2(1523390762, lambda12, false);
     }
 
@@ -327,7 +326,7 @@ public abstract class GotItComponents {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A_2(changed, 14);
+            scope.d = new GotItPreviewLambda(changed, 14);
         }
     }
 
@@ -340,7 +339,7 @@ public abstract class GotItComponents {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A_2(changed, 13);
+            scope.d = new GotItPreviewLambda(changed, 13);
         }
     }
 }
