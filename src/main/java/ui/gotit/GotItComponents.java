@@ -33,6 +33,7 @@ import a0.r3_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.compose.lambda.A_2;
 import app.compose.lambda.O_2;
 
 import cards.CardKt;
@@ -49,7 +50,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.constraint2.ConstraintNode;
+import app.constraint2.C_2;
 
 import r0.j_2;
 import r0.o_2;
@@ -73,15 +74,15 @@ public abstract class GotItComponents {
     static {
         // Fixed keys paired with A_2 variants 8 to 12; only lambdaKey9 and lambdaKey11 are used in
         // this file.
-        GotItPreviewLambda lambda8 = new GotItPreviewLambda(8);
+        A_2 lambda8 = new A_2(8);
         lambdaKey8 = new l0.c_2(64512888, lambda8, false);
-        GotItPreviewLambda lambda9 = new GotItPreviewLambda(9);
+        A_2 lambda9 = new A_2(9);
         lambdaKey9 = new l0.c_2(-1928649196, lambda9, false);
-        GotItPreviewLambda lambda10 = new GotItPreviewLambda(10);
+        A_2 lambda10 = new A_2(10);
         lambdaKey10 = new l0.c_2(-543563975, lambda10, false);
-        GotItPreviewLambda lambda11 = new GotItPreviewLambda(11);
+        A_2 lambda11 = new A_2(11);
         lambdaKey11 = new l0.c_2(1758241237, lambda11, false);
-        GotItPreviewLambda lambda12 = new GotItPreviewLambda(12);
+        A_2 lambda12 = new A_2(12);
         lambdaKey12 = new l0.c_2(1523390762, lambda12, false);
     }
 
@@ -287,7 +288,7 @@ public abstract class GotItComponents {
             Function0 confirmChange = (Function0) remembered;
             float threshold = L_2.a_3;
             Object[] inputs = new Object[0];
-            ConstraintNode saver = H.c_2.I;
+            C_2 saver = H.c_2.I;
             boolean invalid = composer.d(0) | composer.c(0.0F);
             Object rememberedInit = composer.L();
             if (invalid || rememberedInit == empty) {
@@ -326,7 +327,7 @@ public abstract class GotItComponents {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GotItPreviewLambda(changed, 14);
+            scope.d = new A_2(changed, 14);
         }
     }
 
@@ -339,7 +340,7 @@ public abstract class GotItComponents {
         }
         u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GotItPreviewLambda(changed, 13);
+            scope.d = new A_2(changed, 13);
         }
     }
 }
