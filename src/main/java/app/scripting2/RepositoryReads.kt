@@ -19,14 +19,5 @@ internal fun SyncRepository.loadAllGroups(): List<RecordEntry> = store.getGroups
  */
 internal suspend fun SyncRepository.loadItemsFor(functionId: Long): Set<Long> {
     val own = delegate.loadItem(functionId)?.featureId ?: return emptySet()
-    val pairs = store.getFunctionInputPairs()
-    val blocked = linkedSetOf(own)
-    var grown = true
-    while (grown) {
-        grown = false
-        for (pair in pairs) {
-            if (pair[1] in blocked && blocked.add(pair[0])) grown = true
-        }
-    }
-    return blocked
+    return linkedSetOf(own) + trigger.load().childrenOf(own)
 }
