@@ -7,11 +7,6 @@ package runtime;
  * each real-named member hands on to the generated-name member of d0.s_2.
  */
 public abstract class ComposeContext extends runtime.Composer implements app.compose.runtime.Composer {
-    /** inserting: the current group was not there in the last run */
-    public boolean inserting;
-    /** compoundKeyHash: a hash of the current group's position */
-    public long compoundKeyHash;
-
     /** Copies the composer's position state into the real-named fields. */
     protected abstract void sync();
 

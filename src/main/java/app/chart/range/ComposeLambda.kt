@@ -13,8 +13,8 @@ import app.chart3.IntroPage
 import app.chart3.OnboardingController
 import app.chartlist.ChartListViewModel
 import app.text.StyledText
-import app.ui2.ColoredSurface
-import app.ui2.Divider
+import app.ui2.ComponentsKt.ColoredSurface
+import app.ui2.ComponentsKt.Divider
 import app.ui2.IndexedContent
 import app.ui2.LabeledCheckbox
 import app.util.Outlines
