@@ -1,12 +1,12 @@
 package app.chart3;
 
 import C6.Continuation;
-import E6.SuspendLambda;
-import j1.ResultKt;
-import N6.Function3;
-import y6.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ChipEffectCoroutine extends SuspendLambda implements Function3 {
+public final class ChipEffectCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     /**

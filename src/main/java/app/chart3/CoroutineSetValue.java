@@ -35,7 +35,7 @@ public final class CoroutineSetValue extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.a_2.y(obj);
         // A null list leaves flagState untouched. This body never sets it to false.
         if (((List) this.itemsState.getValue()) != null) {

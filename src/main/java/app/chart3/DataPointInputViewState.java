@@ -1,7 +1,7 @@
 package app.chart3;
 
 import O6.Intrinsics;
-import s2.ApplierHelper;
+import helpers.ApplierHelper;
 
 /**
  * Immutable view state. equals, hashCode and toString all cover the same five fields.

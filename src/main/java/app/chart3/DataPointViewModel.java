@@ -18,8 +18,14 @@ public final class DataPointViewModel extends ViewModel {
     /** Where the dialog's points are stored; null only for a dialog that stores nothing. */
     public final app.sync5.SyncRepository repository;
 
-    /** The trackers still to be shown after the open one (track all), in order. */
-    public final java.util.ArrayDeque<Long> pendingTrackers = new java.util.ArrayDeque<>();
+    /** The dialog's pages, one tracker each (track all shows several), in order. */
+    private java.util.List<Long> pages = java.util.Collections.emptyList();
+
+    /** The index of the page shown (the input view state's currentPageIndex). */
+    public final p8.x0_2 selectedIndex = new p8.x0_2(0);
+
+    /** Whether the prompt that asks before dropping the typed note shows (cancel with a note typed). */
+    public final D2.S_2 tutorialVisible = new D2.S_2(Boolean.FALSE);
 
     public DataPointViewModel() {
         this(null);
@@ -40,7 +46,32 @@ public final class DataPointViewModel extends ViewModel {
     }
 
     public final void openPoint(long trackerId, OffsetDateTime timestamp, Object initialValue) {
-        openedPoint.j(new kotlin.Triple(trackerId, timestamp, initialValue));
+        open(java.util.Collections.singletonList(trackerId), timestamp, initialValue);
+    }
+
+    private void open(java.util.List<Long> trackerIds, OffsetDateTime timestamp, Object initialValue) {
+        pages = new java.util.ArrayList<>(trackerIds);
+        selectedIndex.j(0);
+        tutorialVisible.j(Boolean.FALSE);
+        openedPoint.j(new kotlin.Triple(trackerIds.get(0), timestamp, initialValue));
+    }
+
+    /** Shows the page at position (its tracker, at the dialog's time); false when there is no such page. */
+    public final boolean selectPosition(int position) {
+        kotlin.Triple opened = (kotlin.Triple) openedPoint.getValue();
+        if (opened == null || position < 0 || position >= pages.size()) {
+            return false;
+        }
+        selectedIndex.j(position);
+        openedPoint.j(new kotlin.Triple(pages.get(position), opened.getSecond(), null));
+        return true;
+    }
+
+    /** Closes the dialog (after its last page, on skip or cancel). */
+    public final void showTutorial() {
+        pages = java.util.Collections.emptyList();
+        tutorialVisible.j(Boolean.FALSE);
+        openedPoint.j(null);
     }
 
     /** openPoint with defaults: mask bit 2 leaves out the time, bit 4 the initial value. */
@@ -74,12 +105,10 @@ public final class DataPointViewModel extends ViewModel {
 
     /** Track all: the dialog opens for each tracker in turn, the next one after each confirm. */
     public final void submitDataPoints(java.util.List<Long> trackerIds, OffsetDateTime timestamp, Object initialValue) {
-        pendingTrackers.clear();
         if (trackerIds.isEmpty()) {
             return;
         }
-        pendingTrackers.addAll(trackerIds.subList(1, trackerIds.size()));
-        openPoint(trackerIds.get(0), timestamp, initialValue);
+        open(trackerIds, timestamp, initialValue);
     }
 
     /**
@@ -93,17 +122,11 @@ public final class DataPointViewModel extends ViewModel {
         }
         m8.B_2.z(D2.g0_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), null,
                 new DataPointSave(repository, (Long) opened.getFirst(), (OffsetDateTime) opened.getSecond(), value, label, note), 2);
-        Long next = pendingTrackers.poll();
-        if (next == null) {
-            openedPoint.j(null);
-        } else {
-            openPoint(next, (OffsetDateTime) opened.getSecond(), null);
-        }
+        m8.B_2.z(D2.g0_2.j(this), null, null, new AutoAdvanceLoop(this, null), 3);
     }
 
     /** The dialog's cancel: closes it, dropping the trackers still to be shown. */
     public final void dismiss() {
-        pendingTrackers.clear();
-        openedPoint.j(null);
+        m8.B_2.z(D2.g0_2.j(this), null, null, new Dismisser(this, null), 3);
     }
 }

@@ -1,9 +1,9 @@
 package app.chart3;
 
-import N6.Function0;
+import kotlin.jvm.functions.Function0;
 import p8.FlowCollector;
 import y6.Unit;
-import C6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every emission runs action, and the emitted value is otherwise ignored.

@@ -19,22 +19,22 @@ implements N6.Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         m8.CoroutineScope coroutineScope = (m8.CoroutineScope)object;
-        RefreshOnce ref = (RefreshOnce)this.create((C6.Continuation)object2, coroutineScope);
-        y6.Unit unit = y6.Unit.INSTANCE;
+        RefreshOnce ref = (RefreshOnce)this.t(C6.Continuation.of((kotlin.coroutines.Continuation)object2), coroutineScope);
+        kotlin.Unit unit = y6.Unit.INSTANCE;
         ref.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final C6.Continuation create(C6.Continuation continuation, Object object) {
+    public final C6.Continuation t(C6.Continuation continuation, Object object) {
         return new RefreshOnce(this.owner, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        y6.Unit unit;
+        kotlin.Unit unit;
         Object object2 = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
-        j1.SharedKt.throwOnFailure(object);
+        j1.a_2.y(object);
         this.owner.showTutorial();
         unit = y6.Unit.INSTANCE;
         return unit;

@@ -1,7 +1,7 @@
 package app.chart3;
 
-import N6.Function0;
-import y6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RunThenInvoke implements Function0 {
     public final int variant;

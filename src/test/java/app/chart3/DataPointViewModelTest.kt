@@ -1,6 +1,8 @@
 package app.chart3
 
 import app.compose.ActionTask
+import app.di.ComponentFactories
+import app.di.ProviderFactories
 import app.sync.SuggestionOrder
 import app.sync.SuggestionType
 import app.sync4.awaitOnMain
@@ -27,7 +29,8 @@ import org.threeten.bp.ZoneOffset
 class DataPointViewModelTest {
     private val component = (RuntimeEnvironment.getApplication() as MainApplication).component
     private val repository = component.dataInteractor()
-    private val dialog = DataPointViewModel(repository)
+    // As the screens get it: from the view-model map built on the Application's component.
+    private val dialog = ProviderFactories(component, ComponentFactories(component)).hiltViewModelMap[DataPointViewModel::class.java]!!.get() as DataPointViewModel
 
     private fun <T> io(block: suspend () -> T) = runBlocking(Dispatchers.IO) { block() }
     private val groupId = io { repository.insertItem(GroupInfo(0L, "root", 0, null, 0)) }
@@ -61,7 +64,10 @@ class DataPointViewModelTest {
         dialog.submitDataPoints(listOf(water.id, tea.id), null, null)
         dialog.confirm(1.0, "", "")
         assertEquals(tea.id, (dialog.openedPoint.value as Triple<*, *, *>).first)
+        assertEquals(1, dialog.selectedIndex.value)
         dialog.confirm(2.0, "", "")
+        // After the last page there is none to select: the dialog closes.
+        assertNull(dialog.openedPoint.value)
         awaitOnMain { points(water) == listOf(1.0 to "") && points(tea) == listOf(2.0 to "") }
     }
 
