@@ -90,7 +90,7 @@ class BackupRestoreViewModelTest {
             .invoke(null, context, Configuration.Builder().setExecutor { it.run() }.build())
         val first = ZonedDateTime.now().plusHours(1)
         io { interactor.schedule(BackupConfig(uri(File(context.filesDir, "auto.db")), first, 2, ChronoUnit.DAYS)) }
-        awaitOnMain { screen.autoBackupEnabled.value == true }
+        awaitOnMain { screen.autoBackupEnabled.value == true && (screen.autoBackupInfo.value as? AutoBackupInfo)?.nextScheduled != null }
         assertEquals(first.toInstant(), (screen.autoBackupInfo.value as AutoBackupInfo).nextScheduled!!.toInstant())
 
         UriHandlerLambda(screen, 2).l(false)
