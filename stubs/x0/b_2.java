@@ -50,4 +50,14 @@ public final class b_2 {
     public static float f(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /** minus-impl: this - other, per coordinate */
+    public static long g(long packed, long other) {
+        return new b_2(e(packed) - e(other), f(packed) - f(other)).packedValue;
+    }
+
+    /** div-impl, operand first: the offset with each coordinate divided by the operand */
+    public static long b(float operand, long packed) {
+        return new b_2(e(packed) / operand, f(packed) / operand).packedValue;
+    }
 }

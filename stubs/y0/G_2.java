@@ -7,6 +7,11 @@ public final class G_2 {
     private G_2() {
     }
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY): both fractions packed as float bits, x high */
+    public static long h(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
+
     /** Paint(): a paint over android.graphics.Paint */
     public static AndroidPaint g() {
         return new AndroidPaint();

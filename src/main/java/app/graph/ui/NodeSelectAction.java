@@ -1,6 +1,6 @@
 package app.graph.ui;
 
-import app.scripting2.NodeIdentity;
+import app.scripting2.GraphNode;
 
 /**
  * Wraps a node and a callback as a no-argument action. Both kinds pass the node to the callback
@@ -9,9 +9,9 @@ import app.scripting2.NodeIdentity;
 public final class NodeSelectAction implements N6.a_2 {
     public final int kind;
     public final N6.k callback;
-    public final NodeIdentity node;
+    public final GraphNode node;
 
-    public NodeSelectAction(final N6.k callback, final NodeIdentity node, final int kind) {
+    public NodeSelectAction(final N6.k callback, final GraphNode node, final int kind) {
         this.kind = kind;
         this.callback = callback;
         this.node = node;

@@ -1,8 +1,8 @@
 package app.graph.ui;
 
 import android.net.Uri;
-import app.scripting2.NodeIdentity;
-import app.scripting2.ScriptRecord;
+import app.graph.LuaScriptNode;
+import app.scripting2.GraphNode;
 
 /**
  * Forwards an edit of a script node to a two-argument callback as (id, value).
@@ -10,9 +10,9 @@ import app.scripting2.ScriptRecord;
 public final class NodeValueCallback implements N6.k {
     public final int kind;
     public final N6.n_2 callback;
-    public final NodeIdentity node;
+    public final GraphNode node;
 
-    public NodeValueCallback(final N6.n_2 callback, final NodeIdentity node, final int kind) {
+    public NodeValueCallback(final N6.n_2 callback, final GraphNode node, final int kind) {
         this.kind = kind;
         this.callback = callback;
         this.node = node;
@@ -34,14 +34,14 @@ public final class NodeValueCallback implements N6.k {
 
     private Object updateScript(final String s) {
         O6.m_2.e(s, "newScript");
-        // The node must be a ScriptRecord or the cast throws. A null id is passed on as is.
-        final Integer id = ((ScriptRecord) this.node).id;
+        // The node must be a LuaScriptNode or the cast throws. A null id is passed on as is.
+        final Integer id = ((LuaScriptNode) this.node).getId();
         this.callback.k(id, s);
         return y6.B_2.a;
     }
 
     private Object updateUri(final Uri uri) {
-        final Integer id = ((ScriptRecord) this.node).id;
+        final Integer id = ((LuaScriptNode) this.node).getId();
         this.callback.k(id, uri);
         return y6.B_2.a;
     }

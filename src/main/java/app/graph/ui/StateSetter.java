@@ -1,16 +1,16 @@
 package app.graph.ui;
 
-import app.scripting2.GraphNode;
+import app.graph.OutputNode;
 
 /**
  * Writes edited text into a graph node's state. Kind 0 targets the name and any other kind targets
  * the value.
  */
 public final class StateSetter implements N6.k {
-    public final GraphNode target;
+    public final OutputNode target;
     public final int kind;
 
-    public StateSetter(final GraphNode target, final int kind) {
+    public StateSetter(final OutputNode target, final int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -29,13 +29,13 @@ public final class StateSetter implements N6.k {
 
     private Object updateName(final g1.w_2 textFieldValue) {
         O6.m_2.e(textFieldValue, "it");
-        this.target.nameState.setValue(textFieldValue);
+        this.target.getName().setValue(textFieldValue);
         return y6.B_2.a;
     }
 
     private Object updateValue(final g1.w_2 textFieldValue) {
         O6.m_2.e(textFieldValue, "it");
-        this.target.valueState.setValue(textFieldValue);
+        this.target.getDescription().setValue(textFieldValue);
         return y6.B_2.a;
     }
 }

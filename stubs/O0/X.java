@@ -1,0 +1,10 @@
+package O0;
+
+/**
+ * Stand-in for Jetpack Compose, written from the app's calls: ParentDataModifier. e(density) is
+ * modifyParentData: the data a modifier hands to its parent layout. The stand-in's layouts do not
+ * read parent data.
+ */
+public interface X {
+    Object e(o1.c_2 density);
+}
