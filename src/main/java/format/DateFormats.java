@@ -21,4 +21,9 @@ public final class DateFormats {
                 : DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
         return formatter.withLocale(java.util.Locale.getDefault()).format(pointSpec.timestamp);
     }
+
+    /** A running timer's elapsed seconds as hours:minutes:seconds ("1:02:03"). */
+    public static String formatSeconds(long seconds) {
+        return String.format(java.util.Locale.getDefault(), "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+    }
 }

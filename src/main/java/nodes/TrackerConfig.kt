@@ -17,6 +17,7 @@ data class TrackerConfig(val tracker: ItemTag, val startInstant: Instant?) {
     val trackerId get() = id
     val chartId get() = featureId
     val value get() = featureId
+    val type get() = tracker.featureType
 
     // The widget's state is written from these, read as fields (WidgetDataKeys.writeWidgetData).
     @JvmField val title: String = tracker.name

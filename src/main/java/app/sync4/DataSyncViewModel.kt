@@ -162,7 +162,7 @@ class DataSyncViewModel(
         }
     }
 
-    private suspend fun isCountZero(): Boolean {
+    internal suspend fun isCountZero(): Boolean {
         return _fetchCounter.first() == 0L
     }
 }

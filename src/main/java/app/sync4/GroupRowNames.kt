@@ -10,3 +10,6 @@ typealias CacheRepository = DataSyncViewModel
 
 /** The tracker of a card, under the card workers' name. */
 typealias TrackerConfig = nodes.TrackerConfig
+
+/** What a group screen's flow is first handed, before its first rows. */
+object InitialSignal

@@ -1,6 +1,8 @@
 package app.sync4
 
 import androidx.compose.runtime.MutableState
+import format.DateFormats
+import nodes.FeatureType
 import kotlinx.coroutines.delay
 import org.threeten.bp.Duration
 import org.threeten.bp.Instant
