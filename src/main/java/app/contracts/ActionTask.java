@@ -16,7 +16,7 @@ import csv.CsvRecordProcessor;
 import source.Source;
 import source.SourceImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A deferred action whose meaning depends on kind. The target is cast according to kind, so a
@@ -52,7 +52,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Kind 2 and any other value look up a value by the argument and return it.
-                return ((ValueSource) ((CsvRecordProcessor) this.target).secondary).get(this.argument);
+                return ((ValueSource) ((CsvRecordProcessor) this.target).second).get(this.argument);
             default:
                 return ((SourceImpl) (Source) this.target).valueAt(this.argument);
         }

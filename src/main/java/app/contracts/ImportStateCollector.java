@@ -1,21 +1,21 @@
 package app.contracts;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import state.StateHolder;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jvmcoroutines.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Checks the state once per invocation. For the state mapped to case 1, it resets the import and
@@ -42,7 +42,7 @@ public final class ImportStateCollector extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly without suspending. The Unit returned does not depend on what the
         // body did.
-        ImportStateCollector importStateCollector = (ImportStateCollector) create((Continuation) obj2, (CoroutineScope2) obj);
+        ImportStateCollector importStateCollector = (ImportStateCollector) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         importStateCollector.invokeSuspend(unit);
         return unit;
@@ -56,9 +56,9 @@ public final class ImportStateCollector extends SuspendLambda implements Functio
             ImportViewModel importViewModel = this.$viewModel;
             // All three resets happen before onDone, so the callback sees no URI, no result and
             // the WAITING state.
-            importViewModel.selectedUri.set(null);
-            importViewModel.importResult.set(null);
-            importViewModel.importState.updateState(null, ImportState.WAITING);
+            importViewModel.selectedUri.setValue(null);
+            importViewModel.importResult.setValue(null);
+            importViewModel.importState.setValue(ImportState.WAITING);
             this.$onDone.invoke();
         }
         return Unit.INSTANCE;

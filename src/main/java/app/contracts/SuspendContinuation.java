@@ -2,7 +2,7 @@ package app.contracts;
 
 import jvmcoroutines.ContinuationImpl;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.Result;
 
@@ -25,7 +25,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks the call as a resume, so runImport continues from this frame
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = ImportViewModel.runImport(this.this$0, null, 0L, this);
+        Object outcome = this.this$0.runImport(null, 0L, this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspension is passed straight through; any other outcome is wrapped in Result.
         return outcome == suspended ? suspended : new Result(outcome);

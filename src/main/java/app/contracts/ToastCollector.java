@@ -9,17 +9,17 @@ import state.StateHolder;
 
 import jvmcoroutines.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import coroutines.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.export.UiState;
 import app.export.UiStateCount;
@@ -28,7 +28,7 @@ import app.export.UiStateMessage;
 import app.export.UiStateProgress;
 import app.export.UiStateTotal;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows one long toast for the current UI state, then clears the view model's import result.
@@ -52,7 +52,7 @@ public final class ToastCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToastCollector toastCollector = (ToastCollector) create((Continuation) obj2, (CoroutineScope2) obj);
+        ToastCollector toastCollector = (ToastCollector) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         toastCollector.invokeSuspend(unit);
         return unit;
@@ -93,7 +93,7 @@ public final class ToastCollector extends SuspendLambda implements Function2 {
             Toast.makeText(context, string, 1).show();
             // The result is cleared only after the toast is shown. An unmatched state throws first
             // and leaves the result set.
-            this.$viewModel.importResult.set(null);
+            this.$viewModel.importResult.setValue(null);
         }
         return Unit.INSTANCE;
     }

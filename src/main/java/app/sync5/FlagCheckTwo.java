@@ -27,7 +27,7 @@ public final class FlagCheckTwo extends E6.SuspendLambda implements N6.Function2
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.CoroutineSingletons suspended = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.a_2.y(obj);
 
         DataStore store = this.repository.store;

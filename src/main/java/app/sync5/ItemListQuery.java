@@ -37,7 +37,7 @@ public final class ItemListQuery extends E6.j_2 implements N6.n_2 {
         ArrayList arrayList = new ArrayList(z6.p_2.T(selectGraphAndStats, 10));
         Iterator it = selectGraphAndStats.iterator();
         while (it.hasNext()) {
-            arrayList.add(((GraphAndStatEntity) it.next()).toModel());
+            arrayList.add(((GraphAndStatEntity) it.next()).toDto());
         }
         // The body has no suspension point, so the finished list is always the result.
         return arrayList;

@@ -1,7 +1,7 @@
 package app.sync5;
 
 import app.db.insertion.DataStore;
-import db.FindByIdQuery;
+import app.db.insertion.IdQueryBlock;
 import entities.GraphAndStatEntity;
 
 /**
@@ -35,7 +35,7 @@ public final class ItemLookup extends E6.j_2 implements N6.n_2 {
         D6.a_2 aVar = D6.a_2.COROUTINE_SUSPENDED;
         j1.a_2.y(obj);
         DataStore dataStore = this.source.store;
-        FindByIdQuery findByIdQuery = new FindByIdQuery(this.id, dataStore, 14);
-        return ((GraphAndStatEntity) Q6.a_2.L(dataStore.db, true, false, findByIdQuery)).toModel();
+        IdQueryBlock findByIdQuery = new IdQueryBlock(this.id, dataStore, 14);
+        return ((GraphAndStatEntity) Q6.a_2.L(dataStore.db, true, false, findByIdQuery)).toDto();
     }
 }

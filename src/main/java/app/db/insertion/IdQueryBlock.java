@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The query a settings loader runs in the database, by the id of its graph or stat: kind 0 a
  * last-value stat, 9 a label breakdown (pie chart), 11 a line graph with its series, 12 a time
- * histogram. The database passed to invoke is not used; the DAO holds it.
+ * histogram, 14 the graph or stat row itself. The database passed to invoke is not used; the DAO holds it.
  */
 public final class IdQueryBlock implements Function1<Object, Object> {
     public final long id;
@@ -29,6 +29,8 @@ public final class IdQueryBlock implements Function1<Object, Object> {
                 return dao.getLineGraphByGraphStatId(id);
             case 12:
                 return dao.getTimeHistogramByGraphStatId(id);
+            case 14:
+                return dao.findGraph(id);
             default:
                 throw new IllegalArgumentException("No settings query of kind " + kind);
         }
