@@ -24,7 +24,7 @@ public final class ClickContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so the owner reuses this object
         // rather than creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 
 }

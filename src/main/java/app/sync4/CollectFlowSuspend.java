@@ -21,6 +21,6 @@ public final class CollectFlowSuspend extends ContinuationImpl {
         this.result = object;
         // the sign bit marks this call as a resumption
         label |= Integer.MIN_VALUE;
-        return DataSyncViewModel.fetchPages(owner, 0L, this);
+        return owner.fetchPages(0L, this);
     }
 }

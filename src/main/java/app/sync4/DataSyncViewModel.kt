@@ -137,7 +137,7 @@ class DataSyncViewModel(
     /** Where the group screen's writes run (deletes, from ActionTask). */
     @JvmField val dispatcher: CoroutineDispatcher = fetchDispatcher
 
-    private suspend fun fetchPages(groupId: Long): List<PageRow> {
+    suspend fun fetchPages(groupId: Long): List<PageRow> {
         val records = dataInteractor.fetchPagesFor(groupId)
         return records.map { record ->
             PageRow(
@@ -162,7 +162,7 @@ class DataSyncViewModel(
         }
     }
 
-    internal suspend fun isCountZero(): Boolean {
+    suspend fun isCountZero(): Boolean {
         return _fetchCounter.first() == 0L
     }
 }

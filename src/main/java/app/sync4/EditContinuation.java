@@ -24,7 +24,7 @@ public final class EditContinuation extends ContinuationImpl {
         // The sign bit flags a resumption, so the owner picks up this existing state instead of
         // allocating a fresh continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 
 }

@@ -25,7 +25,7 @@ public final class InvokeWithFlagAction implements Function0 {
             case 0: {
                 // Kind 0 passes the tracker's current enabled value, and every other kind passes
                 // false.
-                this.onInvoke.invoke((Object)this.value, (Object)this.value.enabled);
+                this.onInvoke.invoke((Object)this.value, (Object)this.value.hasDefaultValue);
                 return Unit.INSTANCE;
             }
         }

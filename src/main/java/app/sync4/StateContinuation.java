@@ -18,6 +18,6 @@ public final class StateContinuation extends ContinuationImpl {
         // Setting the sign bit tells isCountZero it is being resumed with this continuation,
         // rather than being called fresh, so it carries on from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return DataSyncViewModel.isCountZero(this.owner, this);
+        return this.owner.isCountZero(this);
     }
 }

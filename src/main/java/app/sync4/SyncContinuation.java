@@ -2,7 +2,7 @@ package app.sync4;
 
 import C6.Continuation;
 import E6.ContinuationImpl;
-import N4.SuspendingStep;
+import app.backup.SuspendingStep;
 
 /**
  * Holds the result and label of one suspended call into store between suspension and resume.
@@ -23,6 +23,6 @@ public final class SyncContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so the state machine reuses it instead
         // of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.store.invokeSuspend(null, this);
+        return this.store.emit(null, this);
     }
 }
