@@ -1,31 +1,21 @@
 package E6;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
 /**
- * Stand-in under a generated name: the continuation a suspend function receives
- * (kotlin.coroutines.Continuation, the real interface, extended). of(c) hands a real one on.
+ * Stand-in under a generated name: kotlin.coroutines.jvm.internal.ContinuationImpl (the real class,
+ * extended), the frame of a suspend function; v is invokeSuspend. It is a C6.c_2 too.
  */
-public interface c_2 extends C6.c_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements C6.c_2 {
 
-    /** the real continuation itself when it already has this name, else a forwarding view of it */
-    @SuppressWarnings("unchecked")
-    static c_2 of(Continuation<?> real) {
-        if (real == null || real instanceof c_2) {
-            return (c_2) real;
-        }
-        Continuation<Object> target = (Continuation<Object>) real;
-        return new c_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return target.getContext();
-            }
+    /** ContinuationImpl(completion) */
+    public c_2(C6.c_2 completion) {
+        super(completion);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                target.resumeWith(result);
-            }
-        };
+    /** invokeSuspend(result) */
+    public abstract Object v(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return v(result);
     }
 }

@@ -6,8 +6,8 @@ public final class FifthStepContinuation extends E6.c_2 {
     public final A5.D_2 this$0;
 
     public FifthStepContinuation(A5.D_2 owner, C6.c_2 continuation) {
-        this.this$0 = owner;
         super(continuation);
+        this.this$0 = owner;
     }
 
     @Override

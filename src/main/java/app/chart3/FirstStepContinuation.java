@@ -6,8 +6,8 @@ public final class FirstStepContinuation extends E6.c_2 {
     public final PipelineMapper this$0;
 
     public FirstStepContinuation(PipelineMapper pipelineMapper, C6.c_2 continuation) {
-        this.this$0 = pipelineMapper;
         super(continuation);
+        this.this$0 = pipelineMapper;
     }
 
     @Override

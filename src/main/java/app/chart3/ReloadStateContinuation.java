@@ -1,6 +1,6 @@
 package app.chart3;
 
-import A5.ContinuationMapper;
+import app.chart.ContinuationMapper;
 import C6.Continuation;
 import E6.ContinuationImpl;
 
@@ -24,6 +24,6 @@ public final class ReloadStateContinuation extends ContinuationImpl {
         // Setting the sign bit marks the frame as resumed, so the re-entered call reads result
         // instead of starting over.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }

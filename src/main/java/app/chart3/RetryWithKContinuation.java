@@ -6,8 +6,8 @@ public final class RetryWithKContinuation extends E6.c_2 {
     public final ListTransformer this$0;
 
     public RetryWithKContinuation(ListTransformer listTransformer, C6.c_2 continuation) {
-        this.this$0 = listTransformer;
         super(continuation);
+        this.this$0 = listTransformer;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SecondStepContinuation extends E6.c_2 {
     public final A5.D_2 this$0;
 
     public SecondStepContinuation(A5.D_2 owner, C6.c_2 continuation) {
-        this.this$0 = owner;
         super(continuation);
+        this.this$0 = owner;
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class FileStore implements filecache.FileCache {
     /**
      * Runs FileLoader on the injected dispatcher. The result is FileBytes or null.
      */
-    public final Object readFile(String str, E6.c_2 continuation) {
+    public final Object readFile(String str, C6.c_2 continuation) {
         FileLoader fileLoader = new FileLoader(this, str, null);
         return m8.B_2.K(this.dispatcher, fileLoader, continuation);
     }
 
-    public final Object writeFile(String str, byte[] bArr, String str2, E6.c_2 continuation) {
+    public final Object writeFile(String str, byte[] bArr, String str2, C6.c_2 continuation) {
         FileSaver fileSaver = new FileSaver(this, str, bArr, str2, null);
         Object withContext = m8.B_2.K(this.dispatcher, fileSaver, continuation);
         kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -53,11 +53,11 @@ public final class FileStore implements filecache.FileCache {
 
     @Override
     public final Object read(String key, kotlin.coroutines.Continuation<? super FileBytes> continuation) {
-        return readFile(key, E6.c_2.of(continuation));
+        return readFile(key, C6.c_2.of(continuation));
     }
 
     @Override
     public final Object write(String key, byte[] data, String etag, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return writeFile(key, data, etag, E6.c_2.of(continuation));
+        return writeFile(key, data, etag, C6.c_2.of(continuation));
     }
 }

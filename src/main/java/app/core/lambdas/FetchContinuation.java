@@ -1,6 +1,6 @@
 package app.core.lambdas;
 
-import collectors.MappingCollector;
+import app.sync4.MappingCollector;
 
 /**
  * Saves result and label so that source.e can be re-entered with null and this continuation.
@@ -11,8 +11,8 @@ public final class FetchContinuation extends E6.c_2 {
     public final MappingCollector source;
 
     public FetchContinuation(MappingCollector source, C6.c_2 continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class FetchContinuation extends E6.c_2 {
         this.result = args;
         // This sets the high bit while keeping the state bits, so label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.source.e(
+        return this.source.emit(
                 null,
                 this
         );

@@ -21,8 +21,8 @@ public final class LoadPagesContinuation extends E6.c_2 {
     public final GraphStatViewModelImpl viewModel;
 
     public LoadPagesContinuation(GraphStatViewModelImpl viewModel, E6.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class SyncContinuation extends E6.c_2 {
     public final StatFlowCollector collector;
 
     public SyncContinuation(StatFlowCollector collector, C6.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override
