@@ -10,9 +10,9 @@ class ListTransformer(private val next: FlowCollector<List<Any?>>, private val o
         // Modes 1 and 2 differ only in sort key; any mode other than 0 or 1 uses secondSortKey.
         when (mode) {
             // Drops every element equal to excludedSuggestion, keeping order.
-            0 -> next.emit(value.filter { it != owner.excludedSuggestion })
-            1 -> next.emit(value.sortedWith(NumericAwareComparator(1, owner.firstSortKey)))
-            else -> next.emit(value.sortedWith(NumericAwareComparator(2, owner.secondSortKey)))
+            0 -> next.emit(value.filter { it != owner.suggestedValue })
+            1 -> next.emit(value.sortedWith(NumericAwareComparator(owner, 1)))
+            else -> next.emit(value.sortedWith(NumericAwareComparator(owner, 2)))
         }
     }
 }
