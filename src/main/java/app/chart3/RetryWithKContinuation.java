@@ -6,8 +6,8 @@ public final class RetryWithKContinuation extends E6.c_2 {
     public final ListTransformer this$0;
 
     public RetryWithKContinuation(ListTransformer listTransformer, C6.c_2 continuation) {
-        this.this$0 = listTransformer;
         super(continuation);
+        this.this$0 = listTransformer;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class RetryWithKContinuation extends E6.c_2 {
         // result is stored first. The sign bit of label is then set before this frame re-enters
         // ListTransformer.e.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.e(null, this);
+        return this.this$0.emit(null, this);
     }
 }
