@@ -28,4 +28,9 @@ public final class a_2 {
     public static void a(boolean enabled, N6.a_2 onBack, d0.s_2 composer, int changed, int defaults) {
         composeview.BackPress.handle(composer, enabled, onBack);
     }
+
+    /** MathKt.roundToInt(double) */
+    public static int Q(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

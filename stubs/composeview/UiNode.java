@@ -67,4 +67,9 @@ public final class UiNode {
     public long background;
     /** a field's hint or a dialog's title, when it has one */
     public CharSequence hint;
+
+    /** an Android view inside the tree (AndroidViewBinding): its factory (inflater, parent, attach) and update */
+    public static final String ANDROID_VIEW = "androidView";
+    public Object viewFactory;
+    public Object viewUpdate;
 }

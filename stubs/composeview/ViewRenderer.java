@@ -272,6 +272,16 @@ public final class ViewRenderer {
                 }
                 return list;
             }
+            case UiNode.ANDROID_VIEW: {
+                FrameLayout parent = new FrameLayout(context);
+                Object binding = ((N6.o_2) node.viewFactory).j(android.view.LayoutInflater.from(context), parent, false);
+                ((N6.k) node.viewUpdate).l(binding);
+                try {
+                    return (View) binding.getClass().getMethod("getRoot").invoke(binding);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
             case UiNode.DIALOG: {
                 overlays.add(node);
                 View empty = new View(context);

@@ -273,4 +273,14 @@ public final class s_2 extends app.runtime.Composer {
         inserting = S;
         compoundKeyHash = T;
     }
+
+    /** nextSlot, as changed(Double) reads it: the slot's value, compared by the caller */
+    public Object D() {
+        return L();
+    }
+
+    /** updateValue(Double), as changed(Double) writes it when the value differs */
+    public void m0(double value) {
+        l0(value);
+    }
 }

@@ -48,4 +48,9 @@ public final class u_2 {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
+
+    /** CollectionsKt.throwIndexOverflow: an index counted in a forEachIndexed went past Int.MAX_VALUE */
+    public static void L() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

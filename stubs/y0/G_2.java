@@ -30,4 +30,9 @@ public final class G_2 {
             ((android.graphics.Paint) c).setColorFilter((android.graphics.ColorFilter) colorFilter);
         }
     }
+
+    /** ColorKt.toArgb(color): the ARGB int of an sRGB colour long (ARGB in the high 32 bits) */
+    public static int A(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -21,4 +21,9 @@ public final class m_2 {
     public static java.util.Set i0(Object[] array) {
         return ArraysKt.toSet(array);
     }
+
+    /** ArraysKt.indexOf(array, element): the first index of element, -1 when absent */
+    public static <T> int V(T element, T[] array) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
 }

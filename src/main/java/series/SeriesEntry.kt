@@ -15,4 +15,4 @@ data class SeriesEntry(
 data class StrokeStyle(val color: Int)
 
 /** One label's bins of a time histogram, in bin order. */
-data class SeriesData(val label: String, val values: List<Double>)
+data class SeriesData(@JvmField val label: String, @JvmField val data: List<Double>)

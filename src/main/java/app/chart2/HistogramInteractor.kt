@@ -32,7 +32,7 @@ class HistogramInteractor(
             val helper = HistogramHelper(settings)
             samples = holder.getDataSampleForFeatureId(span.featureId, null) as DataSeriesList
             val bins = mapSamplesToBins(samples, span, onDataSampled, helper)
-            val maxValue = helper.maxBinValue(bins?.map { it.values })
+            val maxValue = helper.maxBinValue(bins?.map { it.data })
             // Round the tallest bin up to the next tenth, capped at 100.
             val maxDisplayHeight = if (maxValue != null) {
                 // Always lands strictly above the tallest bin: 0.83 gives 0.9, and an exact 0.5

@@ -1,5 +1,8 @@
 package app.chart2
 
+import app.data.ChartViewData
+import app.di.RangeSpec
+import helpers.binSizeFor
 import nodes.AlarmSettings
 import nodes.GraphInfo
 import series.SeriesData
@@ -10,7 +13,12 @@ data class HistogramViewData(
     val settings: AlarmSettings,
     val bins: List<SeriesData>?,
     val maxDisplayHeight: Double,
-) : ViewData
+) : ViewData, ChartViewData {
+    /** The bar chart draws the bins, one bar per bin of the window, up to the display height. */
+    override val series get() = bins
+    override val range get() = RangeSpec(binSizeFor(settings.window).count, settings.window)
+    override val maxValue get() = maxDisplayHeight
+}
 
 /** A graph whose settings are missing (no error) or whose data could not be loaded. */
 data class GraphErrorData(val graph: GraphInfo, val error: Throwable? = null) : ViewData

@@ -1,6 +1,6 @@
 package app.chart4;
 
-import app.data.SeriesData;
+import series.SeriesData;
 import app.databinding.ChartViewBinding;
 import app.di.RangeSpec;
 import nodes.RepeatMode;
@@ -17,6 +17,8 @@ import com.androidplot.xy.SimpleXYSeries;
 import com.androidplot.xy.StepMode;
 import com.androidplot.xy.XYGraphWidget;
 import com.androidplot.xy.XYPlot;
+
+import org.threeten.bp.DayOfWeek;
 
 import java.util.List;
 import java.util.Locale;
@@ -83,16 +85,16 @@ public final class BarChartBinder implements N6.k {
         }
         if (unit.equals(RepeatMode.WEEK)) {
             // For weeks, append the locale's first and last day of the week
-            Map<x9.b_2, Integer> days = z6.z_2.O(new y6.l[]{
-                    new y6.l(x9.b_2.MONDAY, 2131886427),
-                    new y6.l(x9.b_2.TUESDAY, 2131886618),
-                    new y6.l(x9.b_2.WEDNESDAY, 2131886633),
-                    new y6.l(x9.b_2.THURSDAY, 2131886600),
-                    new y6.l(x9.b_2.FRIDAY, 2131886228),
-                    new y6.l(x9.b_2.SATURDAY, 2131886562),
-                    new y6.l(x9.b_2.SUNDAY, 2131886593)
+            Map<DayOfWeek, Integer> days = z6.z_2.O(new y6.l[]{
+                    new y6.l(DayOfWeek.MONDAY, 2131886427),
+                    new y6.l(DayOfWeek.TUESDAY, 2131886618),
+                    new y6.l(DayOfWeek.WEDNESDAY, 2131886633),
+                    new y6.l(DayOfWeek.THURSDAY, 2131886600),
+                    new y6.l(DayOfWeek.FRIDAY, 2131886228),
+                    new y6.l(DayOfWeek.SATURDAY, 2131886562),
+                    new y6.l(DayOfWeek.SUNDAY, 2131886593)
             });
-            x9.b_2 key = B9.v_2.b(Locale.getDefault()).k;
+            DayOfWeek key = B9.v_2.b(Locale.getDefault()).k;
             Integer weekDayRes = days.get(key);
             // Every day constant needs an entry in the map. A missing one throws rather than
             // showing a blank title.
@@ -100,15 +102,15 @@ public final class BarChartBinder implements N6.k {
                 throw new IllegalStateException("");
             }
             String firstDayStr = context.getString(weekDayRes.intValue());
-            x9.b_2[] firstDayArrValues = x9.b_2.values();
+            DayOfWeek[] firstDayArrValues = DayOfWeek.values();
             // The last day is taken one position before the first day. Position 0 wraps to the
             // final entry of values().
             int firstDayIdx = z6.m_2.V(key, firstDayArrValues) - 1;
-            x9.b_2[] firstDayArrValues2 = x9.b_2.values();
+            DayOfWeek[] firstDayArrValues2 = DayOfWeek.values();
             if (firstDayIdx < 0) {
                 firstDayIdx = firstDayArrValues2.length - 1;
             }
-            x9.b_2 lastDayKey = firstDayArrValues2[firstDayIdx];
+            DayOfWeek lastDayKey = firstDayArrValues2[firstDayIdx];
             Integer lastDayRes = days.get(lastDayKey);
             if (lastDayRes == null) {
                 throw new IllegalStateException("");

@@ -10,7 +10,7 @@ import android.content.Context;
 import app.binding.InflateLambda;
 import app.common.ViewContentLambda;
 import app.data.ChartViewData;
-import app.data.SeriesData;
+import series.SeriesData;
 import app.di.RangeSpec;
 import app.theme.Palette;
 import app.ui2.SpacingTokens;

@@ -1,6 +1,6 @@
 package app.chart4;
 
-import app.data.SeriesData;
+import series.SeriesData;
 import app.di.RangeSpec;
 
 import java.util.List;

@@ -161,7 +161,7 @@ class GraphViewDataTest {
         val expected = mapOf("x" to listOf(9, 10, 12), "y" to listOf(15)).map { (label, hours) ->
             label to List(24) { if (it in hours) 0.25 else 0.0 }
         }
-        assertEquals(expected, data.bins!!.map { it.label to it.values })
+        assertEquals(expected, data.bins!!.map { it.label to it.data })
         assertEquals(0.3, data.maxDisplayHeight, 1e-9)
     }
 

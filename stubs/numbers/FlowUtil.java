@@ -1,0 +1,12 @@
+package numbers;
+
+/** Stand-in under an invented name: kotlin.math.roundToLong as round. */
+public final class FlowUtil {
+    private FlowUtil() {
+    }
+
+    /** roundToLong */
+    public static long round(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}
