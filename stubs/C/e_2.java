@@ -12,4 +12,9 @@ public final class e_2 {
 
     /** WindowInsetsSides.Horizontal */
     public static final int i = 15;
+
+    /** asPaddingValues(insets): the stand-in's window has no system bars, so no padding */
+    public static p0_2 f(Object insets, d0.s_2 composer) {
+        return new p0_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

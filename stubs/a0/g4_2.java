@@ -35,21 +35,38 @@ public final class g4_2 extends app.theme.AppTypography {
 
     // The other styles, in the order of the real class: d-f headlines, l bodySmall, n/o labels.
     /** headlineLarge */
-    public final app.compose.lambda.O_2 d = new app.compose.lambda.O_2(32, 400);
+    public app.compose.lambda.O_2 d = new app.compose.lambda.O_2(32, 400);
     /** headlineMedium */
-    public final app.compose.lambda.O_2 e = new app.compose.lambda.O_2(28, 400);
+    public app.compose.lambda.O_2 e = new app.compose.lambda.O_2(28, 400);
     /** headlineSmall */
-    public final app.compose.lambda.O_2 f = new app.compose.lambda.O_2(24, 400);
+    public app.compose.lambda.O_2 f = new app.compose.lambda.O_2(24, 400);
     /** bodySmall */
-    public final app.compose.lambda.O_2 l = new app.compose.lambda.O_2(12, 400);
+    public app.compose.lambda.O_2 l = new app.compose.lambda.O_2(12, 400);
     /** labelMedium */
-    public final app.compose.lambda.O_2 n = new app.compose.lambda.O_2(12, 500);
+    public app.compose.lambda.O_2 n = new app.compose.lambda.O_2(12, 500);
     /** labelSmall */
-    public final app.compose.lambda.O_2 o = new app.compose.lambda.O_2(11, 500);
+    public app.compose.lambda.O_2 o = new app.compose.lambda.O_2(11, 500);
     /** displayLarge */
-    public final app.compose.lambda.O_2 a = new app.compose.lambda.O_2(57, 400);
+    public app.compose.lambda.O_2 a = new app.compose.lambda.O_2(57, 400);
     /** displayMedium */
-    public final app.compose.lambda.O_2 b = new app.compose.lambda.O_2(45, 400);
+    public app.compose.lambda.O_2 b = new app.compose.lambda.O_2(45, 400);
     /** displaySmall */
-    public final app.compose.lambda.O_2 c = new app.compose.lambda.O_2(36, 400);
+    public app.compose.lambda.O_2 c = new app.compose.lambda.O_2(36, 400);
+
+    /** Typography(displayLarge, ..., labelSmall): all fifteen styles, in the order of the real class */
+    public g4_2(app.compose.lambda.O_2 a, app.compose.lambda.O_2 b, app.compose.lambda.O_2 c, app.compose.lambda.O_2 d,
+            app.compose.lambda.O_2 e, app.compose.lambda.O_2 f, app.compose.lambda.O_2 g, app.compose.lambda.O_2 h,
+            app.compose.lambda.O_2 i, app.compose.lambda.O_2 j, app.compose.lambda.O_2 k, app.compose.lambda.O_2 l,
+            app.compose.lambda.O_2 m, app.compose.lambda.O_2 n, app.compose.lambda.O_2 o) {
+        this(g, h, i, j, k, m);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.l = l;
+        this.n = n;
+        this.o = o;
+    }
 }

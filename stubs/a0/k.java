@@ -27,4 +27,18 @@ public final class k {
         }
         composer.s();
     }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, enabled, colors, contentPadding): one clickable
+     * entry of a menu, its text made by the text lambda; defaults bit 2 leaves modifier empty, bit
+     * 8 leaves enabled true.
+     */
+    public static void b(l0.c_2 text, N6.a_2 onClick, r0.r_2 modifier, boolean enabled, Object colors,
+            Object contentPadding, d0.s_2 composer, int changed, int defaults) {
+        UiNode node = Material.start(composer, 1826340448, UiNode.BUTTON, (defaults & 4) != 0 ? null : modifier);
+        node.enabled = (defaults & 8) != 0 || enabled;
+        node.onClick = onClick;
+        Material.content(text, null, composer);
+        Material.end(composer);
+    }
 }

@@ -48,4 +48,14 @@ public final class u_2 {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void L() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CollectionsKt.listOf(vararg elements) */
+    public static java.util.List x(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -95,4 +95,14 @@ public class j_2 {
         trace.add(new q0.b_2(data, group));
         return trace;
     }
+
+    /** The same generated name in Jetpack Compose (not on the class path): ScrollKt.rememberScrollState(0) */
+    public static app.playback.D0_2 f0(d0.s_2 composer) {
+        return scrolling.StateHelper.rememberScrollState(composer);
+    }
+
+    /** The same generated name in Jetpack Compose: ScrollKt.verticalScroll(modifier, state, enabled) */
+    public static r0.r_2 g0(r0.r_2 modifier, Object state, boolean enabled) {
+        return modifier.c(new composeview.Modifiers.Scroll(false, enabled));
+    }
 }

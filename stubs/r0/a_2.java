@@ -25,4 +25,10 @@ public final class a_2 {
         }
         return out;
     }
+
+    /** composed(factory): an element made in the composition that materializes the modifier */
+    @SuppressWarnings("unchecked")
+    public static r_2 a(r_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.c(new Modifiers.Composed(factory));
+    }
 }

@@ -50,4 +50,9 @@ public final class b_2 {
     public static float f(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
+
+    /** minus-impl of two packed offsets */
+    public static long g(long a, long b) {
+        return new b_2(e(a) - e(b), f(a) - f(b)).packedValue;
+    }
 }

@@ -19,4 +19,9 @@ public final class ComposeSetters {
     public static app.coroutines.CoroutineScope createCoroutineScope(runtime.ComposeContext composer) {
         return new app.coroutines.CoroutineScope(composeview.MainDispatcher.INSTANCE);
     }
+
+    /** updateChangedFlags(flags) */
+    public static int changedBits(int flags) {
+        return d0.c_2.C(flags);
+    }
 }

@@ -25,4 +25,7 @@ public final class AppColors {
 
     /** the top app bar's container colour (the scheme's surface) */
     public final long topBarColor = colorScheme.p;
+
+    /** the accent colour of links (the scheme's primary) */
+    public final long accent = colorScheme.a;
 }

@@ -5,7 +5,8 @@ import app.ui2.ComponentsKt;
 /**
  * Restart block of ComponentsKt.TextLabelButton (kind 7) and DateTimePicker (kind 4): when the composable's scope recomposes on its own, it runs the
  * composable again with the arguments it was called with, bit 0 of changed set (updateChangedFlags).
- * kind picks the composable.
+ * kind picks the composable. Kind 8 is the content of one entry of ComponentsKt's option menu
+ * (DropdownItemsContent): the item content for one item and its index.
  */
 public final class u_2 implements N6.n_2 {
     private final Object v0;
@@ -24,6 +25,11 @@ public final class u_2 implements N6.n_2 {
         this.kind = kind;
     }
 
+    /** Kind 8: one menu entry's content; alignment is the menu's alignment (the stand-in does not align). */
+    public u_2(r0.d_2 alignment, l0.c_2 itemContent, Object item, int index, int changed) {
+        this(alignment, itemContent, item, changed, index, 8);
+    }
+
     @Override
     public Object k(Object composer, Object changed) {
         d0.s_2 c = (d0.s_2) composer;
@@ -34,6 +40,13 @@ public final class u_2 implements N6.n_2 {
                 break;
             case 4:
                 ComponentsKt.DateTimePicker((r0.r_2) v0, (x9.j_2) v1, (N6.k) v2, c, flags, defaults);
+                break;
+            case 8:
+                if (c.Q(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                    ((l0.c_2) v1).invoke(v2, defaults, c, 0);
+                } else {
+                    c.T();
+                }
                 break;
             default:
                 break;

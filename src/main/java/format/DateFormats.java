@@ -21,4 +21,23 @@ public final class DateFormats {
                 : DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
         return formatter.withLocale(java.util.Locale.getDefault()).format(pointSpec.timestamp);
     }
+
+    /** Two digits at least, for the hours and minutes of a time ("07"). */
+    public static final java.text.DecimalFormat decimalFormat = Formats.decimalFormat;
+
+    /** The day of dateTime with its weekday name first ("Tue 05/03/24"); weekDayNames run Monday to Sunday. */
+    public static String formatDate(android.content.Context context, java.util.List weekDayNames, x9.j_2 dateTime) {
+        String weekDay = (String) weekDayNames.get(dateTime.real.getDayOfWeek().getValue() - 1);
+        java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        return weekDay + " " + DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT).withLocale(locale).format(dateTime.real);
+    }
+
+    /**
+     * The time of day of dateTime: hours and minutes in two digits ("07:05"). override is 1 in a
+     * preview (LocalInspectionMode), which fixes the clock; the 24-hour clock is used either way.
+     */
+    public static String formatTime(x9.j_2 dateTime, Integer override) {
+        int hour = dateTime.real.getHour();
+        return decimalFormat.format(hour) + ":" + decimalFormat.format(dateTime.real.getMinute());
+    }
 }

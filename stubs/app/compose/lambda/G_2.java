@@ -4,7 +4,14 @@ package app.compose.lambda;
 public final class G_2 {
     public final O_2 style;
 
+    /** fontSize, packed as the stand-in's sp (j2.u_2.v) */
+    public long b;
+    /** fontWeight */
+    public f1.s_2 c;
+
     public G_2(O_2 style) {
+        this.b = 0x100000000L | (Float.floatToRawIntBits(style.fontSize) & 0xFFFFFFFFL);
+        this.c = new f1.s_2(style.fontWeight == 0 ? 400 : style.fontWeight);
         this.style = style;
     }
 

@@ -11,6 +11,7 @@ public final class O_2 extends TextStyle {
     public O_2(float fontSize, int fontWeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.a = new G_2(this);
     }
 
     /** spanStyle: the character-level part of the style (the same style seen as a SpanStyle) */

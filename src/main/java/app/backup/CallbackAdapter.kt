@@ -3,9 +3,6 @@ package app.backup
 import android.net.Uri
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import app.graph.GraphFunction
-import app.graph.ui.GraphFunctionAdapter
-import app.ui.UiEvent
 import nodes.GraphStatType
 import nodes.LineGraphPointStyle
 
@@ -18,6 +15,7 @@ class CallbackAdapter(
     val kind: Int
 ) : (Any?) -> Any? {
     /**
+     * Kinds 1, 17 and 18 are in CallbackAdapterRest.
      * Each branch casts arg before calling callback, so a wrong type for the kind throws
      * ClassCastException. Only kinds 3, 12 and 16 return a result; the others return Unit.
      */
@@ -27,12 +25,6 @@ class CallbackAdapter(
                 // The nullable cast lets a null arg reach callback.
                 val uri = arg as Uri?
                 callback(uri)
-                Unit
-            }
-
-            1 -> {
-                val event = arg as UiEvent
-                callback(event)
                 Unit
             }
 
@@ -137,21 +129,6 @@ class CallbackAdapter(
                 // Whatever callback returns is passed back unchanged.
                 val timestamp = callback(seconds)
                 timestamp
-            }
-
-            17 -> {
-                val graphFunction = arg as GraphFunction
-                // A new adapter wraps the function on every call.
-                val adapter = GraphFunctionAdapter(graphFunction)
-                callback(adapter)
-                Unit
-            }
-
-            18 -> {
-                val graphFunction = arg as GraphFunction
-                val adapter = GraphFunctionAdapter(graphFunction)
-                callback(adapter)
-                Unit
             }
 
             19 -> {

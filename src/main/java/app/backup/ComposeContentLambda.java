@@ -1,12 +1,8 @@
 package app.backup;
 
-import model.ItemData;
-
-import viewer.FunnelViewerKt;
-
 /**
  * Composable lambda with four kinds: 0 calls RestoreScreenKt.Restore, 1 calls a0.w1_2.a, 2 builds
- * a padded column, and default calls PathFollower.
+ * a padded column, and default calls PathFollower. Kind 0 and the default are in ComposeContentLambdaRest.
  */
 public final class ComposeContentLambda implements N6.n_2 {
 
@@ -37,23 +33,11 @@ public final class ComposeContentLambda implements N6.n_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        y6.B_2 result;
+        kotlin.Unit result;
         d0.s_2 composer = (d0.s_2) obj;
         Integer changed = (Integer) obj2;
 
         switch (this.kind) {
-            case 0: {
-                changed.getClass();
-                int changedFlags = d0.c_2.C(1);
-                RestoreScreenKt.Restore(
-                        (r0.r_2) this.first,
-                        this.flag,
-                        (N6.k) this.second,
-                        composer,
-                        changedFlags);
-                result = y6.B_2.a;
-                break;
-            }
             case 1: {
                 changed.getClass();
                 int changedFlags = d0.c_2.C(1);
@@ -117,18 +101,8 @@ public final class ComposeContentLambda implements N6.n_2 {
                     break;
                 }
             }
-            default: {
-                changed.getClass();
-                int changedFlags = d0.c_2.C(1);
-                FunnelViewerKt.PathFollower(
-                        (ItemData) this.first,
-                        this.flag,
-                        (N6.a_2) this.second,
-                        composer,
-                        changedFlags);
-                result = y6.B_2.a;
-                break;
-            }
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
         }
         return result;
     }

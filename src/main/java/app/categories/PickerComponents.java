@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.b_2;
 
 import app.chart.range.DialogContent;
 import app.chart.range.DialogLambda;
-import app.chart.range.DispatchLambda;
+import app.chart.range.DispatchLambdaRest;
 import app.chart.range.StateUpdateLambda;
 import app.compose.ComposeUpdate;
 import app.compose.lambda.TextStyle;
@@ -242,7 +242,7 @@ public abstract class PickerComponents
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(changed, 24, errorKind, onRetry);
+            scope.block = new DispatchLambdaRest(changed, 24, errorKind, onRetry);
         }
     }
     
@@ -330,7 +330,7 @@ public abstract class PickerComponents
                 final boolean longClickChanged = onLongClickBits == 2048;
                 Object remembered = composer.rememberedValue();
                 if (longClickChanged || remembered == ComposerEmpty.instance) {
-                    remembered = new CallbackAdapter(onLongClick, 17);
+                    remembered = new CallbackAdapterRest(onLongClick, 17);
                     composer.updateRememberedValue(remembered);
                 }
                 final ComposeLambda1 onItemConfirm = (ComposeLambda1) remembered;

@@ -14,7 +14,7 @@ import app.layout.IntrinsicSize;
 import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
 import app.markdown.ArgsLambda;
-import app.ui.compose.ContentLambda;
+import app.ui.compose.ContentLambdaRest;
 import app.ui2.SpacingTokens;
 
 import app.chart.range.StateUpdateAction;
@@ -279,7 +279,7 @@ public abstract class GraphLegendKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ForwardingLambda(modifier, context, selectedIndex, dates, series, contextHolder,
+            scope.block = new ForwardingLambdaRest(modifier, context, selectedIndex, dates, series, contextHolder,
                     durationBased, changed);
         }
     }
@@ -374,7 +374,7 @@ public abstract class GraphLegendKt {
                 androidx.compose.animation.b_2.c((Boolean) expandedState.getValue(), null,
                         TransitionKt.fadeIn(null, 3).plus(TransitionKt.expandVertically(null, 15)),
                         TransitionKt.fadeOut(null, 3).plus(TransitionKt.shrinkVertically(null, 15)), null,
-                        ComposableLambdaKt.composableLambda(175467233, new ContentLambda(9, detail), composer),
+                        ComposableLambdaKt.composableLambda(175467233, new ContentLambdaRest(9, detail), composer),
                         composer, 200064, 18);
                 index = nextIndex;
             }

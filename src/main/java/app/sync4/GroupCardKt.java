@@ -153,7 +153,7 @@ public abstract class GroupCardKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed and flags, so the next run derives its
             // bits the same way.
-            endRestartGroup.d = new GroupCardContentLambda(modifier2, z, group, onEdit, onDelete, onMoveTo, onClick, changed, flags, 0);
+            endRestartGroup.d = new GroupCardContentLambdaRest(modifier2, z, group, onEdit, onDelete, onMoveTo, onClick, changed, flags, 0);
         }
     }
 

@@ -3076,10 +3076,10 @@ public abstract class ComponentsKt {
             }
             // The flags keep the modifier slot in place and shift selectedIndex from slot 2 to
             // slot 3 (<<3, 0x380 → 0x1c00), because TabRow takes it as its fourth argument.
-            TabRow(actualModifier, null, indices, selected, (Function1) callback,
+            OptionGroup((r0.r_2) actualModifier, null, indices, selected, ((Function1) callback)::invoke,
                     ComposableLambdaKt.rememberComposableLambda(1721395184, new StyledText(2, content), composer),
                     ComposableLambdaKt.rememberComposableLambda(1897872611, new ComposeLambda(5, content), composer),
-                    false, false, null, Alignments.CENTER_HORIZONTALLY, composer,
+                    false, false, null, Alignments.CENTER_HORIZONTALLY, (d0.s_2) composer,
                     dirty & 0xe | 0x61b0000 | dirty << 3 & 0x1c00, 6, 642);
         } else {
             composer.skipToGroupEnd();

@@ -106,7 +106,7 @@ public final class CreateUpdateBarLambda implements N6.n_2 {
                     String buttonText = A9.b_2.h(composer, groupKey, buttonLabelRes, composer, false);
                     // The third argument is true only when labelRes is null. Of the padding
                     // values, only the third is set, to HorizontalPadding.
-                    ComponentsKt.BarButton(androidx.compose.foundation.layout.b_2.n(modifierCompanion, 0.0F, 0.0F, Dimens.HorizontalPadding, 0.0F, 11), this.onClick, num == null, buttonText, 0, composer, 6, 16);
+                    ComponentsKt.ClickableText(androidx.compose.foundation.layout.b_2.n(modifierCompanion, 0.0F, 0.0F, Dimens.horizontalPadding, 0.0F, 11), this.onClick, num == null, buttonText, 0, composer, 6, 16);
                     composer.q(true);
                 } else {
                     composer.T();

@@ -9,11 +9,9 @@ import a0.r3_2;
 
 import android.content.Context;
 
-import app.lambdas.IndexedLambda;
-import app.sections.NamedLambda;
 import app.theme.AppColors;
-import app.util.DateFormats;
-import app.widgets.LinkTextLambda;
+import format.DateFormats;
+import app.ui.panels.TitleBlock;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -139,7 +137,7 @@ public abstract class FormComponents {
         if (scope != null) {
             // The holder receives the resolved values but the caller's original changed and
             // defaults.
-            scope.d = new DateTimeTextLambda(dateTime, currentModifier, currentStyle, currentFontWeight, fontStyle,
+            scope.d = new ConfirmDialogWrapper(dateTime, currentModifier, currentStyle, currentFontWeight, fontStyle,
                     overflow, maxLines, changed, defaults);
         }
     }
@@ -161,7 +159,7 @@ public abstract class FormComponents {
         }
         d0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IndexedLambda(changed, 26, modifier, text);
+            scope.d = new app.chart.range.ComposeLambda3(changed, 26, modifier, text);
         }
     }
 
@@ -227,7 +225,7 @@ public abstract class FormComponents {
         }
         d0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextLambda(currentModifier, text, currentTextAlign, maxLines, changed, defaults, 1);
+            scope.d = new TextFieldWrapper(currentModifier, text, currentTextAlign, maxLines, changed, defaults, 1);
         }
     }
 
@@ -290,7 +288,7 @@ public abstract class FormComponents {
         if (scope != null) {
             // The holder gets currentModifier rather than clickableModifier, so a rerun starts
             // from the unwrapped value.
-            scope.d = new LinkTextLambda(text, currentModifier, currentTextAlign, maxLines, onClick, changed, defaults);
+            scope.d = new TitleBlock(text, currentModifier, currentTextAlign, maxLines, onClick, changed, defaults);
         }
     }
 
@@ -340,7 +338,7 @@ public abstract class FormComponents {
         }
         d0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextLambda(currentModifier, text, currentTextAlign, maxLines, changed, defaults, 0);
+            scope.d = new TextFieldWrapper(currentModifier, text, currentTextAlign, maxLines, changed, defaults, 0);
         }
     }
 
@@ -389,7 +387,7 @@ public abstract class FormComponents {
         }
         d0.u0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NamedLambda(name, changed, 3);
+            scope.d = new app.sync4.TextComposable(name, changed, 3);
         }
     }
 

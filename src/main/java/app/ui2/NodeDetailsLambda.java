@@ -29,8 +29,8 @@ public final class NodeDetailsLambda implements N6.o_2 {
             d0.Z0_2 typographyLocal = a0.h4_2.a;
             app.compose.lambda.O_2 textStyle = ((a0.g4_2) composer.j(typographyLocal)).h;
             f1.s_2 fontFamilies = f1.s_2.q;
-            FormComponents.DateTimeText(pointSpec.title, null, textStyle, fontFamilies, 0, 0, 0, composer, 3072, 114);
-            Dimens.Gap(0, composer);
+            FormComponents.DateTimeText(new x9.j_2(pointSpec.timestamp), null, textStyle, fontFamilies, 0, 0, 0, composer, 3072, 114);
+            Dimens.SmallSpacer(0, composer);
             // detailed picks which variant DateFormats.format produces.
             String formatted = DateFormats.formatSummary(pointSpec, this.detailed);
             app.compose.lambda.O_2 textStyle2 = ((a0.g4_2) composer.j(typographyLocal)).j;

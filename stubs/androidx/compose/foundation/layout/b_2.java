@@ -41,4 +41,9 @@ public final class b_2 {
     public static r0.r_2 n(ui.UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return n(modifier != null ? (r0.r_2) modifier : r0.o_2.a, start, top, end, bottom, mask);
     }
+
+    /** height(IntrinsicSize.Min): the stand-in does not measure intrinsics, so the modifier is unchanged */
+    public static r0.r_2 o(r0.r_2 modifier) {
+        return modifier;
+    }
 }

@@ -3,6 +3,8 @@ package androidx.compose.foundation.layout;
 /** Stand-in for Jetpack Compose, written from the app's calls: SizeKt; field c = FillWholeMaxSize. */
 public final class c_2 {
     public static final FillElement c = new FillElement(2, 1.0F);
+    /** FillWholeMaxHeight */
+    public static final FillElement b = new FillElement(0, 1.0F);
 
     private c_2() {
     }

@@ -15,7 +15,7 @@ import app.layout.ContentRefreshAction;
 import app.chart.range.DialogContent;
 import app.layout.SwitchLambda;
 import app.sync4.ScreenContent;
-import app.ui.compose.ContentLambda;
+import app.ui.compose.ContentLambdaRest;
 import app.ui.support.SuspendActionDispatcher;
 import app.ui2.ComponentsKt;
 import app.ui2.NoteDetailsState;
@@ -424,7 +424,7 @@ public abstract class NoteDialogKt {
             boolean viewModelChanged = composer.f(viewModel);
             Object actions = composer.L();
             if (viewModelChanged || actions == d0.n_2.a) {
-                ContentLambda contentLambda = new ContentLambda(11, viewModel);
+                ContentLambdaRest contentLambda = new ContentLambdaRest(11, viewModel);
                 actions = new l0.c_2(-934560393, contentLambda, true);
                 composer.l0(actions);
             }

@@ -1,0 +1,63 @@
+package app.ui2;
+
+import app.graph.ui.GraphNode;
+import app.graph.ui.NodeViewState;
+import app.graph.ui.PortViews;
+import app.scripting2.PortDirection;
+
+/**
+ * Shared re-invoker for three composables. mode picks the target, and the generic fields hold that
+ * target's arguments.
+ */
+public final class TextFieldWrapperRest implements N6.n_2 {
+    public final int mode;
+    public final Object modifier;
+    public final Object label;
+    public final Object style;
+    public final int flags;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    /**
+     * Port-row form: mode is fixed at 2, and direction, node and viewState are stored in modifier,
+     * label and style.
+     */
+    public TextFieldWrapperRest(int flags, int changedFlags, PortDirection direction, GraphNode node, NodeViewState viewState, int extraFlags) {
+        this.mode = 2;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+        this.modifier = direction;
+        this.label = node;
+        this.style = viewState;
+        this.extraFlags = extraFlags;
+    }
+
+    /**
+     * Text form: mode must be 0 or 1, since any other value casts these fields to port types.
+     */
+    public TextFieldWrapperRest(r0.r_2 modifier, String label, m1.k style, int flags, int changedFlags, int extraFlags, int mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.label = label;
+        this.style = style;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (mode) {
+            default: {
+                d0.s_2 composer = (d0.s_2) obj;
+                ((Number) obj2).intValue();
+                // Here extraFlags, not changedFlags, gets bit 0 forced on. flags and changedFlags
+                // are passed as plain arguments.
+                int updatedFlags = d0.c_2.C(this.extraFlags | 1);
+                PortViews.PortRow(this.flags, this.changedFlags, (PortDirection) this.modifier, (GraphNode) this.label, (NodeViewState) this.style, composer, updatedFlags);
+                break;
+            }
+        }
+        return y6.B_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package K0;
+
+/** Stand-in under a generated name for Jetpack Compose (not on the class path): PointerInputChange: c the position, g the previous position (packed Offsets), a() consume. */
+public class t_2 {
+    public long c;
+    public long g;
+    public boolean consumed;
+
+    /** consume */
+    public void a() {
+        consumed = true;
+    }
+}
