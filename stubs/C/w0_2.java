@@ -1,10 +1,10 @@
 package C;
 
 /** Stand-in for Jetpack Compose, written from the app's calls: RowScope (RowScopeInstance), the receiver of a button's content. */
-public final class w0_2 implements app.layout.ButtonScope {
+public class w0_2 implements app.layout.ButtonScope {
     public static final w0_2 a = new w0_2();
 
-    private w0_2() {
+    protected w0_2() {
     }
 
     /** weight(modifier, weight, fill) */

@@ -1,7 +1,7 @@
 package w0;
 
 /** Stand-in for Jetpack Compose, written from the app's calls: FocusManager (a = clearFocus$default). */
-public interface j_2 extends app.focus.FocusManager, focus.FocusController {
+public interface j_2 extends app.focus.FocusManager, focus.FocusController, focus.FocusTarget {
     /** clearFocus(force) */
     void clearFocus(boolean force);
 
