@@ -14,7 +14,7 @@ public final class MimeTypeLauncher implements N6.a_2 {
 
     @Override
     public final Object a() {
-        y6.B_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0:
                 // Each kind's argument must match its launcher's input type, and nothing here
@@ -25,12 +25,12 @@ public final class MimeTypeLauncher implements N6.a_2 {
                 result = y6.B_2.a;
                 break;
             case 1:
-                y6.B_2 unit = y6.B_2.a;
+                kotlin.Unit unit = y6.B_2.a;
                 this.launcher.Y(unit);
                 result = y6.B_2.a;
                 break;
             case 2:
-                y6.B_2 unit2 = y6.B_2.a;
+                kotlin.Unit unit2 = y6.B_2.a;
                 this.launcher.Y(unit2);
                 result = y6.B_2.a;
                 break;
