@@ -49,8 +49,13 @@ public final class u_2 {
         }
     }
 
-    /** CollectionsKt.throwIndexOverflow: an index counted in a forEachIndexed went past Int.MAX_VALUE */
+    /** CollectionsKt.throwIndexOverflow */
     public static void L() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CollectionsKt.listOf(vararg elements) */
+    public static java.util.List x(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

@@ -26,4 +26,23 @@ public final class DateFormats {
     public static String formatSeconds(long seconds) {
         return String.format(java.util.Locale.getDefault(), "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
     }
+
+    /** Two digits at least, for the hours and minutes of a time ("07"). */
+    public static final java.text.DecimalFormat decimalFormat = Formats.decimalFormat;
+
+    /** The day of dateTime with its weekday name first ("Tue 05/03/24"); weekDayNames run Monday to Sunday. */
+    public static String formatDate(android.content.Context context, java.util.List weekDayNames, x9.j_2 dateTime) {
+        String weekDay = (String) weekDayNames.get(dateTime.real.getDayOfWeek().getValue() - 1);
+        java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        return weekDay + " " + DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT).withLocale(locale).format(dateTime.real);
+    }
+
+    /**
+     * The time of day of dateTime: hours and minutes in two digits ("07:05"). override is 1 in a
+     * preview (LocalInspectionMode), which fixes the clock; the 24-hour clock is used either way.
+     */
+    public static String formatTime(x9.j_2 dateTime, Integer override) {
+        int hour = dateTime.real.getHour();
+        return decimalFormat.format(hour) + ":" + decimalFormat.format(dateTime.real.getMinute());
+    }
 }
