@@ -17,4 +17,9 @@ public final class f_2 {
     public int hashCode() {
         return Float.hashCode(k);
     }
+
+    /** equals-impl0(value, other) */
+    public static boolean a(float value, float other) {
+        return Float.compare(value, other) == 0;
+    }
 }

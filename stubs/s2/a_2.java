@@ -27,4 +27,14 @@ public final class a_2 {
     public static String o(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** outline: (hash + Boolean.hashCode(value)) * factor */
+    public static int g(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** outline: builder.append(Dp.toString(value)).append(separator) */
+    public static void q(float value, StringBuilder builder, String separator) {
+        builder.append(value).append(".dp").append(separator);
+    }
 }

@@ -5,7 +5,7 @@ import app.backup.SuspendingStep;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation for SuspendingStep.invokeSuspend: stores the result, marks the
+// Continuation for SuspendingStep.emit: stores the result, marks the
 // resume in the state bits and calls back into the step with a null argument.
 public final class SuspendingContinuation extends ContinuationImpl {
     public final SuspendingStep delegate;
@@ -24,6 +24,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
         // On resume the step gets null as its first argument; its input arrives through this
         // continuation's result.
-        return this.delegate.invokeSuspend(null, this);
+        return this.delegate.emit(null, this);
     }
 }

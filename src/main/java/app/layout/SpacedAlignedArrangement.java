@@ -40,7 +40,7 @@ public final class SpacedAlignedArrangement implements i_2 {
         // Mirroring applies only with reverseLayout under Rtl. The walk then starts from the last
         // index, so the last child gets position 0.
         boolean mirrored = this.reverseLayout && layoutDirection == o1.n_2.Rtl;
-        d_2 defaults = l.a;
+        C.g defaults = l.a;
         int occupied = 0;
         int lastSpace = 0;
         if (mirrored) {

@@ -1,0 +1,11 @@
+package app.compose.runtime;
+
+/**
+ * Stand-in under an invented name for Jetpack Compose (not on the class path): a float state the
+ * callers read as floatValue and write as value.
+ */
+public interface MutableState {
+    float getFloatValue();
+
+    void setValue(Object value);
+}
