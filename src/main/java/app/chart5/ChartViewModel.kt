@@ -1,26 +1,43 @@
 package app.chart5
 
-import androidx.lifecycle.ViewModel
 import app.graph.internal.PolymorphicHolder
 import app.gsi.GsiProvider
 import app.imageloading.Colors
+import app.repository.DataPointRepository
 import app.sync5.SyncRepository
 import features.FeatureFlags
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import nodes.PointSpec
 
 /**
- * The graph screen's view model (ProviderSwitch id 6). The members the screen's pieces in app/chart5
- * read (busy, selectedItem, editedItem, tutorialVisible, ...) come with them; they are not in the
- * build yet.
+ * The data point history screen's view model (ProviderSwitch id 6): a feature's points, loaded once
+ * (LoadDataCoroutine), and the flags of its dialogs, which the screen's pieces set (DataPointAction,
+ * ShowDialogAction, Show/HidePickerCoroutine).
  */
 class ChartViewModel(
     mainScope: CoroutineDispatcher,
     default: CoroutineDispatcher,
-    ioScope: CoroutineDispatcher,
+    @JvmField val io: CoroutineDispatcher,
     gsiProvider: GsiProvider,
     dataInteractor: SyncRepository,
     model: PolymorphicHolder,
     navigator: PolymorphicHolder,
     picker: Colors,
     featureFlags: FeatureFlags,
-) : ViewModel()
+) : UpdateDialogViewModel() {
+    /** The feature whose points were asked for; null until the first load. */
+    @JvmField var featureId: Long? = null
+
+    @JvmField val dataPointRepository = DataPointRepository(model)
+
+    /** The loaded points (SuccessResult) or why they could not be read (ErrorResult); null while loading. */
+    @JvmField val dataPoints = MutableStateFlow<ChartResult?>(null)
+
+    @JvmField val pointsFlowRef = MutableStateFlow<PointSpec?>(null)
+    @JvmField val isSubmitting = MutableStateFlow(false)
+    /** The point whose action button was pressed. */
+    @JvmField val actionDataPoint = MutableStateFlow<PointSpec?>(null)
+    @JvmField val pickerVisible = MutableStateFlow(false)
+    @JvmField val tutorialVisible = MutableStateFlow(false)
+}

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import nodes.PointSpec;
+
 /**
  * With variant 0, the flag isSubmitting is cleared before the point goes into pointsFlowRef. Any
  * other variant only stores the point in actionDataPoint. The host must be a ChartViewModel.
@@ -12,9 +14,9 @@ public final class DataPointAction implements Function0 {
 
     public final int variant;
     public final ChartHost $viewModel;
-    public final DataPoint $item;
+    public final PointSpec $item;
 
-    public DataPointAction(ChartHost var1, DataPoint var2, int variant) {
+    public DataPointAction(ChartHost var1, PointSpec var2, int variant) {
         this.variant = variant;
         this.$viewModel = var1;
         this.$item = var2;
@@ -26,7 +28,7 @@ public final class DataPointAction implements Function0 {
             case 0:
                 {
                     ChartViewModel viewModel = (ChartViewModel) $viewModel;
-                    DataPoint item = $item;
+                    PointSpec item = $item;
                     Intrinsics.checkNotNullParameter(item, "dataPoint");
                     viewModel.isSubmitting.setValue(Boolean.FALSE);
                     viewModel.pointsFlowRef.setValue(item);
@@ -35,7 +37,7 @@ public final class DataPointAction implements Function0 {
             default:
                 {
                     ChartViewModel viewModel = (ChartViewModel) $viewModel;
-                    DataPoint item = $item;
+                    PointSpec item = $item;
                     Intrinsics.checkNotNullParameter(item, "dataPoint");
                     viewModel.actionDataPoint.setValue(item);
                     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets pickerVisible to false on the host view model.
  */
-public final class HidePickerCoroutine extends SuspendLambda implements Function2 {
+public final class HidePickerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChartViewModel model;
 
@@ -26,14 +26,14 @@ public final class HidePickerCoroutine extends SuspendLambda implements Function
         CoroutineScope scope = (CoroutineScope) var1;
         // Runs a fresh copy at once, drops its result and returns Unit. The body never suspends,
         // so the flag is cleared before invoke returns.
-        HidePickerCoroutine coroutine = (HidePickerCoroutine) this.create((Continuation) var2, scope);
+        HidePickerCoroutine coroutine = (HidePickerCoroutine) this.create(scope, (Continuation) var2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation var1, Object var2) {
+    public final Continuation create(Object var2, Continuation var1) {
         return new HidePickerCoroutine(this.model, var1);
     }
 

@@ -11,11 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts loading a feature at most once for each view model, using the featureId in loadParams.
  */
-public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChartHost viewModel;
     public final LoadParams loadParams;
 
@@ -29,14 +30,14 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object var1, Object var2) {
         CoroutineScope scope = (CoroutineScope) var1;
         // Runs a fresh copy right away. The body never suspends, so Unit is always returned.
-        LoadDataCoroutine coroutine = (LoadDataCoroutine) this.create((Continuation) var2, scope);
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) this.create(scope, (Continuation) var2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadDataCoroutine(this.viewModel, this.loadParams, completion);
     }
 
@@ -58,7 +59,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
             LoadFeatureCoroutine block = new LoadFeatureCoroutine(viewModel, featureId, null);
             // Runs on the view model's io dispatcher within viewModelScope, so the work is
             // cancelled when the view model is cleared.
-            BuildersKt.launch$default(scope, viewModel.io, null, block, 2);
+            BuildersKt.launch(scope, viewModel.io, CoroutineStart.DEFAULT, block);
         }
         return Unit.INSTANCE;
     }

@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import nodes.ItemState;
+import nodes.ItemTag;
 
 /**
  * Combines a flag with an item state. The item is returned only while the flag is true.
  */
-public final class SelectItemCoroutine extends SuspendLambda implements Function3 {
+public final class SelectItemCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
-    public ItemState item;
+    public ItemTag item;
 
     public SelectItemCoroutine(int var1, Continuation var2) {
         super(var1, var2);
@@ -23,7 +23,7 @@ public final class SelectItemCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {
         boolean var4 = (Boolean) var1;
-        ItemState var5 = (ItemState) var2;
+        ItemTag var5 = (ItemTag) var2;
         SelectItemCoroutine var6 = new SelectItemCoroutine(3, (Continuation) var3);
         var6.enabled = var4;
         var6.item = var5;
@@ -33,7 +33,7 @@ public final class SelectItemCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object var1) {
         boolean var4 = this.enabled;
-        ItemState var5 = this.item;
+        ItemTag var5 = this.item;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(var1);
         // For example, (true, s) gives s and (false, s) gives null, even when s is non-null.

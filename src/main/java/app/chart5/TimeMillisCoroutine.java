@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Passes a time value through unchanged, ignoring the Unit argument.
  */
-public final class TimeMillisCoroutine extends SuspendLambda implements Function3 {
+public final class TimeMillisCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long timeMillis;
 
     public TimeMillisCoroutine(int var1, Continuation var2) {
