@@ -32,7 +32,7 @@ class MainViewModel(
 ) : ViewModel(), TopModelPanel {
     val channel = j7.c_2.E(1, 6, null)
 
-    val isReadyState = MutableLiveData(false)
+    @JvmField val isReadyState = D2.S_2(false)
     /**
      * Same object as isReadyState, exposed under a second name.
      */
@@ -44,7 +44,7 @@ class MainViewModel(
     /**
      * True while data is loaded from the data source.
      */
-    val isLoadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val isLoadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     val isRefreshingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 

@@ -7,7 +7,6 @@ import app.chart.ScriptSaveCoroutine;
 import D2.g0_2;
 import nodes.Node;
 import nodes.NodeEntry;
-import p8.x0_2;
 
 import java.util.ArrayList;
 
@@ -28,7 +27,7 @@ public final class StatInputActions extends O6.k implements N6.a_2 {
         switch (this.kind) {
             case 0:
                 MainViewModel mainViewModel = (MainViewModel) this.l_2;
-                x0_2 loadingState = mainViewModel.isLoadingState;
+                kotlinx.coroutines.flow.MutableStateFlow loadingState = mainViewModel.isLoadingState;
 
                 // Does nothing while loading, so repeated triggers start at most one refresh.
                 if ((Boolean) loadingState.getValue()) {
@@ -43,9 +42,9 @@ public final class StatInputActions extends O6.k implements N6.a_2 {
                     // pendingFlow or its value is null, nothing happens and the flag keeps its
                     // value.
                     if (pendingId != null) {
-                        loadingState.k(null , Boolean.TRUE);
-                        I2.a_2 context = g0_2.j(mainViewModel);
-                        RefreshContinuation refresh = new RefreshContinuation(mainViewModel , pendingId , null);
+                        loadingState.setValue(Boolean.TRUE);
+                        kotlinx.coroutines.CoroutineScope context = g0_2.j(mainViewModel);
+                        RefreshContinuation refresh = new RefreshContinuation(mainViewModel , pendingId);
                         m8.B_2.z(context , mainViewModel.ioContext , null , refresh , 2);
                     }
                 }
@@ -58,7 +57,7 @@ public final class StatInputActions extends O6.k implements N6.a_2 {
                 mainViewModel2.getClass();
                 // Kinds 2 to 5 each launch one job in the view model's scope, without passing a
                 // context.
-                m8.B_2.z(g0_2.j(mainViewModel2) , null , null , new TutorialLoadJob(mainViewModel2 , null) , 3);
+                m8.B_2.z(g0_2.j(mainViewModel2) , null , null , new TutorialLoadJob(mainViewModel2) , 3);
                 break;
             case 3:
                 ScriptEditorViewModel scriptEditorViewModel = (ScriptEditorViewModel) this.l_2;
