@@ -13,14 +13,14 @@ public final class BackupFlowContinuation extends E6.c_2 {
     public final DispatchCollector collector;
 
     public BackupFlowContinuation(DispatchCollector collector, C6.c_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.collector.e(null, this);
+        return this.collector.emit(null, this);
     }
 }

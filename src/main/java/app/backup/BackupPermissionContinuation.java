@@ -15,14 +15,14 @@ public final class BackupPermissionContinuation extends E6.c_2 {
     public final ContinuationMapper mapper;
 
     public BackupPermissionContinuation(ContinuationMapper mapper, C6.c_2 continuation) {
-        this.mapper = mapper;
         super(continuation);
+        this.mapper = mapper;
     }
 
     @Override
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.e(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -10,14 +10,14 @@ public final class BackupScheduleContinuation extends E6.c_2 {
     public final SuspendingStep step;
 
     public BackupScheduleContinuation(SuspendingStep step, C6.c_2 continuation) {
-        this.step = step;
         super(continuation);
+        this.step = step;
     }
 
     @Override
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.step.e(null, this);
+        return this.step.emit(null, this);
     }
 }
