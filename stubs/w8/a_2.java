@@ -73,7 +73,7 @@ public interface a_2 extends KSerializer<Object> {
     final class Descriptor implements y8.g {
         private final SerialDescriptor real;
 
-        Descriptor(SerialDescriptor real) {
+        public Descriptor(SerialDescriptor real) {
             this.real = real;
         }
 

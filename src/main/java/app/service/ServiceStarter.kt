@@ -1,6 +1,6 @@
 package app.service
 
-import app.logging.WorkLogger
+import androidx.work.Logger as WorkLogger
 import app.sync5.DispatchTask
 import app.tracker.trackerTag
 import kotlinx.coroutines.channels.ProducerScope
@@ -29,6 +29,6 @@ internal class ServiceStarter(private val service: ServiceState) {
             }
         }
         // Suspends until the channel closes, then runs the cleanup task.
-        scope.awaitClose(DispatchTask(18, service, listener))
+        scope.awaitClose { DispatchTask(18, service, listener).invoke() }
     }
 }

@@ -1,14 +1,14 @@
 package app.sync5;
 
 import app.db.insertion.DataStore;
-import app.db.insertion.ExistsQuery;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope2;
+import app.sync4.FlagQuery;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import dbutil.FlowUtil;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import result.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
 
 /**
@@ -25,7 +25,7 @@ public final class ExistsQueryCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call works on a fresh instance bound to the given continuation.
         return ((ExistsQueryCoroutine) this.create((Continuation) continuation, coroutineScope)).resume(Unit.INSTANCE);
     }
@@ -41,7 +41,7 @@ public final class ExistsQueryCoroutine extends SuspendLambda implements Functio
         // A failed resume result is rethrown before the database is touched.
         ResultKt.throwOnFailure(result);
         DataStore dataStore = this.store.store;
-        ExistsQuery query = new ExistsQuery(1);
+        FlagQuery query = new FlagQuery(1);
         // A null query result would throw NullPointerException during unboxing.
         return Boolean.valueOf(((Boolean) FlowUtil.runQuery(dataStore.readDb, true, false, query)).booleanValue());
     }

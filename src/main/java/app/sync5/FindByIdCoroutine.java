@@ -1,15 +1,14 @@
 package app.sync5;
 
 import app.db.insertion.DataStore;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import csv.CsvRecordProcessor;
-import entities.RecordEntity;
+import entities.TrackerEntity;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import mappers.StringResolver;
-import result.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
 
 /**
@@ -28,7 +27,7 @@ public final class FindByIdCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call works on a fresh instance bound to the given continuation.
         return ((FindByIdCoroutine) this.create((Continuation) continuation, coroutineScope)).resume(Unit.INSTANCE);
     }
@@ -43,11 +42,11 @@ public final class FindByIdCoroutine extends SuspendLambda implements Function2 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the lookup.
         ResultKt.throwOnFailure(result);
-        RecordEntity entity = ((DataStore) this.holder.secondary).findById(this.id);
+        TrackerEntity entity = ((DataStore) this.holder.getSecondary()).findById(this.id);
         if (entity == null) {
             return null;
         } else {
-            return StringResolver.toModel(entity);
+            return this.holder.toItemTag(entity);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.sync5;
 
 import app.db.insertion.DataStore;
-import app.sync4.IntQueryBlock;
+import app.sync4.FlagQuery;
 
 // Reads a boolean flag.
 public final class FlagCheckTwentyFour extends E6.SuspendLambda implements N6.Function2 {
@@ -27,14 +27,14 @@ public final class FlagCheckTwentyFour extends E6.SuspendLambda implements N6.Fu
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        D6.CoroutineSingletons suspended = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.a_2.y(obj);
 
         DataStore store = this.repository.store;
         // Built with IntQueryBlock from app.sync4, not the QueryBlock used by FlagCheckTwo and
         // FlagCheckFive.
         Boolean bl = (Boolean) Q6.a_2.L(store.db, true, false,
-                new IntQueryBlock(24));
+                new FlagQuery(24));
         return bl;
     }
 }

@@ -1,6 +1,6 @@
 package app.sync5;
 
-import nodes.SamplingMode;
+import nodes.FeatureType;
 
 public abstract class IntervalMappings {
     public static final int[] $SwitchMap$nodes$SamplingMode;
@@ -8,7 +8,7 @@ public abstract class IntervalMappings {
     static {
         // SamplingMode ordinal 1 maps to case 1 and ordinal 0 to case 2. Any other ordinal stays
         // 0.
-        int[] modeMap = new int[SamplingMode.values().length];
+        int[] modeMap = new int[FeatureType.values().length];
         try {
             modeMap[1] = 1;
         } catch (NoSuchFieldError e) {}
@@ -16,7 +16,7 @@ public abstract class IntervalMappings {
             modeMap[0] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$nodes$SamplingMode = modeMap;
-        int[] unitMap = new int[IntervalUnit.values().length];
+        int[] unitMap = new int[DurationUnit.values().length];
         try {
             unitMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The query a settings loader runs in the database, by the id of its graph or stat: kind 0 a
  * last-value stat, 9 a label breakdown (pie chart), 11 a line graph with its series, 12 a time
- * histogram, 14 the graph or stat row itself. The database passed to invoke is not used; the DAO holds it.
+ * histogram, 14 the graph or stat row itself; kind 5 takes a group's id: the trackers of the group.
+ * The database passed to invoke is not used; the DAO holds it.
  */
 public final class IdQueryBlock implements Function1<Object, Object> {
     public final long id;
@@ -23,6 +24,8 @@ public final class IdQueryBlock implements Function1<Object, Object> {
         switch (kind) {
             case 0:
                 return dao.getLastValueStatByGraphStatId(id);
+            case 5:
+                return dao.getTrackersForGroup(id);
             case 9:
                 return dao.getPieChartByGraphStatId(id);
             case 11:
