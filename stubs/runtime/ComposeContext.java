@@ -6,7 +6,7 @@ package runtime;
  * app.runtime.Composer), so every composer the stand-in runs is one object under all three names;
  * each real-named member hands on to the generated-name member of d0.s_2.
  */
-public abstract class ComposeContext extends runtime.Composer implements app.compose.runtime.Composer {
+public abstract class ComposeContext extends runtime.Composer implements app.compose.runtime.Composer, compose.Composer {
     /** inserting: the current group was not there in the last run */
     public boolean inserting;
     /** compoundKeyHash: a hash of the current group's position */

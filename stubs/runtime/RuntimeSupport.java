@@ -9,4 +9,9 @@ public final class RuntimeSupport {
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    /** rememberComposableLambda(key, tracked, block), as the widget's code names it */
+    public static app.compose.lambda.ComposableLambda composableLambda(int key, Object block, compose.Composer composer) {
+        return app.compose.lambda.ComposableLambdaKt.rememberComposableLambda(key, block, (runtime.ComposeContext) composer);
+    }
 }

@@ -10,22 +10,28 @@ import android.widget.RemoteViews
 import app.widget.TimerStartBlock
 import app.widget.getTrackerByFeatureId
 import app.widget2.EnabledWidgetState
+import app.widget2.WidgetContentLambda
+import app.widget2.WidgetSectionLambda
 import app.widget2.WidgetDataKeys
 import app.widget2.WidgetState
 import com.fenvivel.trackandgraph.R
 import com.fenvivel.trackandgraph.widgets.TrackWidgetInputDataPointActivity
+import composeview.Composition
+import composeview.UiNode
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import sizing.SizeSpec
 import widget.WidgetRefresher
 
 /**
  * The home-screen widget's provider (Glance's GlanceAppWidgetReceiver): each placed widget shows one
  * tracker, set up in TrackWidgetConfigureActivity and kept in SharedPreferences "TrackWidget" under
- * widget_feature_id_<appWidgetId>; what it shows is the widget's state (WidgetDataKeys). The widget
- * is drawn with plain RemoteViews from that state: the tracker's title, an add button (the input
- * screen) and, for a duration tracker, the timer icon (play starts the timer through
- * StartTimerAction; stop opens the input screen).
+ * widget_feature_id_<appWidgetId>; what it shows is the widget's state (WidgetDataKeys). The widget's
+ * composable (WidgetContentLambda, on the Glance stand-in) is run for that state and its node tree
+ * is drawn as RemoteViews: the tracker's title, an add button (the input screen) and, for a duration
+ * tracker, the timer icon (play starts the timer through StartTimerAction; stop opens the input
+ * screen).
  *
  * Broadcasts run to the end before onReceive returns (runBlocking) rather than through goAsync; the
  * action runs off the main thread, where the database refuses queries.
@@ -72,6 +78,32 @@ class TrackWidgetProvider : AppWidgetProvider() {
         /** The play icon's broadcast: runs StartTimerAction for the widget's tracker. */
         const val ACTION_START_TIMER = "com.fenvivel.trackandgraph.widgets.START_TIMER"
 
+        /** The widget's padding unit: the timer and add icons are 22 of it across (33dp). */
+        private const val PADDING = 1.5f
+
+        /**
+         * Runs the widget's composable (WidgetContentLambda kind 0) once for [state] and returns its
+         * nodes, depth first.
+         */
+        @JvmStatic
+        fun compose(context: Context, state: EnabledWidgetState): List<UiNode> {
+            val icon = SizeSpec(22 * PADDING)
+            val content = WidgetContentLambda(state, PADDING, icon, icon, 0)
+            val composition = Composition(context, content) { _: UiNode -> Unit }
+            try {
+                composition.compose()
+                val out = ArrayList<UiNode>()
+                fun walk(node: UiNode) {
+                    out.add(node)
+                    node.children.forEach(::walk)
+                }
+                walk(composition.root())
+                return out
+            } finally {
+                composition.dispose()
+            }
+        }
+
         /** A widget's views for [state]. */
         @JvmStatic
         fun draw(context: Context, state: WidgetState): RemoteViews {
@@ -89,19 +121,23 @@ class TrackWidgetProvider : AppWidgetProvider() {
                     .putExtra(StartTimerAction.FEATURE_ID.name, state.featureId),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
-            views.setTextViewText(R.id.track_widget_title, state.title)
-            views.setViewVisibility(R.id.track_widget_add, View.VISIBLE)
+            // What the widget shows comes from its composable's node tree: the title's text node, the
+            // add icon and, for a duration tracker, the timer icon (play or stop).
+            val nodes = compose(context, state)
+            views.setTextViewText(R.id.track_widget_title, nodes.firstOrNull { it.kind == UiNode.TEXT }?.text ?: "")
+            val add = nodes.any { it.kind == UiNode.IMAGE && it.imageRes == WidgetSectionLambda.ADD_ICON }
+            views.setViewVisibility(R.id.track_widget_add, if (add) View.VISIBLE else View.GONE)
             views.setOnClickPendingIntent(R.id.track_widget_add, input)
-            if (!state.isDuration) {
+            val timer = nodes.firstOrNull { it.kind == UiNode.IMAGE && it.imageRes != WidgetSectionLambda.ADD_ICON }
+            if (timer == null) {
                 views.setViewVisibility(R.id.track_widget_timer, View.GONE)
                 return views
             }
             views.setViewVisibility(R.id.track_widget_timer, View.VISIBLE)
+            views.setImageViewResource(R.id.track_widget_timer, timer.imageRes)
             if (state.timerRunning) {
-                views.setImageViewResource(R.id.track_widget_timer, 2131230933)
                 views.setOnClickPendingIntent(R.id.track_widget_timer, input)
             } else {
-                views.setImageViewResource(R.id.track_widget_timer, 2131230930)
                 val start = PendingIntent.getBroadcast(
                     context, state.appWidgetId,
                     Intent(context, TrackWidgetProvider::class.java)
