@@ -36,4 +36,12 @@ public final class r1_2 {
     public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return close();
     }
+
+    /** the drawer's animation spec (the stand-in does not animate, so none) */
+    public final Object d = null;
+
+    /** animateTo(targetValue, animationSpec): snaps to Open or Closed under the stand-in */
+    public Object a(s1_2 targetValue, Object animationSpec, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return targetValue == s1_2.Open ? open() : close();
+    }
 }
