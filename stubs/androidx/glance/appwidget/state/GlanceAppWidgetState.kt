@@ -1,38 +1,31 @@
 package androidx.glance.appwidget.state
 
 import android.content.Context
-import androidx.datastore.core.DataStore
+import app.cache.datastore.DataStoreCache
+import app.cache.datastore.PreferencesStateDefinition
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import java.io.File
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /*
  * Stand-in for Glance's widget state (GlanceAppWidgetState: getAppWidgetState, updateAppWidgetState
  * with the preferences state definition). Glance is not on the class path; as in Glance, each
- * widget's state is a DataStore of preferences in its own file, appWidget-<id>.
+ * widget's state is a DataStore of preferences in its own file, appWidget-<id>, kept by GlanceState
+ * (app.cache.datastore.DataStoreCache).
  */
 
-private val stores = HashMap<String, DataStore<Preferences>>()
+/** The name of the widget [glanceId]'s state file, as Glance names it. */
+fun widgetStateName(glanceId: n2.c_2): String = "appWidget-${glanceId.appWidgetId}"
 
-/** The DataStore holding the state of the widget [glanceId]; one per file in the process. */
-fun widgetStateStore(context: Context, glanceId: n2.c_2): DataStore<Preferences> {
-    val file = File(context.applicationContext.filesDir, "datastore/appWidget-${glanceId.appWidgetId}.preferences_pb")
-    return synchronized(stores) {
-        stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
-    }
-}
-
-/** getAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId) */
+/** getAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId), through GlanceState (DataStoreCache) */
 suspend fun getAppWidgetState(context: Context, glanceId: n2.c_2): Preferences =
-    widgetStateStore(context, glanceId).data.first()
+    DataStoreCache.readState(context, PreferencesStateDefinition, widgetStateName(glanceId)) as Preferences
 
-/** updateAppWidgetState(context, glanceId, updateState) */
+/** updateAppWidgetState(context, glanceId, updateState), through GlanceState (DataStoreCache) */
 suspend fun updateAppWidgetState(context: Context, glanceId: n2.c_2, updateState: suspend (MutablePreferences) -> Unit) {
-    widgetStateStore(context, glanceId).edit { updateState(it) }
+    DataStoreCache.updateState(context, PreferencesStateDefinition, widgetStateName(glanceId)) {
+        (it as Preferences).toMutablePreferences().apply { updateState(this) }.toPreferences()
+    }
 }
 
 /** updateAppWidgetState for callers that cannot suspend (j1.a_2.z): waits for the write. */
