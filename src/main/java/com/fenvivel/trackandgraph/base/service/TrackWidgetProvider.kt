@@ -89,19 +89,18 @@ class TrackWidgetProvider : AppWidgetProvider() {
         fun compose(context: Context, state: EnabledWidgetState): List<UiNode> {
             val icon = SizeSpec(22 * PADDING)
             val content = WidgetContentLambda(state, PADDING, icon, icon, 0)
-            val composition = Composition(context, content) { _: UiNode -> Unit }
-            try {
-                composition.compose()
-                val out = ArrayList<UiNode>()
-                fun walk(node: UiNode) {
-                    out.add(node)
-                    node.children.forEach(::walk)
-                }
-                walk(composition.root())
-                return out
-            } finally {
-                composition.dispose()
+            // One run with a composer of its own: a widget reads no state, so nothing runs it again,
+            // and it may run off the main thread (a broadcast's work) beside the app's compositions.
+            val composer = d0.s_2(Composition(context, content) { _: UiNode -> Unit }, HashMap())
+            content.invoke(composer, 1)
+            composer.finish()
+            val out = ArrayList<UiNode>()
+            fun walk(node: UiNode) {
+                out.add(node)
+                node.children.forEach(::walk)
             }
+            walk(composer.root())
+            return out
         }
 
         /** A widget's views for [state]. */

@@ -2,6 +2,7 @@ package com.fenvivel.trackandgraph.base.service
 
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.glance.appwidget.state.updateAppWidgetState
@@ -57,7 +58,11 @@ class TrackWidgetProviderTest {
     fun updateDrawsTheTrackersTitle() {
         val id = widgetFor(tracker("Water", FeatureType.CONTINUOUS))
         TrackWidgetProvider().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(id))
-        assertEquals("Water", widgets.getViewFor(id)!!.findViewById<TextView>(R.id.track_widget_title)!!.text.toString())
+        val view = widgets.getViewFor(id)!!
+        assertEquals("Water", view.findViewById<TextView>(R.id.track_widget_title)!!.text.toString())
+        // Drawn from the widget's composable: the add icon shows, no timer icon for a plain tracker.
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.track_widget_add)!!.visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.track_widget_timer)!!.visibility)
     }
 
     @Test
