@@ -7,7 +7,6 @@ import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
 import dispatchers.CoroutineScopes
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +30,8 @@ class NoteViewModelsTest {
         awaitOnMain { editor.showDialog.value }
         editor.updateNoteText(TextFieldValue("slept badly"))
         editor.onAddClicked()
-        awaitOnMain { list.notes.value.map { it.note } == listOf("slept badly") }
-        assertFalse(editor.showDialog.value)
+        // The write and the dialog's closing land in either order.
+        awaitOnMain { list.notes.value.map { it.note } == listOf("slept badly") && !editor.showDialog.value }
     }
 
     @Test
