@@ -11,4 +11,9 @@ public final class w_2 {
     public static Integer n0(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** toLongOrNull */
+    public static Long o0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

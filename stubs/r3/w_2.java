@@ -21,6 +21,11 @@ public final class w_2 {
         composer.s();
     }
 
+    /** Math.multiplyExact(long, long) (threetenbp Jdk8Methods.safeMultiply) */
+    public static long c0(long a, long b) {
+        return Math.multiplyExact(a, b);
+    }
+
     /** Math.multiplyExact(int, int) (threetenbp Jdk8Methods.safeMultiply) */
     public static int b0(int a, int b) {
         return Math.multiplyExact(a, b);

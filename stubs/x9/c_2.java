@@ -72,4 +72,14 @@ public final class c_2 implements B9.n_2 {
     public static c_2 i(long days) {
         return new c_2(Duration.ofDays(days));
     }
+
+    /** Duration.ofSeconds(seconds, nanoAdjustment), the nanoseconds first */
+    public static c_2 g(long nanoAdjustment, long seconds) {
+        return new c_2(Duration.ofSeconds(seconds, nanoAdjustment));
+    }
+
+    /** Duration.ofHours */
+    public static c_2 j(long hours) {
+        return new c_2(Duration.ofHours(hours));
+    }
 }

@@ -80,7 +80,7 @@ class SchedulePresenter(
         // selectedId must be a Long or null; any other type makes this cast throw.
         val selectedId = picker.selectedId as Long?
         val featureId = selectedId ?: -1L
-        val startingAt = navigator.getStartingAt().value
+        val startingAt = navigator.getStartingAt().timeline()
         val start: Double? = d8.v_2.c0(store.getStart().a.l_2)
         val startValue = start ?: 0.0
         val end: Double? = d8.v_2.c0(store.getEnd().a.l_2)

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.Duration
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneOffset
-import timerange.EndingAtCustom
+import app.chart.range.CustomDateTime
 
 /**
  * Two trackers in a root group, from the Application's component (in UTC):
@@ -49,8 +49,8 @@ class GraphFixture {
         first = {}
         setTimeRange(x9.c_2(Duration.ofDays(2)), GraphEndDateCustom(at(3, 0)))
     }
-    val duration = range.getDuration().duration
-    val end = GraphEndDateCustom((range.getStartingAt() as EndingAtCustom).date)
+    val duration = range.getDuration().amount
+    val end = GraphEndDateCustom((range.getStartingAt() as CustomDateTime).dateTime.real)
 
     fun tracker(name: String, vararg points: Triple<OffsetDateTime, Double, String>): Long = io {
         val id = repository.insertRecord(ItemTag(0L, name, rootId, 0L, 0, "", FeatureType.CONTINUOUS, false, 0.0, "",

@@ -27,7 +27,7 @@ public final class UnitSelectionAction implements N6.a_2 {
                 Long longOrNull = d8.w_2.o0(((g1.w_2) this.pendingState.getValue()).a.l_2);
                 // Empty or unparsable text yields null here, which becomes an amount of 0.
                 long amount = longOrNull != null ? longOrNull.longValue() : 0L;
-                B9.b_2 timeUnit = (B9.b_2) this.valueState.getValue();
+                org.threeten.bp.temporal.ChronoUnit timeUnit = (org.threeten.bp.temporal.ChronoUnit) this.valueState.getValue();
                 O6.m_2.e(timeUnit, "unit");
                 B9.n_2 period = switch (timeUnit.ordinal()) {
                     case 3 -> x9.c_2.g(0, amount);
@@ -46,7 +46,7 @@ public final class UnitSelectionAction implements N6.a_2 {
                     }
                 };
                 this.onSelected.l(new CustomAmount(period));
-                y6.B_2 unit = y6.B_2.a;
+                kotlin.Unit unit = y6.B_2.a;
                 return unit;
             default:
                 this.pendingState.setValue(Boolean.FALSE);

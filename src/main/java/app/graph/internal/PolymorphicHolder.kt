@@ -72,13 +72,13 @@ import sample.DataSampleProperties
 import sample.RawDataSample
 import sample.SequenceDataSample
 import sample.TrackerDataSample
-import timerange.CustomGraphDuration
-import timerange.EndingAt
-import timerange.EndingAtCustom
-import timerange.EndingAtLatest
-import timerange.EndingAtNow
-import timerange.GraphDuration
-import timerange.GraphDurationPresets
+import app.chart.range.AllDataPeriod
+import app.chart.range.CustomAmount as CustomGraphDuration
+import app.chart.range.CustomDateTime
+import app.chart.range.DateOption as EndingAt
+import app.chart.range.Latest
+import app.chart.range.Now
+import app.chart.range.TemporalAmountSpec as GraphDuration
 import timerupdates.TimerNotificationUpdater
 
 /** Holds three untyped slots whose meaning depends on [kind]. */
@@ -181,8 +181,8 @@ class PolymorphicHolder(var first: Any?, var second: Any?, var third: Any?, val 
       }
       26 -> {}
       28 -> {
-        second = d0.c_2.u(GraphDurationPresets.defaultDuration)
-        third = d0.c_2.u(EndingAtNow)
+        second = d0.c_2.u(AllDataPeriod.ALL_DATA)
+        third = d0.c_2.u(Now.INSTANCE)
       }
       else -> first = r.I_2()
     }
@@ -475,15 +475,15 @@ class PolymorphicHolder(var first: Any?, var second: Any?, var third: Any?, val 
    */
   fun setTimeRange(duration: B9.n_2?, endDate: GraphEndDate?) {
     if (duration != null) {
-      val preset = (GraphDuration.presets as Map<*, *>)[duration] as GraphDuration?
+      val preset = (GraphDuration.options as Map<*, *>)[duration] as GraphDuration?
       val graphDuration = preset ?: CustomGraphDuration(duration)
       (second as d0.k0_2).value = graphDuration
     }
     if (endDate != null) {
       val endingAt: Any = when (endDate) {
-        is GraphEndDateNow -> EndingAtNow
-        is GraphEndDateLatest -> EndingAtLatest
-        is GraphEndDateCustom -> EndingAtCustom(endDate.date)
+        is GraphEndDateNow -> Now.INSTANCE
+        is GraphEndDateLatest -> Latest.INSTANCE
+        is GraphEndDateCustom -> CustomDateTime(x9.j_2(endDate.date))
         else -> throw NoWhenBranchMatchedException()
       }
       (third as d0.k0_2).value = endingAt

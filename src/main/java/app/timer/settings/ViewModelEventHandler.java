@@ -29,14 +29,14 @@ public final class ViewModelEventHandler implements N6.k {
             TemporalAmountSpec spec = (TemporalAmountSpec) value;
             O6.m_2.e(spec, "it");
             TimeScaleViewModel viewModel = this.viewModel;
-            viewModel.chartSettings.onDurationPlottingModeChanged(spec);
+            viewModel.chartSettings.setDuration(spec);
             return B_2.a;
          }
          case 1: {
             DateOption option = (DateOption) value;
             O6.m_2.e(option, "it");
             TimeScaleViewModel viewModel = this.viewModel;
-            viewModel.chartSettings.onLineGraphTypeChanged(option);
+            viewModel.chartSettings.setEndingAt(option);
             return B_2.a;
          }
          case 2: {

@@ -8,27 +8,28 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneOffset
-import timerange.CustomGraphDuration
-import timerange.EndingAtCustom
-import timerange.EndingAtLatest
-import timerange.EndingAtNow
-import timerange.GraphDurationPresets
+import app.chart.range.AllDataPeriod
+import app.chart.range.CustomAmount
+import app.chart.range.CustomDateTime
+import app.chart.range.Latest
+import app.chart.range.Now
+import app.chart.range.WeekPeriod
 
 /** The graph time-range state (PolymorphicHolder kind 28). */
 class TimeRangeStateTest {
     @Test
     fun settersStoreTheValueAndFireOnUpdate() {
         val state = PolymorphicHolder(28)
-        assertSame(GraphDurationPresets.defaultDuration, state.getDuration())
-        assertSame(EndingAtNow, state.getStartingAt())
+        assertSame(AllDataPeriod.ALL_DATA, state.getDuration())
+        assertSame(Now.INSTANCE, state.getStartingAt())
         var updates = 0
         state.first = { updates++ }
 
-        state.setDuration(GraphDurationPresets.ONE_WEEK)
-        assertSame(GraphDurationPresets.ONE_WEEK, state.getDuration())
+        state.setDuration(WeekPeriod.WEEK)
+        assertSame(WeekPeriod.WEEK, state.getDuration())
         val date = OffsetDateTime.of(2024, 5, 1, 12, 0, 0, 0, ZoneOffset.UTC)
-        state.setEndingAt(EndingAtCustom(date))
-        assertEquals(EndingAtCustom(date), state.getStartingAt())
+        state.setEndingAt(CustomDateTime(x9.j_2(date)))
+        assertEquals(CustomDateTime(x9.j_2(date)), state.getStartingAt())
         assertEquals(2, updates)
     }
 
@@ -36,11 +37,11 @@ class TimeRangeStateTest {
     fun setterWithoutOnUpdateThrowsAfterStoring() {
         val state = PolymorphicHolder(28)
         try {
-            state.setEndingAt(EndingAtLatest)
+            state.setEndingAt(Latest.INSTANCE)
             fail("no onUpdate was set")
         } catch (expected: UninitializedPropertyAccessException) {
         }
-        assertSame(EndingAtLatest, state.getStartingAt())
+        assertSame(Latest.INSTANCE, state.getStartingAt())
     }
 
     @Test
@@ -51,17 +52,17 @@ class TimeRangeStateTest {
 
         // A duration equal to a preset's is that preset; nulls keep the other value.
         state.setTimeRange(x9.l.e(0, 0, 7), null)
-        assertSame(GraphDurationPresets.ONE_WEEK, state.getDuration())
-        assertSame(EndingAtNow, state.getStartingAt())
+        assertSame(WeekPeriod.WEEK, state.getDuration())
+        assertSame(Now.INSTANCE, state.getStartingAt())
 
         state.setTimeRange(x9.l.e(0, 0, 3), GraphEndDateLatest)
-        assertEquals(CustomGraphDuration(x9.l.e(0, 0, 3)), state.getDuration())
-        assertSame(EndingAtLatest, state.getStartingAt())
+        assertEquals(CustomAmount(x9.l.e(0, 0, 3)), state.getDuration())
+        assertSame(Latest.INSTANCE, state.getStartingAt())
 
         val date = OffsetDateTime.of(2023, 1, 2, 3, 4, 5, 0, ZoneOffset.UTC)
         state.setTimeRange(null, GraphEndDateCustom(date))
-        assertEquals(EndingAtCustom(date), state.getStartingAt())
-        assertEquals(CustomGraphDuration(x9.l.e(0, 0, 3)), state.getDuration())
+        assertEquals(CustomDateTime(x9.j_2(date)), state.getStartingAt())
+        assertEquals(CustomAmount(x9.l.e(0, 0, 3)), state.getDuration())
         assertEquals(0, updates)
     }
 }
