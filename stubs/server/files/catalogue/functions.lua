@@ -9,6 +9,7 @@ return {
   version = "1.1.0",
   title = { en = "Scale", de = "Skalieren" },
   description = { en = "Multiplies each value by a factor" },
+  categories = { "arithmetic" },
   inputCount = 1,
   config = {
     { id = "factor", type = "number", name = { en = "Factor" }, default = 2 },
@@ -33,6 +34,7 @@ return {
   version = "2.0.0",
   title = { en = "Sum of inputs" },
   description = { en = "Adds the values of all inputs" },
+  categories = { "arithmetic", "combine" },
   inputCount = 2,
   generator = function(sources)
     local merged = {}
