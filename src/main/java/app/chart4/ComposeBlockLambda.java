@@ -1,9 +1,9 @@
 package app.chart4;
 
-import account.Account;
+import org.threeten.bp.OffsetDateTime;
 import d0.c_2;
 import d0.s_2;
-import graph.ChartData;
+import app.chart2.ChartData;
 import N6.n_2;
 import r0.r_2;
 import y6.B_2;
@@ -14,13 +14,13 @@ public final class ComposeBlockLambda implements n_2 {
     public final r_2 modifier;
     public final ChartData chartData;
     public final PlotStyle chartStyle;
-    public final Account content;
+    public final OffsetDateTime content;
     public final int changedFlags;
 
     /**
-     * Passing PlotStyle before Account selects this constructor and variant 0, renderBlock.
+     * Passing PlotStyle before OffsetDateTime selects this constructor and variant 0, renderBlock.
      */
-    public ComposeBlockLambda(r_2 modifier, ChartData chartData, PlotStyle chartStyle, Account content, int i) {
+    public ComposeBlockLambda(r_2 modifier, ChartData chartData, PlotStyle chartStyle, OffsetDateTime content, int i) {
         this.variant = 0;
         this.modifier = modifier;
         this.chartData = chartData;
@@ -37,7 +37,7 @@ public final class ComposeBlockLambda implements n_2 {
                 ((Integer) obj2).intValue();
                 int i = c_2.C(this.changedFlags | 1);
                 PlotStyle chartStyle = this.chartStyle;
-                Account account = this.content;
+                OffsetDateTime account = this.content;
                 r_2 modifier = this.modifier;
                 // renderBlock and renderPlain take the flags first and the modifier fifth, which
                 // differs from the field order.
@@ -55,10 +55,10 @@ public final class ComposeBlockLambda implements n_2 {
     }
 
     /**
-     * Passing Account before PlotStyle selects variant 1, renderPlain. The overload is fixed by
+     * Passing OffsetDateTime before PlotStyle selects variant 1, renderPlain. The overload is fixed by
      * the argument order alone.
      */
-    public ComposeBlockLambda(r_2 modifier, ChartData chartData, Account content, PlotStyle chartStyle, int i) {
+    public ComposeBlockLambda(r_2 modifier, ChartData chartData, OffsetDateTime content, PlotStyle chartStyle, int i) {
         this.variant = 1;
         this.modifier = modifier;
         this.chartData = chartData;

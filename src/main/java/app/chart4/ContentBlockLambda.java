@@ -1,9 +1,9 @@
 package app.chart4;
 
-import account.Account;
+import org.threeten.bp.OffsetDateTime;
 import d0.c_2;
 import d0.s_2;
-import graph.GraphResult;
+import app.chart2.ChartRender;
 import N6.n_2;
 import r0.r_2;
 import y6.B_2;
@@ -16,16 +16,16 @@ public final class ContentBlockLambda implements n_2 {
      */
     public final int variant;
     public final r_2 modifier;
-    public final GraphResult graphResult;
+    public final ChartRender graphResult;
     public final PlotStyle chartStyle;
-    public final Account contentPadding;
+    public final OffsetDateTime contentPadding;
     public final int changedFlags;
 
     /**
      * Argument i becomes changedFlags and i2 becomes the variant, so callers must pass the flags
      * before the variant.
      */
-    public ContentBlockLambda(r_2 modifier, GraphResult graphResult, PlotStyle chartStyle, Account contentPadding, int i, int i2) {
+    public ContentBlockLambda(r_2 modifier, ChartRender graphResult, PlotStyle chartStyle, OffsetDateTime contentPadding, int i, int i2) {
         this.variant = i2;
         this.modifier = modifier;
         this.graphResult = graphResult;
@@ -44,9 +44,9 @@ public final class ContentBlockLambda implements n_2 {
                 // is unboxed but its value is not used.
                 int i = c_2.C(this.changedFlags | 1);
                 r_2 modifier = this.modifier;
-                GraphResult content = this.graphResult;
+                ChartRender content = this.graphResult;
                 PlotStyle state = this.chartStyle;
-                Account holder = this.contentPadding;
+                OffsetDateTime holder = this.contentPadding;
                 PlotStyle.render(modifier, content, state, holder, composer, i);
                 return B_2.a;
             case 1:
@@ -54,9 +54,9 @@ public final class ContentBlockLambda implements n_2 {
                 ((Integer) obj2).intValue();
                 int i2 = c_2.C(this.changedFlags | 1);
                 r_2 modifier2 = this.modifier;
-                GraphResult content2 = this.graphResult;
+                ChartRender content2 = this.graphResult;
                 PlotStyle state2 = this.chartStyle;
-                Account holder2 = this.contentPadding;
+                OffsetDateTime holder2 = this.contentPadding;
                 PlotStyle.render(modifier2, content2, state2, holder2, composer2, i2);
                 return B_2.a;
             default:
@@ -64,9 +64,9 @@ public final class ContentBlockLambda implements n_2 {
                 ((Integer) obj2).intValue();
                 int i3 = c_2.C(this.changedFlags | 1);
                 r_2 modifier3 = this.modifier;
-                GraphResult content3 = this.graphResult;
+                ChartRender content3 = this.graphResult;
                 PlotStyle state3 = this.chartStyle;
-                Account holder3 = this.contentPadding;
+                OffsetDateTime holder3 = this.contentPadding;
                 PlotStyle.render(modifier3, content3, state3, holder3, composer3, i3);
                 return B_2.a;
         }

@@ -1,9 +1,9 @@
 package app.chart4;
 
-import account.Account;
+import org.threeten.bp.OffsetDateTime;
 import d0.c_2;
 import d0.s_2;
-import graph.ViewData;
+import app.chart2.ViewData;
 import N6.n_2;
 import r0.r_2;
 import y6.B_2;
@@ -17,14 +17,14 @@ public final class ContentBlockWithExtraLambda implements n_2 {
     public final r_2 modifier;
     public final ViewData extraInfo;
     public final PlotStyle chartStyle;
-    public final Account contentPadding;
+    public final OffsetDateTime contentPadding;
     public final int changedFlags;
     public final int defaultFlags;
 
     /**
      * i is the changed-flags mask, i2 is kept as defaultFlags, and i3 selects the variant.
      */
-    public ContentBlockWithExtraLambda(r_2 modifier, ViewData extraInfo, PlotStyle chartStyle, Account contentPadding, int i, int i2, int i3) {
+    public ContentBlockWithExtraLambda(r_2 modifier, ViewData extraInfo, PlotStyle chartStyle, OffsetDateTime contentPadding, int i, int i2, int i3) {
         this.variant = i3;
         this.modifier = modifier;
         this.extraInfo = extraInfo;
@@ -45,7 +45,7 @@ public final class ContentBlockWithExtraLambda implements n_2 {
                 r_2 modifier = this.modifier;
                 ViewData extraInfo = this.extraInfo;
                 PlotStyle chartStyle = this.chartStyle;
-                Account contentPadding = this.contentPadding;
+                OffsetDateTime contentPadding = this.contentPadding;
                 PlotStyle.renderFirst(modifier, extraInfo, chartStyle, contentPadding, composer, i, this.defaultFlags);
                 return B_2.a;
             default:
@@ -55,7 +55,7 @@ public final class ContentBlockWithExtraLambda implements n_2 {
                 r_2 modifier2 = this.modifier;
                 ViewData extraInfo2 = this.extraInfo;
                 PlotStyle chartStyle2 = this.chartStyle;
-                Account contentPadding2 = this.contentPadding;
+                OffsetDateTime contentPadding2 = this.contentPadding;
                 PlotStyle.renderSecond(modifier2, extraInfo2, chartStyle2, contentPadding2, composer2, i2, this.defaultFlags);
                 return B_2.a;
         }

@@ -1,10 +1,10 @@
 package app.chart4;
 
-import account.Account;
+import org.threeten.bp.OffsetDateTime;
 import app.ui2.SpacingTokens;
 import C.z_2;
 import d0.s_2;
-import graph.ViewData;
+import app.chart2.ViewData;
 import N6.o_2;
 import O6.m_2;
 import y6.B_2;
@@ -13,9 +13,9 @@ import y6.B_2;
 public final class FadingScrollColumnContent implements o_2 {
     public final ViewData viewData;
     public final int availableHeight;
-    public final Account account;
+    public final OffsetDateTime account;
 
-    public FadingScrollColumnContent(ViewData viewData, int i, Account account) {
+    public FadingScrollColumnContent(ViewData viewData, int i, OffsetDateTime account) {
         this.viewData = viewData;
         this.availableHeight = i;
         this.account = account;
@@ -32,11 +32,11 @@ public final class FadingScrollColumnContent implements o_2 {
         if (!composer2.Q(intValue & 1, (intValue & 17) != 16)) {
             composer2.T();
         } else {
-            SpacingTokens.spacer(0, composer2);
+            SpacingTokens.Spacer(0, composer2);
             // A new FullScreenMode is built on every call. It compares by availableHeight, so
             // equal heights give equal styles.
             PlotStyle.renderSecond(androidx.compose.foundation.layout.c_2.c(r0.o_2.a, 1.0f), this.viewData, new FullScreenMode(this.availableHeight), this.account, composer2, 6, 0);
-            SpacingTokens.spacer(0, composer2);
+            SpacingTokens.Spacer(0, composer2);
         }
         return B_2.a;
     }

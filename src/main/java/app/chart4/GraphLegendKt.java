@@ -202,7 +202,7 @@ public abstract class GraphLegendKt {
                 updateBlock = binder;
             }
             LayoutKt.androidView(viewFactory, null, (ComposeLambda1) updateBlock, composer, 6);
-            SpacingTokens.spacer(0, composer);
+            SpacingTokens.Spacer(0, composer);
             if (showLegend) {
                 composer.startReplaceGroup(-923480622);
                 int capacity = CollectionUtil.collectionSizeOrDefault(series, 10);
@@ -300,7 +300,7 @@ public abstract class GraphLegendKt {
                 composer.updateRememberedValue(remembered);
             }
             StateFlow expanded = (StateFlow) remembered;
-            SpacingTokens.spacer(0, composer);
+            SpacingTokens.Spacer(0, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             Object toggle = composer.rememberedValue();
@@ -359,7 +359,7 @@ public abstract class GraphLegendKt {
                             ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F),
                     0L, composer, 48, 8);
             composer.end(true);
-            SpacingTokens.spacer(0, composer);
+            SpacingTokens.Spacer(0, composer);
             // Every detail reads the one expanded flag, so all of them open and close together.
             Iterator iterator = details.iterator();
             int index = 0;

@@ -46,6 +46,12 @@ public final class PlotUtils {
         }
     }
 
+    /** The ARGB colour of the series with the given colour index: the palette's colour at that index, wrapping round. */
+    public static int seriesColor(int colorIndex) {
+        java.util.List colours = app.theme.Palette.colours;
+        return y0.G_2.A(((y0.p_2) colours.get(Math.floorMod(colorIndex, colours.size()))).a);
+    }
+
     /** A centred message in place of a graph, such as "no data". */
     public static void showMessage(r0.r_2 modifier, int messageRes, d0.s_2 composer, int changed, int defaults) {
         String text = U6.G_2.T(messageRes, composer);
