@@ -1,6 +1,6 @@
 package numbers;
 
-/** Stand-in under an invented name: kotlin.math.roundToLong as round. */
+/** Stand-in under an invented name: kotlin.math.roundToLong as round, roundToInt. */
 public final class FlowUtil {
     private FlowUtil() {
     }
@@ -8,5 +8,10 @@ public final class FlowUtil {
     /** roundToLong */
     public static long round(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** roundToInt */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import mathutil.FlowUtil;
-import time.TimePoint;
-import timeformat.DatePattern;
+import numbers.FlowUtil;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Formats a domain value as the time at that point index.
@@ -18,16 +18,16 @@ public final class DomainLabelFormat2 extends Format {
 
     public final List times;
 
-    public final DatePattern formatter;
+    public final DateTimeFormatter formatter;
 
-    public DomainLabelFormat2(List list, DatePattern datePattern) {
+    public DomainLabelFormat2(List list, DateTimeFormatter datePattern) {
         this.times = list;
         this.formatter = datePattern;
     }
 
     @Override
     public final StringBuffer format(Object obj, StringBuffer stringBuffer, FieldPosition fieldPosition) {
-        TimePoint timePoint;
+        ZonedDateTime timePoint;
         Intrinsics.checkNotNullParameter(obj, "obj");
         Intrinsics.checkNotNullParameter(stringBuffer, "toAppendTo");
         Intrinsics.checkNotNullParameter(fieldPosition, "pos");
@@ -38,9 +38,9 @@ public final class DomainLabelFormat2 extends Format {
         // Out-of-range positions are clamped to the first or last time.
         if (index < 0 || index >= list.size()) {
             // On an empty list, first and last throw instead of clamping.
-            timePoint = index < 0 ? (TimePoint) CollectionsKt.first(list) : (TimePoint) CollectionsKt.last(list);
+            timePoint = index < 0 ? (ZonedDateTime) CollectionsKt.first(list) : (ZonedDateTime) CollectionsKt.last(list);
         } else {
-            timePoint = (TimePoint) list.get(index);
+            timePoint = (ZonedDateTime) list.get(index);
         }
         String label = this.formatter.format(timePoint);
         stringBuffer.append(label);

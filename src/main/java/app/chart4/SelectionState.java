@@ -1,7 +1,7 @@
 package app.chart4;
 
 import runtime.ComposeSetters;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the selected bar index. Null means nothing is selected.

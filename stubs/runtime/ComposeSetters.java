@@ -1,0 +1,19 @@
+package runtime;
+
+/**
+ * Stand-in under an invented name for Compose runtime functions, as the chart code calls them:
+ * SnapshotStateKt.mutableStateOf (the stand-in's state d0.k0_2) and
+ * RecomposeScopeImplKt.updateChangedFlags (d0.c_2.C).
+ */
+public final class ComposeSetters {
+    private ComposeSetters() {
+    }
+
+    public static d0.c0_2 mutableStateOf(Object value) {
+        return new d0.k0_2(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return d0.c_2.C(flags);
+    }
+}
