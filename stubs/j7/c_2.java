@@ -26,4 +26,13 @@ public final class c_2 {
     public static kotlinx.coroutines.channels.Channel<Object> E(int capacity, int mask, Object marker) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
+
+    /**
+     * Called with the context as the tracker card's quick add starts (ComposeLambda2 kind 8). Which
+     * library function stands under this name is not known from its one call; nothing visible
+     * depends on it, so it only checks that the context is there.
+     */
+    public static void Z(android.content.Context context) {
+        java.util.Objects.requireNonNull(context);
+    }
 }

@@ -1,12 +1,9 @@
 package app.sync4;
 
 import C6.Continuation;
-import D2.ScopeKt;
 import D6.CoroutineSingletons;
 import E6.SuspendLambda;
 import N6.Function2;
-import j1.ResultKt;
-import m8.BuildersKt;
 import m8.CoroutineScope;
 import y6.Unit;
 
@@ -27,26 +24,26 @@ public final class SuspendRefresh extends SuspendLambda implements Function2 {
     @Override // N6.Function2
     public final Object invoke(Object obj, Object obj2) {
         // create takes the continuation first and the scope second.
-        SuspendRefresh suspendRefresh = (SuspendRefresh) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        SuspendRefresh suspendRefresh = (SuspendRefresh) t(Continuation.of((kotlin.coroutines.Continuation) obj2), (CoroutineScope) obj);
+        kotlin.Unit unit = Unit.INSTANCE;
         suspendRefresh.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         return new SuspendRefresh(this.store, this.source, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        j1.a_2.y(obj);
         long delayMillis = this.source.delayMillis;
         // store must be a DataSyncViewModel; any other SyncStateHolder fails with
         // ClassCastException.
         DataSyncViewModel viewModel = (DataSyncViewModel) this.store;
-        BuildersKt.launch$default(ScopeKt.viewModelScope(viewModel), null, null, new PostTimestampContinuation(viewModel, delayMillis, null), 3);
+        m8.B_2.z(D2.g0_2.j(viewModel), null, null, new PostTimestampContinuation(viewModel, delayMillis), 3);
         return Unit.INSTANCE;
     }
 }

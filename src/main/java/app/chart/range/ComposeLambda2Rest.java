@@ -210,27 +210,6 @@ public final class ComposeLambda2Rest implements N6.Function2 {
                 }
                 return unit;
             }
-            case 8: {
-                // Not a composable: p1 is the tracker and p2 a Boolean, and unboxing p2 throws on
-                // null.
-                final Tracker tracker = (Tracker) p1;
-                final boolean booleanValue = (Boolean) p2;
-                Intrinsics.checkNotNullParameter(tracker, "tracker");
-                // Both conditions must hold for the background path. Otherwise, including when the
-                // Boolean is false, the data-point dialog opens for tracker.id.
-                if (tracker.hasDefaultValue && booleanValue) {
-                    j7.c_2.Z((Context) this.captured3);
-                    final DataSyncViewModel viewModel = (DataSyncViewModel) this.captured2;
-                    final I2.a_2 scope = g0_2.j(viewModel);
-                    final GraphRefreshWorker worker = new GraphRefreshWorker(null, viewModel, tracker);
-                    // The worker runs on the view model's own dispatcher, within the scope
-                    // returned by g0_2.j(viewModel).
-                    m8.B_2.z(scope, viewModel.dispatcher, null, worker, 2);
-                } else {
-                    DataPointViewModel.openDialog((DataPointViewModel) this.captured1, tracker.id, null, null, 6);
-                }
-                return Unit.INSTANCE;
-            }
             case 9: {
                 final d0.s_2 composer = (d0.s_2) p1;
                 ((Integer) p2).getClass();

@@ -4,9 +4,17 @@ import android.app.Activity
 import android.app.UiModeManager
 import android.os.Build
 import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import app.appbar.AppBarConfig
 import app.appbar.AppBarDefaults
 import app.appbar.AppBarHost
+import app.di.ComponentFactories
+import app.di.ProviderFactories
+import app.sync4.LoadContinuation
+import app.sync4.SyncScreens
 import app.links.DocsPage
 import app.links.UrlNavigator
 import app.state.AppState
@@ -31,7 +39,21 @@ import theme.AppTheme
  * the screens as AppBarDefaults.LocalAppBarHost) and the navigation drawer around the screen of the
  * destination on top of the back stack, starting at the root (DrawerItem.HOME).
  */
-class MainActivity : Activity() {
+class MainActivity : Activity(), ViewModelStoreOwner {
+    /** The screens' view models, made by the component's view-model map (as hiltViewModel gets them). */
+    override val viewModelStore = ViewModelStore()
+    private val viewModels by lazy {
+        val component = (application as MainApplication).component
+        val map = ProviderFactories(component, ComponentFactories(component)).hiltViewModelMap
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = map.getValue(modelClass).get() as T
+        })
+    }
+
+    /** The open group screen's tracker form: the group's id while it shows. */
+    private val trackerForm = d0.c_2.u(null)
+
     /** The app's preferences. */
     val prefHelper: PrefHelper by lazy { PrefHelper(this) }
 
@@ -74,6 +96,7 @@ class MainActivity : Activity() {
 
     override fun onDestroy() {
         scope.cancel()
+        viewModelStore.clear()
         super.onDestroy()
     }
 
@@ -170,7 +193,8 @@ class MainActivity : Activity() {
      * title and a line saying so.
      */
     private fun destination(composer: d0.s_2) {
-        val item = backStack.stack.last() as DrawerItem
+        val top = backStack.stack.last()
+        val item = top as? DrawerItem ?: DrawerItem.HOME
         val title = U6.G_2.T(item.titleId, composer)
         appBarHost.render(item, AppBarConfig(title, null, false, null, null, 62), composer, 0)
         if (item == DrawerItem.SETTINGS) {
@@ -178,6 +202,12 @@ class MainActivity : Activity() {
                 urlNavigator, browserCallback, themeState.value as d0.c0_2, themeCallback,
                 dateFormatState.value as d0.c0_2, dateFormatCallback, composer, 0
             )
+        } else if (item == DrawerItem.HOME) {
+            val noop = { _: Any? -> Unit }
+            SyncScreens.SyncContent(top as? LoadContinuation ?: LoadContinuation(0L), viewModels[app.sync4.DataSyncViewModel::class.java],
+                viewModels[app.sync4.OverviewViewModel::class.java], viewModels[app.sync2.SyncViewModel::class.java],
+                { id: Any? -> backStack.navigate(LoadContinuation(id as Long)) }, { id: Any? -> trackerForm.value = id }, trackerForm, noop,
+                composer, 0)
         } else {
             a0.r3_2.b(
                 U6.G_2.T(R.string.screen_not_available, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,

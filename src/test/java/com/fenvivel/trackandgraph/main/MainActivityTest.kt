@@ -23,7 +23,8 @@ class MainActivityTest {
 
     @Test
     fun showsAppBarTitleAndDrawerEntries() {
-        assertEquals(listOf("Menu", "Home", "This screen is not available yet."), texts())
+        // Home is the root group's screen, empty at first.
+        assertEquals(listOf("Menu", "Home", "+", "This group is empty. Add a group or a tracker with +."), texts())
         val focusClears = composeview.Focus.MANAGER.clears
         click("Menu")
         assertEquals(listOf("Home", "Notes", "Backup and restore", "Settings"), buttons().drop(1))

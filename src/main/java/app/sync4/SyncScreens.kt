@@ -1,0 +1,222 @@
+package app.sync4
+
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
+import app.chart3.DataPointViewModel
+import app.compose.ActionTask
+import app.sync2.SyncViewModel
+import app.sync2.refreshSuspendLambda
+import app.sync3.TimeLapseViewModel
+import app.sync3.LoadPipeline
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import nodes.FeatureType
+import nodes.GroupInfo
+
+/**
+ * The group screen: the group's child groups, trackers and functions as cards, the add menu (group,
+ * tracker), the group and tracker forms and the delete confirmation. args names the group shown.
+ */
+object SyncScreens {
+    /**
+     * The group screen's body. onOpenGroup opens a child group (its id), onAddTracker opens the tracker
+     * form for the group (its id) by setting trackerForm, which holds that group's id while the form
+     * shows; onHistory gets a tracker whose history is asked for.
+     */
+    @JvmStatic
+    fun SyncContent(
+        args: LoadContinuation, holder: SyncStateHolder, overview: OverviewViewModel, groupDialog: SyncViewModel,
+        onOpenGroup: Function1<Any?, Any?>, onAddTracker: Function1<Any?, Any?>, trackerForm: d0.c0_2,
+        onHistory: Function1<Any?, Any?>, composer: d0.s_2, changed: Int
+    ) {
+        composer.c0(-1371522409)
+        val viewModel = holder as DataSyncViewModel
+        val groupId = args.delayMillis
+        // The view model shows this group from now on.
+        d0.c_2.f(SuspendRefresh(holder, args, null), composer, args)
+        val rows = collect(viewModel.pagesFlow, composer) as List<*>
+        val deleting = collect(overview.dataState, composer) as DeleteItemDto?
+        val groupDialogHidden = groupDialog.isLoading.value as Boolean
+        val context = composer.j(R0.S_2.b) as android.content.Context
+        val dataPoints = ViewModelProvider(context as ViewModelStoreOwner)[DataPointViewModel::class.java]
+        column(composer) {
+            // The add menu: its items hide it first (LongCallAction), then open the form.
+            var menuState = composer.L()
+            if (menuState === d0.n_2.a) {
+                menuState = d0.c_2.u(false)
+                composer.l0(menuState)
+            }
+            val menu = menuState as d0.c0_2
+            button("+", composer) { menu.value = true }
+            a0.k.a(menu.value as Boolean, { menu.value = false }, null, 0L, null, null, null, 0L, 0f, 0f,
+                l0.d_2.e(-1420467799, { _: Any?, c: Any?, _: Any? ->
+                    menuItem(R_ADD_GROUP, LongCallAction(groupDialog, groupId, menu, 0), c as d0.s_2)
+                    menuItem(R_ADD_TRACKER, LongCallAction(onAddTracker, groupId, menu, 1), c)
+                }, composer), composer, 48, 2044)
+            if (rows.isEmpty()) text(U6.G_2.T(R_EMPTY, composer), composer)
+            for (row in rows.filterIsInstance<PageRow>()) {
+                card(composer) {
+                    text(row.group.name, composer)
+                    button(U6.G_2.T(R_OPEN, composer), composer) { onOpenGroup.invoke(row.id) }
+                    button(U6.G_2.T(R_DELETE, composer), composer) { overview.dataState.value = DeleteItemDto(row.id, ItemType.GROUP) }
+                }
+            }
+            for (row in rows.filterIsInstance<ItemRow>()) {
+                card(composer) { text(row.function.name, composer) }
+            }
+            val trackers = rows.filterIsInstance<EntryRow>().map { it.tracker }
+            val listeners = TrackerClickListeners(
+                onHistory,
+                { tracker -> overview.dataState.value = DeleteItemDto((tracker as TrackerConfig).id, ItemType.TRACKER) },
+                onHistory, onHistory,
+                app.chart.range.ComposeLambda2(context, viewModel, dataPoints, 8),
+                onHistory,
+                { tracker ->
+                    viewModel.viewModelScope.launch(viewModel.dispatcher) { ApplyTimeRangeContinuation(viewModel, tracker as TrackerConfig)(this) }
+                },
+                { tracker ->
+                    viewModel.viewModelScope.launch(viewModel.dispatcher) { TimeoutSyncJob(viewModel, tracker as TrackerConfig)(this) }
+                }
+            )
+            TrackerContent(r0.o_2.a, null, trackers, listeners, null, null, null, {}, null, {}, composer, 0)
+        }
+        if (!groupDialogHidden) {
+            j1.a_2.b({ groupDialog.isLoading.value = true }, null, l0.d_2.e(-1103321210, { _: Any?, _: Any? ->
+                card(composer) {
+                    text(U6.G_2.T(R_ADD_GROUP, composer), composer)
+                    composeview.TextFields.field(composer, 1, groupDialog.loadState.value,
+                        { value -> groupDialog.loadState.value = value as TextFieldValue }, null, true, true, null)
+                    button(U6.G_2.T(R_CREATE, composer), composer) {
+                        // A blank name is refused: nothing is stored and the form stays.
+                        val name = groupDialog.loadState.value.text
+                        if (name.isNotBlank()) {
+                            groupDialog.viewModelScope.launch { refreshSuspendLambda(groupDialog, name, groupDialog.pageNumber.value) }
+                        }
+                    }
+                }
+            }, composer), composer, 0)
+        }
+        val formGroup = trackerForm.value as Long?
+        if (formGroup != null) {
+            var formState = composer.L()
+            if (formState === d0.n_2.a || (formState as TimeLapseViewModel).lastTimestamp != formGroup) {
+                formState = ViewModelProvider(context as ViewModelStoreOwner)[TimeLapseViewModel::class.java]
+                formState.lastTimestamp = formGroup
+                composer.l0(formState)
+            }
+            TrackerForm(formState as TimeLapseViewModel, { trackerForm.value = null }, composer)
+        }
+        if (deleting != null) {
+            app.ui2.ComponentsKt.confirmDialog(R_DELETE, { overview.dataState.value = null },
+                ActionTask(deleting, viewModel, overview, 6), R_DELETE, R_CANCEL, composer, 0, 0)
+        }
+        composer.s()
+    }
+
+    /**
+     * The group's tracker cards: each shows the tracker's name, its add button (quick add with the
+     * default value, else the data point dialog), the timer's start or stop for a duration tracker,
+     * and delete.
+     */
+    @JvmStatic
+    fun TrackerContent(
+        modifier: r0.r_2, gridState: Any?, trackers: List<*>, listeners: TrackerClickListeners, dataListeners: DataListeners?,
+        mode: SyncMode?, functionListeners: FunctionClickListeners?, onEmpty: () -> Any?,
+        header: Function2<*, *, *>?, onAction: () -> Any?, composer: d0.s_2, changed: Int
+    ) {
+        composer.c0(-1746316286)
+        for (tracker in trackers.filterIsInstance<TrackerConfig>()) {
+            card(composer) {
+                text(tracker.title, composer)
+                button(U6.G_2.T(R_ADD, composer), composer) { listeners.onAdd.invoke(tracker, true) }
+                if (tracker.dataType == FeatureType.DURATION) {
+                    if (tracker.timerStart == null) button(U6.G_2.T(R_START, composer), composer) { listeners.onPlayTimer.invoke(tracker) }
+                    else button(U6.G_2.T(R_STOP, composer), composer) { listeners.onStopTimer.invoke(tracker) }
+                }
+                button(U6.G_2.T(R_DELETE, composer), composer) { listeners.onDelete.invoke(tracker) }
+            }
+        }
+        composer.s()
+    }
+
+    /** The add-tracker form: name, duration or not, default value; create stores it in the group. */
+    private fun TrackerForm(form: TimeLapseViewModel, onDone: () -> Unit, composer: d0.s_2) {
+        j1.a_2.b(onDone, null, l0.d_2.e(-1103321211, { _: Any?, _: Any? ->
+            card(composer) {
+                text(U6.G_2.T(R_ADD_TRACKER, composer), composer)
+                composeview.TextFields.field(composer, 2, form.startTime.value,
+                    { value -> form.startTime.value = value as TextFieldValue }, null, true, true, null)
+                a0.H_2.a(form.isPausedFlag.value, { form.isPausedFlag.value = it as Boolean }, null, true, null, composer, 0, 0)
+                text(U6.G_2.T(R_DURATION, composer), composer)
+                a0.H_2.a(form.hasDefaultValue.value == true, { form.hasDefaultValue.value = it as Boolean }, null, true, null, composer, 0, 0)
+                text(U6.G_2.T(R_DEFAULT, composer), composer)
+                composeview.TextFields.field(composer, 3, form.mutableSpeedState.value,
+                    { value -> form.mutableSpeedState.value = value as TextFieldValue }, null, true, true, null)
+                button(U6.G_2.T(R_CREATE, composer), composer) {
+                    if (form.startTime.value.text.isNotBlank()) form.viewModelScope.launch { LoadPipeline(form).invoke(this); onDone() }
+                }
+            }
+        }, composer), composer, 0)
+    }
+
+    /** collectAsState: the flow's value, composed again when it changes. */
+    private fun collect(flow: StateFlow<*>, composer: d0.s_2): Any? {
+        var state = composer.L()
+        if (state === d0.n_2.a) {
+            state = d0.c_2.u(flow.value)
+            composer.l0(state)
+        }
+        val holder = state as d0.c0_2
+        val collector: suspend CoroutineScope.() -> Unit = { flow.collect { holder.value = it } }
+        @Suppress("UNCHECKED_CAST")
+        d0.c_2.f(collector as Function2<Any?, Any?, Any?>, composer, flow)
+        return holder.value
+    }
+
+    private inline fun column(composer: d0.s_2, content: () -> Unit) {
+        composer.a0(-1)
+        composer.e0()
+        composer.k(Q0.j_2.b)
+        d0.c_2.z(Q0.j_2.f, composer, C.x_2.a(null, null, composer, 0))
+        content()
+        composer.q(true)
+        composer.q(false)
+    }
+
+    private fun card(composer: d0.s_2, content: () -> Unit) {
+        a0.K2_2.b(r0.o_2.a, null, null, null, l0.d_2.e(-1074439295, { _: Any?, _: Any?, _: Any? -> content() }, composer), composer, 0, 1)
+    }
+
+    private fun text(value: String, composer: d0.s_2) {
+        a0.r3_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070)
+    }
+
+    private fun button(label: String, composer: d0.s_2, onClick: () -> Unit) {
+        a0.K2_2.a(onClick, null, true, null, null, null, null, null, null,
+            l0.d_2.e(650121315, { _: Any?, c: Any?, _: Any? -> text(label, c as d0.s_2) }, composer), composer, 0, 2)
+    }
+
+    private fun menuItem(label: Int, onClick: () -> Any?, composer: d0.s_2) {
+        a0.k.b(l0.d_2.e(1826340448, { c: Any?, _: Any? -> text(U6.G_2.T(label, c as d0.s_2), c) }, composer),
+            object : N6.a_2 {
+                override fun a(): Any? = onClick()
+                override fun invoke(): Any? = onClick()
+            }, null, true, null, null, composer, 0, 4)
+    }
+
+    private val R_ADD = com.fenvivel.trackandgraph.R.string.action_add
+    private val R_CREATE = com.fenvivel.trackandgraph.R.string.create
+    private val R_ADD_GROUP = com.fenvivel.trackandgraph.R.string.add_group
+    private val R_ADD_TRACKER = com.fenvivel.trackandgraph.R.string.add_tracker
+    private val R_OPEN = com.fenvivel.trackandgraph.R.string.open
+    private val R_DELETE = com.fenvivel.trackandgraph.R.string.delete
+    private val R_CANCEL = com.fenvivel.trackandgraph.R.string.cancel
+    private val R_START = com.fenvivel.trackandgraph.R.string.start_timer
+    private val R_STOP = com.fenvivel.trackandgraph.R.string.stop_timer
+    private val R_DURATION = com.fenvivel.trackandgraph.R.string.duration
+    private val R_DEFAULT = com.fenvivel.trackandgraph.R.string.default_value
+    private val R_EMPTY = com.fenvivel.trackandgraph.R.string.empty_group
+}
