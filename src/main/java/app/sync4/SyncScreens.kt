@@ -11,6 +11,7 @@ import app.sync2.refreshSuspendLambda
 import app.sync3.TimeLapseViewModel
 import app.sync3.LoadPipeline
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import nodes.FeatureType
@@ -93,7 +94,7 @@ object SyncScreens {
                         // A blank name is refused: nothing is stored and the form stays.
                         val name = groupDialog.loadState.value.text
                         if (name.isNotBlank()) {
-                            groupDialog.viewModelScope.launch { refreshSuspendLambda(groupDialog, name, groupDialog.pageNumber.value) }
+                            groupDialog.viewModelScope.launch(Dispatchers.IO) { refreshSuspendLambda(groupDialog, name, groupDialog.pageNumber.value) }
                         }
                     }
                 }
@@ -110,7 +111,7 @@ object SyncScreens {
             TrackerForm(formState as TimeLapseViewModel, { trackerForm.value = null }, composer)
         }
         if (deleting != null) {
-            app.ui2.ComponentsKt.confirmDialog(R_DELETE, { overview.dataState.value = null },
+            app.ui2.ComponentsKt.confirmDialog(R_DELETE, action { overview.dataState.value = null },
                 ActionTask(deleting, viewModel, overview, 6), R_DELETE, R_CANCEL, composer, 0, 0)
         }
         composer.s()
@@ -156,7 +157,7 @@ object SyncScreens {
                 composeview.TextFields.field(composer, 3, form.mutableSpeedState.value,
                     { value -> form.mutableSpeedState.value = value as TextFieldValue }, null, true, true, null)
                 button(U6.G_2.T(R_CREATE, composer), composer) {
-                    if (form.startTime.value.text.isNotBlank()) form.viewModelScope.launch { LoadPipeline(form).invoke(this); onDone() }
+                    if (form.startTime.value.text.isNotBlank()) form.viewModelScope.launch(Dispatchers.IO) { LoadPipeline(form).invoke(this); onDone() }
                 }
             }
         }, composer), composer, 0)
@@ -201,10 +202,12 @@ object SyncScreens {
 
     private fun menuItem(label: Int, onClick: () -> Any?, composer: d0.s_2) {
         a0.k.b(l0.d_2.e(1826340448, { c: Any?, _: Any? -> text(U6.G_2.T(label, c as d0.s_2), c) }, composer),
-            object : N6.a_2 {
-                override fun a(): Any? = onClick()
-                override fun invoke(): Any? = onClick()
-            }, null, true, null, null, composer, 0, 4)
+            action(onClick), null, true, null, null, composer, 0, 4)
+    }
+
+    private fun action(onClick: () -> Any?) = object : N6.a_2 {
+        override fun a(): Any? = onClick()
+        override fun invoke(): Any? = onClick()
     }
 
     private val R_ADD = com.fenvivel.trackandgraph.R.string.action_add

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.UiModeManager
 import android.os.Build
 import android.os.Bundle
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -39,17 +40,18 @@ import theme.AppTheme
  * the screens as AppBarDefaults.LocalAppBarHost) and the navigation drawer around the screen of the
  * destination on top of the back stack, starting at the root (DrawerItem.HOME).
  */
-class MainActivity : Activity(), ViewModelStoreOwner {
+class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     /** The screens' view models, made by the component's view-model map (as hiltViewModel gets them). */
     override val viewModelStore = ViewModelStore()
-    private val viewModels by lazy {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
         val component = (application as MainApplication).component
         val map = ProviderFactories(component, ComponentFactories(component)).hiltViewModelMap
-        ViewModelProvider(this, object : ViewModelProvider.Factory {
+        object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = map.getValue(modelClass).get() as T
-        })
+        }
     }
+    private val viewModels by lazy { ViewModelProvider(this) }
 
     /** The open group screen's tracker form: the group's id while it shows. */
     private val trackerForm = d0.c_2.u(null)

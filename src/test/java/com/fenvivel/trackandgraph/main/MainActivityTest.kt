@@ -27,7 +27,7 @@ class MainActivityTest {
         assertEquals(listOf("Menu", "Home", "+", "This group is empty. Add a group or a tracker with +."), texts())
         val focusClears = composeview.Focus.MANAGER.clears
         click("Menu")
-        assertEquals(listOf("Home", "Notes", "Backup and restore", "Settings"), buttons().drop(1))
+        assertEquals(listOf("Home", "Notes", "Backup and restore", "Settings"), buttons().drop(2))
         // The open drawer takes the focus from the screen below.
         assertEquals(focusClears + 1, composeview.Focus.MANAGER.clears)
     }

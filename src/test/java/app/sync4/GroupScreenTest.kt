@@ -1,0 +1,90 @@
+package app.sync4
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.fenvivel.trackandgraph.MainApplication
+import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
+import com.fenvivel.trackandgraph.main.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The group screen as MainActivity shows it at Home, used as a new user would. */
+@RunWith(RobolectricTestRunner::class)
+class GroupScreenTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val repository = (activity.application as MainApplication).component.dataInteractor()
+
+    @After
+    fun close() = ((activity.application as MainApplication).component.databaseProvider.get() as TrackAndGraphDatabase).close()
+
+    private fun <T> io(block: suspend () -> T) = runBlocking(Dispatchers.IO) { block() }
+
+    // A new database has no root group row (see the report): the screen is opened on one made here.
+    private val root = io { repository.insertItem(nodes.GroupInfo(0L, "root", 0, null, 0)) }
+        .also { activity.backStack.navigate(LoadContinuation(it)); awaitOnMain { true } }
+
+    @Test
+    fun twoGroupsAreCreatedAndOneOpens() {
+        addGroup("Work")
+        addGroup("Sport")
+        assertEquals(listOf("Sport", "Work"), io { repository.dao.getGroupsForGroup(root) }.map { it.name }.sorted())
+        click("Open", after = "Work")
+        awaitOnMain { texts().contains("This group is empty. Add a group or a tracker with +.") }
+        assertTrue("Sport" !in texts())
+    }
+
+    @Test
+    fun anEmptyGroupNameIsRefused() {
+        click("+"); click("Add group")
+        click("Create")
+        assertTrue(texts().contains("Add group"))
+        assertEquals(0, io { repository.dao.getGroupsForGroup(root) }.size)
+    }
+
+    private fun addGroup(name: String) {
+        click("+"); click("Add group")
+        type(0, name)
+        click("Create")
+        awaitOnMain { texts().contains(name) && "Add group" !in texts() }
+    }
+
+    private fun type(index: Int, text: String) {
+        views().filterIsInstance<EditText>()[index].setText(text)
+        awaitOnMain { true }
+    }
+
+    /** Clicks the first clickable [text] shown after the text [after] (anywhere when null). */
+    private fun click(text: String, after: String? = null) {
+        val all = views()
+        val from = if (after == null) 0 else all.indexOfFirst { it is TextView && it.text.toString() == after }
+        val view = all.drop(maxOf(from, 0)).firstOrNull { it is TextView && it.text.toString() == text && it.hasOnClickListeners() }
+        assertNotNull("no clickable '$text' after '$after' in ${texts()}", view)
+        view!!.performClick()
+        awaitOnMain { true }
+    }
+
+    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
+
+    // Menus and dialogs show in windows of their own, over the screen.
+    private fun views(): List<View> = ArrayList<View>().also { out ->
+        collect(activity.window.decorView, out)
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { collect(it.window!!.decorView, out) }
+    }
+
+    private fun collect(view: View, out: MutableList<View>) {
+        if (view.visibility != View.VISIBLE) return
+        out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+}
