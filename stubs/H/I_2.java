@@ -2,8 +2,8 @@ package H;
 
 /**
  * Stand-in under a generated name: a merged lambda group (R8) of no-argument callbacks, picked by
- * kind. 0: a new expanded SheetState (rememberSaveable's init); 9: calls the captured callback (a
- * click).
+ * kind. 0: a new PagerState at page 0 over the captured page-count lambda (rememberPagerState's
+ * init); 9: calls the captured callback (a click).
  */
 public final class I_2 implements N6.a_2 {
     private final int kind;
@@ -18,7 +18,7 @@ public final class I_2 implements N6.a_2 {
     public Object a() {
         switch (kind) {
             case 0:
-                return new c_2("Expanded");
+                return new c_2(0, (kotlin.jvm.functions.Function0) captured);
             case 9:
                 ((kotlin.jvm.functions.Function0) captured).invoke();
                 return kotlin.Unit.INSTANCE;

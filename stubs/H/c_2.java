@@ -1,21 +1,26 @@
 package H;
 
-import app.constraint2.ConstraintNode;
-
 /**
- * Stand-in for Jetpack Compose, written from the app's calls: material3 SheetState. H holds the
- * confirm-change callback; I is its Saver (a ConstraintNode of kind 1: save, restore), which keeps
- * the sheet's current value.
+ * Stand-in for Jetpack Compose, written from the app's calls: foundation PagerState (the one
+ * rememberPagerState makes). H holds the page-count lambda (pageCountState); I is its Saver
+ * (save: the current page; restore: a state at that page), which the stand-in's rememberSaveable
+ * does not call.
  */
 public final class c_2 {
-    public static final ConstraintNode I = new ConstraintNode(1,
-            (N6.n_2) (scope, state) -> ((c_2) state).currentValue,
-            (N6.k) saved -> new c_2((String) saved));
+    public static final app.constraint2.C_2 I = new app.constraint2.C_2(1,
+            (scope, state) -> ((c_2) state).currentPage,
+            saved -> new c_2((Integer) saved, null));
 
-    public final d0.c0_2 H = new d0.k0_2(null);
-    String currentValue;
+    public final d0.c0_2 H;
+    public int currentPage;
 
-    public c_2(String currentValue) {
-        this.currentValue = currentValue;
+    public c_2(int currentPage, kotlin.jvm.functions.Function0 pageCount) {
+        this.currentPage = currentPage;
+        this.H = new d0.k0_2(pageCount);
+    }
+
+    /** pageCount: what the page-count lambda gives */
+    public int pageCount() {
+        return ((Number) ((kotlin.jvm.functions.Function0) H.getValue()).invoke()).intValue();
     }
 }

@@ -9,25 +9,21 @@ import com.fenvivel.trackandgraph.main.MainActivity;
 
 import d0.c0_2;
 import d0.s_2;
-import d0.t0_2;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import u.v0_2;
 
 import ui.gotit.GotItComponents;
 
-import java.util.Map;
 
 // Function4 adapter for AnimatedContent bodies. Kind 0 provides composition
 // locals for a navigation entry and renders it; the other kind shows one of
-// two MainActivity panes depending on the boolean target state.
+// two MainActivity panes depending on the boolean target state. Kind 0 is in
+// AnimatedContentLambdaRest (it names AnimationDefaults, out with ProviderFactory).
 public final class AnimatedContentLambda implements Function4 {
 
     /**
@@ -47,34 +43,6 @@ public final class AnimatedContentLambda implements Function4 {
     @Override
     public final Object invoke(Object a1, Object a2, Object a3, Object a4) {
         switch (kind) {
-            case 0 -> {
-                t.l scope = (t.l) a1;
-                N2.c_2 entry = (N2.c_2) a2;
-                s_2 composer = (s_2) a3;
-                ((Integer) a4).intValue();
-                v0_2 captured = (v0_2) this.captured;
-                // RESUMED when both states of the transition match, STARTED otherwise.
-                D2.z_2 lifecycleState;
-                if (Intrinsics.areEqual(captured.a.K0(), captured.d.getValue())) {
-                    lifecycleState = D2.z_2.RESUMED;
-                } else {
-                    lifecycleState = D2.z_2.STARTED;
-                }
-                // Three values are provided together: the lifecycle state, the shared default spec
-                // applied to this scope, and the result of z6.z_2.L on a pair of the entry's class
-                // and key together with map.
-                t0_2[] data = new t0_2[]{
-                    E2.k.a.a(a.a_2.g0(lifecycleState, composer)),
-                    AnimationDefaults.defaultSpec.a(scope),
-                    N2.f_2.a.a(
-                            z6.z_2.L(new Pair(
-                                    O6.A_2.a.b(entry.getClass()),
-                                    entry.getKey()), (Map) this.map))
-                };
-                d0.c_2.b(data, l0.d_2.e(-1734941436,
-                        new C.I0_2(13, entry), composer), composer, 56);
-                return Unit.INSTANCE;
-            }
             default -> {
                 t.l scope = (t.l) a1;
                 boolean showAbout = (Boolean) a2;
@@ -123,7 +91,7 @@ public final class AnimatedContentLambda implements Function4 {
                         remembered = reference;
                     }
 
-                    Function1 onNavigateToBrowser = (Function1) (KFunction) remembered;
+                    N6.k onNavigateToBrowser = (N6.k) (KFunction) remembered;
                     // The current theme and date format are read from their states at this point
                     // and passed on as plain values.
                     c0_2 themeValue = (c0_2) captured.themeState.getValue();
@@ -138,7 +106,7 @@ public final class AnimatedContentLambda implements Function4 {
                         remembered = reference;
                     }
 
-                    Function1 onThemeSelected = (Function1) (KFunction) remembered;
+                    N6.k onThemeSelected = (N6.k) (KFunction) remembered;
                     c0_2 dateFormatValue = (c0_2) captured.dateFormatState.getValue();
                     changed = composer.h(captured);
                     remembered = composer.L();
@@ -152,7 +120,7 @@ public final class AnimatedContentLambda implements Function4 {
 
                     AppUtils.SettingsScreen(urlNavigator, onNavigateToBrowser, themeValue,
                             onThemeSelected, dateFormatValue,
-                            (Function1) (KFunction) remembered, composer, 0);
+                            (N6.k) (KFunction) remembered, composer, 0);
                     composer.q(false);
                 }
 

@@ -1,6 +1,9 @@
 package ui.gotit;
 
-/** The sheet's default confirm-change callback in GotItComponents.GotItDialog: accepts every change. */
+/**
+ * The page-count lambda GotItComponents.GotItDialog hands to rememberPagerState: the three pages
+ * its pager shows (ComposeLambda kind 3: welcome, features, start).
+ */
 public final class GotItNoop implements N6.a_2 {
     public final int kind;
 
@@ -10,6 +13,6 @@ public final class GotItNoop implements N6.a_2 {
 
     @Override
     public final Object a() {
-        return Boolean.TRUE;
+        return 3;
     }
 }

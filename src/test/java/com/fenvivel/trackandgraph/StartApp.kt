@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
-/** Starts the app as Android does and prints what its screen shows, then the open drawer. */
+/** Starts the app as Android does and prints what its screen shows (on a first run the Got-it pages, then the screen after their button), then the open drawer. */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
@@ -25,6 +25,17 @@ class StartApp {
         lines.forEach(::println)
         assertTrue(activity.application is MainApplication)
         assertTrue(lines.isNotEmpty())
+
+        // On the first run the Got-it pages show; their button gives way to the app bar and drawer.
+        val gotIt = find(activity.window.decorView) { it is Button && it.text == activity.getString(R.string.got_it) }
+        if (gotIt != null) {
+            gotIt.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            lines.clear()
+            collect(activity.window.decorView, 0, lines)
+            println("---- after Got it ----")
+            lines.forEach(::println)
+        }
 
         // The app bar's menu button opens the navigation drawer.
         val menu = find(activity.window.decorView) { it is Button && it.text == activity.getString(R.string.open_drawer) }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.UiModeManager
 import android.os.Build
 import android.os.Bundle
+import androidx.compose.animation.AnimatedContentKt
+import app.anim.AnimatedContentLambda
 import app.appbar.AppBarConfig
 import app.appbar.AppBarDefaults
 import app.appbar.AppBarHost
@@ -45,6 +47,9 @@ class MainActivity : Activity() {
     /** The date format in use, as state (its value is a MutableState of the format's index). */
     @JvmField
     val dateFormatState: Lazy<Any?> = lazy(ActivitySettingsSupplier(this, 2))
+
+    /** Whether this is the first run (the firstrun2 preference), as state; the Got-it pane's button clears it. */
+    private val firstRunState: Lazy<Any?> = lazy { d0.c_2.u(prefHelper.prefs.getBoolean("firstrun2", true)) }
 
     private val uiModeManager: Lazy<Any?> = lazy(ActivitySettingsSupplier(this, 0))
 
@@ -138,7 +143,11 @@ class MainActivity : Activity() {
             d0.c_2.a(
                 AppBarDefaults.LocalAppBarHost.provides(appBarHost),
                 l0.d_2.e(-1019372414, { provided: Any?, _: Any? ->
-                    drawer(provided as d0.s_2, appState)
+                    // On the first run the Got-it pane (AnimatedContentLambda's pane) shows in place of the drawer.
+                    if ((firstRunState.value as d0.c0_2).value == true) {
+                        AnimatedContentKt.a(true, null, null, null, null, null,
+                            AnimatedContentLambda(1, this, firstRunState.value), provided as d0.s_2, 0, 62)
+                    } else drawer(provided as d0.s_2, appState)
                     Unit
                 }, themed as d0.s_2),
                 themed, 0

@@ -15,11 +15,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    // Past the first run, so the drawer shows at once (GotItTest covers the first run).
+    private val activity = run {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("firstrun2", false).commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
 
     @Test
     fun showsAppBarTitleAndDrawerEntries() {
