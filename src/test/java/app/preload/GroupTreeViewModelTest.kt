@@ -34,7 +34,7 @@ class GroupTreeViewModelTest {
     private val picker = GroupTreeViewModel(repository, CoroutineScopes.mainScope())
 
     private fun <T> io(block: suspend () -> T) = runBlocking(Dispatchers.IO) { block() }
-    private val rootId = io { repository.insertItem(GroupInfo(0L, "root", 0, null, 0)) }
+    private val rootId = 0L // the root group a new database holds
     private val healthId = io { repository.insertItem(GroupInfo(0L, "Health", 0, rootId, 1)) }
     private val sportId = io { repository.insertItem(GroupInfo(0L, "Sport", 1, rootId, 2)) }
     private val waterId = io {

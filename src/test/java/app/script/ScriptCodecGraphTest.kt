@@ -30,7 +30,7 @@ class ScriptCodecGraphTest {
 
     @Test
     fun groupsGraphsAndFunctionInputsBecomeOneGraph() {
-        val root = dao.insertRecordEntry(RecordEntry(0L, "root", 0, null, 0))
+        val root = 0L // the root group a new database holds
         val charts = dao.insertRecordEntry(RecordEntry(0L, "charts", 0, root, 0))
         val empty = dao.insertRecordEntry(RecordEntry(0L, "empty", 1, root, 0))
         val tracker = dao.insert(FeatureEntity(0L, "sleep", root, 0, ""))

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 /** The group screen as MainActivity shows it at Home, used as a new user would. */
 @RunWith(RobolectricTestRunner::class)
 class GroupScreenTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = firstRunDone().let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val repository = (activity.application as MainApplication).component.dataInteractor()
 
     @After
@@ -30,9 +30,7 @@ class GroupScreenTest {
 
     private fun <T> io(block: suspend () -> T) = runBlocking(Dispatchers.IO) { block() }
 
-    // A new database has no root group row (see the report): the screen is opened on one made here.
-    private val root = io { repository.insertItem(nodes.GroupInfo(0L, "root", 0, null, 0)) }
-        .also { activity.backStack.navigate(LoadContinuation(it)); awaitOnMain { true } }
+    private val root = 0L
 
     @Test
     fun twoGroupsAreCreatedAndOneOpens() {
@@ -86,5 +84,9 @@ class GroupScreenTest {
         if (view.visibility != View.VISIBLE) return
         out += view
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun firstRunDone() = org.robolectric.RuntimeEnvironment.getApplication().let {
+        it.getSharedPreferences(it.packageName + "_preferences", 0).edit().putBoolean("firstrun2", false).commit()
     }
 }

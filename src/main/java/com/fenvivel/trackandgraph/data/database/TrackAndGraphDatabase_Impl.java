@@ -82,6 +82,10 @@ public final class TrackAndGraphDatabase_Impl extends TrackAndGraphDatabase {
 
             @Override
             public void onCreate(SupportSQLiteDatabase db) {
+                // The root group (id 0, no parent): the group screen opens on it, and the items of a
+                // new database are created in it.
+                db.execSQL("INSERT INTO `groups_table` (`id`, `name`, `display_index`, `parent_group_id`, `color_index`) VALUES(?, ?, ?, NULL, ?)",
+                        new Object[]{0L, "", 0, 0});
             }
 
             @Override
