@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 
 /**
  * Combines the pages, items and entries of the selected group into observable state.
@@ -50,6 +52,12 @@ class DataSyncViewModel(
     private val _fetchCounter = MutableStateFlow<Long?>(null)
 
     val pagesFlow: StateFlow<List<Any>>
+
+    /**
+     * The open group's graph and stat cards, in stored order: loading placeholders, then each card's
+     * view data (OverviewBuildWorker), built again after every change the repository reports.
+     */
+    val graphsFlow: StateFlow<List<GraphViewData>>
 
     init {
         // Nothing downstream runs until a group id is set; the starting null is filtered out.
@@ -81,6 +89,14 @@ class DataSyncViewModel(
             pageRows + itemRows + entryRows
         }
             .debounce(50L)
+            .flowOn(syncDispatcher)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+        @Suppress("UNCHECKED_CAST")
+        graphsFlow = source.debounce(10L)
+            .map { fetchGraphs(it) }
+            .flatMapLatest { graphs -> flow<Any> { OverviewBuildWorker(graphs, this@DataSyncViewModel)(this) } }
+            .map { it as List<GraphViewData> }
             .flowOn(syncDispatcher)
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     }
@@ -147,6 +163,9 @@ class DataSyncViewModel(
             )
         }
     }
+
+    private suspend fun fetchGraphs(groupId: Long): List<nodes.GraphInfo> =
+        withContext(dataInteractor.scope) { dataInteractor.store.getGraphsForGroup(groupId).map { it.toDto() } }
 
     private suspend fun fetchItems(groupId: Long): List<ItemRow> {
         val entries = dataInteractor.loadItems(groupId)

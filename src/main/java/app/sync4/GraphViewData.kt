@@ -3,7 +3,9 @@ package app.sync4
 import nodes.GraphInfo
 
 /** A graph or stat card on the group screen: the graph and its view data. */
-data class GraphViewData(val graph: GraphInfo, val holder: ViewDataHolder)
+data class GraphViewData(val graph: GraphInfo, val holder: ViewDataHolder) {
+    fun graphOrStat(): GraphInfo = graph
+}
 
 /** The view data of a card: a LoadingViewData while it is built, then what the graph type's builder returned. */
 class ViewDataHolder(val data: Any?)

@@ -8,6 +8,9 @@ typealias SecondaryFeatureRow = ItemRow
 /** The group screen's view model under the name its workers use. */
 typealias CacheRepository = DataSyncViewModel
 
+/** A graph card, under the name its card workers use. */
+typealias ViewData = GraphViewData
+
 /** The tracker of a card, under the card workers' name. */
 typealias TrackerConfig = nodes.TrackerConfig
 

@@ -83,6 +83,7 @@ object SyncScreens {
                 }
             )
             TrackerContent(r0.o_2.a, null, trackers, listeners, null, null, null, {}, null, {}, composer, 0)
+            GraphContent(collect(viewModel.graphsFlow, composer) as List<*>, viewModel, overview, composer)
         }
         if (!groupDialogHidden) {
             j1.a_2.b({ groupDialog.isLoading.value = true }, null, l0.d_2.e(-1103321210, { _: Any?, _: Any? ->
@@ -163,6 +164,30 @@ object SyncScreens {
         }, composer), composer, 0)
     }
 
+    /**
+     * The group's graph and stat cards: each shows the graph's name and its view data drawn as on a
+     * card (PlotStyle.renderFirst; nothing while it is built), open (the graph whole, its own
+     * destination), duplicate (GraphLoadWorker: the graph type's updater) and delete (the confirmation,
+     * then ActionTask's graph delete).
+     */
+    private fun GraphContent(cards: List<*>, viewModel: DataSyncViewModel, overview: OverviewViewModel, composer: d0.s_2) {
+        val host = composer.j(app.appbar.AppBarDefaults.LocalAppBarHost) as app.appbar.AppBarHost
+        for (card in cards.filterIsInstance<GraphViewData>()) {
+            card(composer) {
+                text(card.graph.name, composer)
+                val data = card.holder.data
+                if (data is app.chart2.ViewData) {
+                    app.chart4.PlotStyle.renderFirst(r0.o_2.a, data, null, org.threeten.bp.OffsetDateTime.now(), composer, 0, 0)
+                }
+                button(U6.G_2.T(R_OPEN, composer), composer) { host.backStack.navigate(GraphDestination(card.graph.id)) }
+                button(U6.G_2.T(R_DUPLICATE, composer), composer) {
+                    viewModel.viewModelScope.launch(viewModel.dispatcher) { GraphLoadWorker(card, viewModel)() }
+                }
+                button(U6.G_2.T(R_DELETE, composer), composer) { overview.dataState.value = DeleteItemDto(card.graph.id, ItemType.GRAPH) }
+            }
+        }
+    }
+
     /** collectAsState: the flow's value, composed again when it changes. */
     private fun collect(flow: StateFlow<*>, composer: d0.s_2): Any? {
         var state = composer.L()
@@ -216,6 +241,7 @@ object SyncScreens {
     private val R_ADD_TRACKER = com.fenvivel.trackandgraph.R.string.add_tracker
     private val R_OPEN = com.fenvivel.trackandgraph.R.string.open
     private val R_DELETE = com.fenvivel.trackandgraph.R.string.delete
+    private val R_DUPLICATE = com.fenvivel.trackandgraph.R.string.duplicate
     private val R_CANCEL = com.fenvivel.trackandgraph.R.string.cancel
     private val R_START = com.fenvivel.trackandgraph.R.string.start_timer
     private val R_STOP = com.fenvivel.trackandgraph.R.string.stop_timer

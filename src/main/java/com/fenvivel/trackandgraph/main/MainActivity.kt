@@ -213,6 +213,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
                 urlNavigator, browserCallback, themeState.value as d0.c0_2, themeCallback,
                 dateFormatState.value as d0.c0_2, dateFormatCallback, composer, 0
             )
+        } else if (top is app.sync4.GraphDestination) {
+            app.sync4.GraphScreen.GraphContent(top, composer)
         } else if (item == DrawerItem.HOME) {
             val noop = { _: Any? -> Unit }
             SyncScreens.SyncContent(top as? LoadContinuation ?: LoadContinuation(0L), viewModels[app.sync4.DataSyncViewModel::class.java],
