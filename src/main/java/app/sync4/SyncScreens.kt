@@ -83,7 +83,7 @@ object SyncScreens {
                 }
             )
             TrackerContent(r0.o_2.a, null, trackers, listeners, null, null, null, {}, null, {}, composer, 0)
-            GraphContent(collect(viewModel.graphsFlow, composer) as List<*>, viewModel, overview, composer)
+            GraphContent(viewModel, overview, composer)
         }
         if (!groupDialogHidden) {
             j1.a_2.b({ groupDialog.isLoading.value = true }, null, l0.d_2.e(-1103321210, { _: Any?, _: Any? ->
@@ -170,7 +170,9 @@ object SyncScreens {
      * destination), duplicate (GraphLoadWorker: the graph type's updater) and delete (the confirmation,
      * then ActionTask's graph delete).
      */
-    private fun GraphContent(cards: List<*>, viewModel: DataSyncViewModel, overview: OverviewViewModel, composer: d0.s_2) {
+    private fun GraphContent(viewModel: DataSyncViewModel, overview: OverviewViewModel, composer: d0.s_2) {
+        composer.c0(-1746316287)
+        val cards = collect(viewModel.graphsFlow, composer) as List<*>
         val host = composer.j(app.appbar.AppBarDefaults.LocalAppBarHost) as app.appbar.AppBarHost
         for (card in cards.filterIsInstance<GraphViewData>()) {
             card(composer) {
@@ -186,6 +188,7 @@ object SyncScreens {
                 button(U6.G_2.T(R_DELETE, composer), composer) { overview.dataState.value = DeleteItemDto(card.graph.id, ItemType.GRAPH) }
             }
         }
+        composer.s()
     }
 
     /** collectAsState: the flow's value, composed again when it changes. */

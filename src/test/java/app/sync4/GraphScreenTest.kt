@@ -1,0 +1,148 @@
+package app.sync4
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModelProvider
+import app.sync.SuggestionOrder
+import app.sync.SuggestionType
+import app.sync6.ConfigLoadCoroutine
+import app.sync6.MainViewModel
+import app.sync6.PlotUtils
+import app.sync6.RefreshContinuation
+import com.androidplot.pie.PieChart
+import com.androidplot.pie.Segment
+import com.androidplot.xy.XYPlot
+import com.androidplot.xy.XYSeries
+import com.fenvivel.trackandgraph.MainApplication
+import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
+import com.fenvivel.trackandgraph.main.MainActivity
+import entities.DataPointEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import model.GraphEndDateLatest
+import nodes.*
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.threeten.bp.OffsetDateTime
+
+/**
+ * The group screen's graph cards, used as a new user would from MainActivity: a line graph of two
+ * trackers and a label breakdown of one, made through the graph settings' view model (its screen is
+ * not in the files).
+ * a: 2 "x", 3 "y", 5 "x" (quick add: 4 "y"); b: 3, 6; all in the last three days.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GraphScreenTest {
+    private val activity = firstRunDone().let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val repository = (activity.application as MainApplication).component.dataInteractor()
+
+    @After
+    fun close() = ((activity.application as MainApplication).component.databaseProvider.get() as TrackAndGraphDatabase).close()
+
+    private fun <T> io(block: suspend () -> T) = runBlocking(Dispatchers.IO) { block() }
+
+    private val now = OffsetDateTime.now()
+    private val a = tracker("a", true, 2.0 to "x", 3.0 to "y", 5.0 to "x")
+    private val b = tracker("b", false, 3.0 to "", 6.0 to "")
+
+    private fun tracker(name: String, quickAdd: Boolean, vararg points: Pair<Double, String>): Long = io {
+        val id = repository.insertRecord(ItemTag(0L, name, 0L, 0L, 0, "", FeatureType.CONTINUOUS, quickAdd, 4.0, "y",
+            SuggestionType.VALUE_AND_LABEL, SuggestionOrder.VALUE_ASCENDING))
+        val featureId = repository.getTrackerById(id)!!.featureId
+        points.forEachIndexed { i, (value, label) ->
+            repository.store.insertUpload(DataPointEntity(now.minusDays(3).plusHours(i * 10L).toInstant().toEpochMilli(), featureId, 0, value, label, ""))
+        }
+        featureId
+    }
+
+    private fun series(featureId: Long, name: String, index: Int) = SeriesConfig(0L, 0L, featureId, name, index,
+        AveragingMode.NO_AVERAGING, LineGraphPlottingMode.WHEN_TRACKED, LineGraphPointStyle.NONE, 0.0, 1.0, DurationPlottingMode.DURATION_IF_POSSIBLE)
+
+    /** The settings screen's steps: open it for a new graph in the root group, name it, choose its type and settings, save. */
+    private fun create(name: String, type: GraphStatType, config: Any) = runBlocking {
+        val vm = ViewModelProvider(activity)[MainViewModel::class.java]
+        @Suppress("UNCHECKED_CAST")
+        (ConfigLoadCoroutine(vm, PlotUtils(0L, -1L), null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        vm.dataStoreState.value = TextFieldValue(name)
+        vm.graphTypeState.value = type
+        RefreshContinuation(vm, config).invoke(this)
+        vm.channel.receive()
+    }
+
+    private fun bothAndLabels() {
+        create("Both", GraphStatType.LINE_GRAPH, AxisSpec(0L, 0L, listOf(series(a, "a", 0), series(b, "b", 1)), null,
+            RangeType.DYNAMIC, 0.0, 1.0, GraphEndDateLatest))
+        create("Labels", GraphStatType.PIE_CHART, TimerSettings(0L, 0L, a, null, GraphEndDateLatest, false))
+        awaitOnMain { views().any { it is PieChart } && views().any { it is XYPlot } }
+    }
+
+    private fun slices() = views().filterIsInstance<PieChart>().single().registry.seriesList.map { (it as Segment).title to it.value.toDouble() }
+
+    @Test
+    fun theCardsShowFiguresFromThePointsAndANewPointChangesThem() {
+        bothAndLabels()
+        val lines = views().filterIsInstance<XYPlot>().single().registry.seriesList.map { it as XYSeries }
+        assertEquals(listOf("a" to listOf(2.0, 3.0, 5.0), "b" to listOf(3.0, 6.0)),
+            lines.map { s -> s.title to (0 until s.size()).map { s.getY(it).toDouble() } })
+        assertEquals(listOf("x" to 70.0, "y" to 30.0), slices())
+
+        click("Add", after = "a")
+        awaitOnMain { slices() == listOf("x" to 50.0, "y" to 50.0) }
+    }
+
+    @Test
+    fun anOpenedCardShowsTheGraphWholeWithItsLegend() {
+        bothAndLabels()
+        click("Open", after = "Both")
+        awaitOnMain { views().any { it is XYPlot } && "Labels" !in texts() }
+        assertEquals(listOf("\u25A0 a", "\u25A0 b"), texts().filter { it.startsWith("\u25A0") })
+    }
+
+    @Test
+    fun aCardIsDuplicatedAndDeleted() {
+        bothAndLabels()
+        click("Duplicate", after = "Labels")
+        awaitOnMain { texts().count { it == "Labels" } == 2 }
+        click("Delete", after = "Labels")
+        click("Delete", last = true)
+        awaitOnMain { texts().count { it == "Labels" } == 1 }
+        assertEquals(listOf("Both", "Labels"), io { repository.store.getGraphsForGroup(0L) }.map { it.name }.sorted())
+    }
+
+    /** Clicks the first clickable [text] shown after the text [after] (anywhere when null), or the last one. */
+    private fun click(text: String, after: String? = null, last: Boolean = false) {
+        val all = views()
+        val from = if (after == null) 0 else all.indexOfFirst { it is TextView && it.text.toString() == after }
+        val found = all.drop(maxOf(from, 0)).filter { it is TextView && it.text.toString() == text && it.hasOnClickListeners() }
+        val view = if (last) found.lastOrNull() else found.firstOrNull()
+        assertNotNull("no clickable '$text' after '$after' in ${texts()}", view)
+        view!!.performClick()
+        awaitOnMain { true }
+    }
+
+    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
+
+    private fun views(): List<View> = ArrayList<View>().also { out ->
+        collect(activity.window.decorView, out)
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { collect(it.window!!.decorView, out) }
+    }
+
+    private fun collect(view: View, out: MutableList<View>) {
+        if (view.visibility != View.VISIBLE) return
+        out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    private fun firstRunDone() = org.robolectric.RuntimeEnvironment.getApplication().let {
+        it.getSharedPreferences(it.packageName + "_preferences", 0).edit().putBoolean("firstrun2", false).commit()
+    }
+}
