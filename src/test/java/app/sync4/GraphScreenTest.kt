@@ -82,7 +82,7 @@ class GraphScreenTest {
         create("Both", GraphStatType.LINE_GRAPH, AxisSpec(0L, 0L, listOf(series(a, "a", 0), series(b, "b", 1)), null,
             RangeType.DYNAMIC, 0.0, 1.0, GraphEndDateLatest))
         create("Labels", GraphStatType.PIE_CHART, TimerSettings(0L, 0L, a, null, GraphEndDateLatest, false))
-        awaitOnMain { views().any { it is PieChart } && views().any { it is XYPlot } }
+        awaitOnMain { views().any { it is PieChart } && views().any { it is XYPlot } && texts().containsAll(listOf("a", "b")) }
     }
 
     private fun slices() = views().filterIsInstance<PieChart>().single().registry.seriesList.map { (it as Segment).title to it.value.toDouble() }
