@@ -22,6 +22,11 @@ class BackStack(start: Destination) : AbstractList<Destination>() {
         entries.value = if (destination == start) listOf(start) else listOf(start, destination)
     }
 
+    /** Opens destination over the one shown (a group inside a group, a graph from its card). */
+    fun push(destination: Destination) {
+        entries.value = stack + destination
+    }
+
     /** Leaves the top destination; false when only the start is left. */
     fun pop(): Boolean {
         if (stack.size <= 1) return false

@@ -181,7 +181,7 @@ object SyncScreens {
                 if (data is app.chart2.ViewData) {
                     app.chart4.PlotStyle.renderFirst(r0.o_2.a, data, null, org.threeten.bp.OffsetDateTime.now(), composer, 0, 0)
                 }
-                button(U6.G_2.T(R_OPEN, composer), composer) { host.backStack.navigate(GraphDestination(card.graph.id)) }
+                button(U6.G_2.T(R_OPEN, composer), composer) { host.backStack.push(GraphDestination(card.graph.id)) }
                 button(U6.G_2.T(R_DUPLICATE, composer), composer) {
                     viewModel.viewModelScope.launch(viewModel.dispatcher) { GraphLoadWorker(card, viewModel)() }
                 }

@@ -40,6 +40,9 @@ class GroupScreenTest {
         click("Open", after = "Work")
         awaitOnMain { texts().contains("This group is empty. Add a group or a tracker with +.") }
         assertTrue("Sport" !in texts())
+        @Suppress("DEPRECATION")
+        activity.onBackPressed()
+        awaitOnMain { texts().containsAll(listOf("Sport", "Work")) }
     }
 
     @Test

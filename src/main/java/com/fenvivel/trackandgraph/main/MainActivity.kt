@@ -219,7 +219,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
             val noop = { _: Any? -> Unit }
             SyncScreens.SyncContent(top as? LoadContinuation ?: LoadContinuation(0L), viewModels[app.sync4.DataSyncViewModel::class.java],
                 viewModels[app.sync4.OverviewViewModel::class.java], viewModels[app.sync2.SyncViewModel::class.java],
-                { id: Any? -> backStack.navigate(LoadContinuation(id as Long)) }, { id: Any? -> trackerForm.value = id }, trackerForm, noop,
+                { id: Any? -> backStack.push(LoadContinuation(id as Long)) }, { id: Any? -> trackerForm.value = id }, trackerForm, noop,
                 composer, 0)
         } else {
             a0.r3_2.b(
