@@ -9,6 +9,11 @@ public class S_2 extends androidx.lifecycle.MutableLiveData<Object> {
         super(value);
     }
 
+    /** getValue */
+    public Object d() {
+        return getValue();
+    }
+
     /** setValue */
     public void j(Object value) {
         setValue(value);

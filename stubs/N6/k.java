@@ -1,7 +1,7 @@
 package N6;
 
 /** Stand-in under a generated name: kotlin.jvm.functions.Function1 with invoke named l. */
-public interface k extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface k extends kotlin.jvm.functions.Function1<Object, Object>, Function1 {
     Object l(Object p1);
 
     @Override

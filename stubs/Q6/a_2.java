@@ -25,8 +25,8 @@ public final class a_2 {
     }
 
     /** Compose (activity-compose, not on the class path): BackHandler(enabled, onBack): the back press goes to onBack while enabled */
-    public static void a(boolean enabled, N6.a_2 onBack, d0.s_2 composer, int changed, int defaults) {
-        composeview.BackPress.handle(composer, enabled, onBack);
+    public static void a(boolean enabled, N6.Function0 onBack, d0.s_2 composer, int changed, int defaults) {
+        composeview.BackPress.handle(composer, (defaults & 1) != 0 || enabled, onBack);
     }
 
     /** MathKt.roundToInt(double) */

@@ -5,6 +5,9 @@ public final class Alignment {
     /** Arrangement.Start */
     public static final C.g Start = C.l.a;
 
+    /** Alignment.TopStart */
+    public static final r0.j_2 TopStart = r0.c_2.k;
+
     private Alignment() {
     }
 }

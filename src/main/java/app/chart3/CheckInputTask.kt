@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
  * If the data point has text and the tutorial flag is off, turns the flag on;
  * otherwise shows the tutorial on the host's dispatcher.
  */
-class CheckInputTask(private val host: DataPointViewModel) {
-    public suspend operator fun invoke(value: DataPoint) {
+class CheckInputTask(private val host: DataPointViewModel) : suspend (DataPoint) -> Unit {
+    override suspend fun invoke(value: DataPoint) {
         val length = value.textState.value.annotatedString.text.length
         // Only non-empty text with the flag off sets the flag; empty text always shows the
         // tutorial.

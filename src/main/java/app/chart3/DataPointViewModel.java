@@ -27,12 +27,31 @@ public final class DataPointViewModel extends ViewModel {
     /** Whether the prompt that asks before dropping the typed note shows (cancel with a note typed). */
     public final D2.S_2 tutorialVisible = new D2.S_2(Boolean.FALSE);
 
+    /** The dialog's pages, as their inputs (one DataPoint per tracker), and the index shown. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<DataPoint>> pointsFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Integer> selectionFlow = (kotlinx.coroutines.flow.StateFlow) selectedIndex;
+
+    /** The cancel button's requests (FlushTask); CancelRequests answers each. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> pendingSelections =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** Where the cancel check closes the dialog. */
+    public final kotlinx.coroutines.CoroutineDispatcher mainDispatcher;
+
     public DataPointViewModel() {
         this(null);
     }
 
     public DataPointViewModel(app.sync5.SyncRepository repository) {
+        this(repository, kotlinx.coroutines.Dispatchers.getMain());
+    }
+
+    private DataPointViewModel(app.sync5.SyncRepository repository, kotlinx.coroutines.CoroutineDispatcher mainDispatcher) {
         this.repository = repository;
+        this.mainDispatcher = mainDispatcher;
+        m8.B_2.z(D2.g0_2.j(this), null, null, new CancelRequests(this), 3);
     }
 
     /**
@@ -42,7 +61,7 @@ public final class DataPointViewModel extends ViewModel {
      */
     public DataPointViewModel(android.content.Context context, app.sync5.SyncRepository repository, app.imageloading.Colors suggestions,
             m8.v_2 mainDispatcher, m8.v_2 ioDispatcher, policy.DispatchPolicy dispatchPolicy, app.links.UrlNavigator urlNavigator) {
-        this(repository);
+        this(repository, mainDispatcher);
     }
 
     public final void openPoint(long trackerId, OffsetDateTime timestamp, Object initialValue) {
@@ -51,6 +70,12 @@ public final class DataPointViewModel extends ViewModel {
 
     private void open(java.util.List<Long> trackerIds, OffsetDateTime timestamp, Object initialValue) {
         pages = new java.util.ArrayList<>(trackerIds);
+        java.util.List<DataPoint> points = new java.util.ArrayList<>();
+        for (Long id : trackerIds) {
+            points.add(new DataPoint(id, initialValue instanceof Double ? (Double) initialValue : null));
+        }
+        pointsFlow.setValue(points);
+        m8.B_2.z(D2.g0_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), null, new PageNameLoader(repository, points), 2);
         selectedIndex.j(0);
         tutorialVisible.j(Boolean.FALSE);
         openedPoint.j(new kotlin.Triple(trackerIds.get(0), timestamp, initialValue));
@@ -123,6 +148,28 @@ public final class DataPointViewModel extends ViewModel {
         m8.B_2.z(D2.g0_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), null,
                 new DataPointSave(repository, (Long) opened.getFirst(), (OffsetDateTime) opened.getSecond(), value, label, note), 2);
         m8.B_2.z(D2.g0_2.j(this), null, null, new AutoAdvanceLoop(this, null), 3);
+    }
+
+    /** The dialog's add button (ReadStateTask): stores what the page shows, then moves on. */
+    public final void syncDataPoint(DataPoint point) {
+        confirm(point.getNumericValue(), point.getLabelState().getValue().getText(), point.getTextState().getValue().getText());
+    }
+
+    /**
+     * The input view state the dialog draws: the index text ("2/3" over several pages), skip shown
+     * while later pages remain, update mode when a point is edited (the dialog opened at its time).
+     */
+    public final DataPointInputViewState inputViewState() {
+        kotlin.Triple opened = (kotlin.Triple) openedPoint.getValue();
+        int index = ((Number) selectedIndex.getValue()).intValue();
+        int count = pages.size();
+        return new DataPointInputViewState(count > 1 ? (index + 1) + "/" + count : "", index < count - 1,
+                opened != null && opened.getSecond() != null, count, index);
+    }
+
+    /** The dialog's host closes it (its onDismiss). */
+    public final void resetState() {
+        showTutorial();
     }
 
     /** The dialog's cancel: closes it, dropping the trackers still to be shown. */

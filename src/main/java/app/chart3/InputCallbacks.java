@@ -19,16 +19,16 @@ public final class InputCallbacks implements TutorialListener {
     public final void onTutorialButtonPressed() {
         DataPointViewModel state = this.viewModel;
         state.getClass();
-        CheckInputTask task = new CheckInputTask(state, null);
+        CheckInputTask task = new CheckInputTask(state);
         // Runs the same check path as NavigationAction variant 0 when no tutorial is visible.
-        m8.B_2.z(D2.g0_2.j(state), null, null, new CollectFlowTask(state, task, null), 3);
+        m8.B_2.z(D2.g0_2.j(state), null, null, new CollectFlowTask(state, task), 3);
     }
 
     @Override
     public final void onCancelClicked() {
         DataPointViewModel state = this.viewModel;
         state.getClass();
-        m8.B_2.z(D2.g0_2.j(state), null, null, new FlushTask(state, null), 3);
+        m8.B_2.z(D2.g0_2.j(state), null, null, new FlushTask(state), 3);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class InputCallbacks implements TutorialListener {
     public final void onAddClicked() {
         DataPointViewModel state = this.viewModel;
         state.getClass();
-        ReadStateTask task = new ReadStateTask(state, null);
-        m8.B_2.z(D2.g0_2.j(state), null, null, new CollectFlowTask(state, task, null), 3);
+        ReadStateTask task = new ReadStateTask(state);
+        m8.B_2.z(D2.g0_2.j(state), null, null, new CollectFlowTask(state, task), 3);
     }
 }

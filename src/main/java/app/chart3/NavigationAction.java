@@ -26,14 +26,11 @@ public final class NavigationAction implements Function0 {
                 if (Intrinsics.areEqual(model.tutorialVisible.d(), Boolean.TRUE)) {
                     model.tutorialVisible.j(Boolean.FALSE);
                 } else {
-                    CheckInputTask checkTask = new CheckInputTask(model, null);
-                    m8.B_2.z(D2.g0_2.j(model), null, null, new CollectFlowTask(model, checkTask, null), 3);
+                    CheckInputTask checkTask = new CheckInputTask(model);
+                    m8.B_2.z(D2.g0_2.j(model), null, null, new CollectFlowTask(model, checkTask), 3);
                 }
                 return Unit.INSTANCE;
-            case 1:
-                DataPointViewModel owner = this.viewModel;
-                m8.B_2.z(D2.g0_2.j(owner), null, null, new TutorialTracker(owner, null), 3);
-                return Unit.INSTANCE;
+            // Kind 1 (TutorialTracker, a class that exists nowhere) is in NavigationActionRest.
             // Variants 2, 3 and any higher value all just call resetState.
             case 2:
                 this.viewModel.resetState();

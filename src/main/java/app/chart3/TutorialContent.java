@@ -54,7 +54,7 @@ implements N6.Function3 {
                     // has been remembered yet. The pager therefore gets the same function across
                     // recompositions.
                     if (bl || object4 == d0.ComposerEmpty.Empty) {
-                        PlotUtils plotUtils = new PlotUtils(1, tutorialListener, TutorialListener.class, "onPageChanged", "onPageChanged(I)V", 0, 9);
+                        app.notes.ui.FunctionReferenceAdapter plotUtils = new app.notes.ui.FunctionReferenceAdapter(1, tutorialListener, TutorialListener.class, "onPageChanged", "onPageChanged(I)V", 0, 9);
                         composer.updateRememberedValue(plotUtils);
                         object4 = plotUtils;
                     }
@@ -115,13 +115,13 @@ implements N6.Function3 {
                     Object object4 = composer.rememberedValue();
                     d0.EmptyValue empty = d0.ComposerEmpty.Empty;
                     if (bl || object4 == empty) {
-                        J5.CallbackReference reference = new J5.CallbackReference(0, tutorialListener, TutorialListener.class, "onTutorialButtonPressed",
-                                "onTutorialButtonPressed()V", 0, 8);
+                        app.schedule.ActionAdapter reference = new app.schedule.ActionAdapter(0, tutorialListener, TutorialListener.class, "onTutorialButtonPressed",
+                                "onTutorialButtonPressed()V", 0, 9);
                         composer.updateRememberedValue(reference);
                         object4 = reference;
                     }
                     N6.Function0 onTutorialButtonPressed = (N6.Function0)(U6.KFunction)object4;
-                    TutorialScreen.TutorialHeader(pointInputViewState.header, onTutorialButtonPressed, composer, 0);
+                    TutorialScreen.TutorialHeader(pointInputViewState.indexText, onTutorialButtonPressed, composer, 0);
                     if (!(1.0f > 0.0)) {
                         D.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -157,7 +157,7 @@ implements N6.Function3 {
                     boolean bl2 = composer.changedInstance(tutorialListener);
                     Object object5 = composer.rememberedValue();
                     if (bl2 || object5 == empty) {
-                        J5.CallbackReference reference = new J5.CallbackReference(0, tutorialListener, TutorialListener.class, "onCancelClicked", "onCancelClicked()V", 0, 9);
+                        app.schedule.ActionAdapter reference = new app.schedule.ActionAdapter(0, tutorialListener, TutorialListener.class, "onCancelClicked", "onCancelClicked()V", 0, 8);
                         composer.updateRememberedValue(reference);
                         object5 = reference;
                     }
@@ -165,7 +165,7 @@ implements N6.Function3 {
                     boolean bl3 = composer.changedInstance(tutorialListener);
                     Object object6 = composer.rememberedValue();
                     if (bl3 || object6 == empty) {
-                        J5.CallbackReference reference = new J5.CallbackReference(0, tutorialListener, TutorialListener.class, "onSkipClicked", "onSkipClicked()V", 0, 10);
+                        app.schedule.ActionAdapter reference = new app.schedule.ActionAdapter(0, tutorialListener, TutorialListener.class, "onSkipClicked", "onSkipClicked()V", 0, 10);
                         composer.updateRememberedValue(reference);
                         object6 = reference;
                     }
@@ -173,14 +173,14 @@ implements N6.Function3 {
                     boolean bl4 = composer.changedInstance(tutorialListener);
                     Object object7 = composer.rememberedValue();
                     if (bl4 || object7 == empty) {
-                        J5.CallbackReference reference = new J5.CallbackReference(0, tutorialListener, TutorialListener.class, "onAddClicked", "onAddClicked()V", 0, 11);
+                        app.schedule.ActionAdapter reference = new app.schedule.ActionAdapter(0, tutorialListener, TutorialListener.class, "onAddClicked", "onAddClicked()V", 0, 11);
                         composer.updateRememberedValue(reference);
                         object7 = reference;
                     }
                     N6.Function0 onAddClicked = (N6.Function0)(U6.KFunction)object7;
                     // Both button states come from the view state; cancel, skip and add go
                     // straight to the listener.
-                    TutorialScreen.TutorialButtons(pointInputViewState.firstButtonState, pointInputViewState.secondButtonState, onCancelClicked, onSkipClicked,
+                    TutorialScreen.TutorialButtons(pointInputViewState.skipButtonVisible, pointInputViewState.updateMode, onCancelClicked, onSkipClicked,
                             onAddClicked, composer, 0);
                     // Closes the column opened for this content.
                     composer.end(true);

@@ -9,6 +9,11 @@ public final class SpacingTokens {
     public static final float contentPadding = 8.0F;
     /** Padding inside a dialog. */
     public static final float dialogPadding = 16.0F;
+
+    /** The padding around a dialog's content, across and down (the data point dialog's column). */
+    public static final float horizontalPadding = dialogPadding;
+
+    public static final float verticalPadding = dialogPadding;
     /** Padding around an option group's row. */
     public static final float itemPadding = 8.0F;
     /** The width of Spacer, between a label and its content. */

@@ -12,4 +12,9 @@ public final class SizeKt {
     public static r0.r_2 fillMaxWidth(ui.UiModifier modifier, float fraction) {
         return c_2.c(modifier, fraction);
     }
+
+    /** heightIn(modifier, min, max): the stand-in does not measure, so the bounds change nothing shown */
+    public static r0.r_2 heightIn(r0.Modifier modifier, float min, float max, int mask) {
+        return (r0.r_2) modifier;
+    }
 }

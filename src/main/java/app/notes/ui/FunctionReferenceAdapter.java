@@ -5,7 +5,8 @@ import app.sync6.ViewModelContract;
 
 /**
  * A bound function reference of one argument, remembered by a composable and handed on as its
- * callback; the kind picks the function. Kind 29 is the graph settings view model's onConfigEvent.
+ * callback; the kind picks the function. Kind 9 is the data point dialog's onPageChanged, kind 29 the graph settings view model's
+ * onConfigEvent.
  */
 public final class FunctionReferenceAdapter extends O6.k implements N6.k, U6.f_2 {
     public final int kind;
@@ -18,6 +19,9 @@ public final class FunctionReferenceAdapter extends O6.k implements N6.k, U6.f_2
     @Override
     public final Object l(Object value) {
         switch (this.kind) {
+            case 9:
+                ((app.chart3.TutorialListener) this.l_2).onPageChanged(((Number) value).intValue());
+                return y6.B_2.a;
             case 29:
                 ((ViewModelContract) this.l_2).onConfigEvent((PlotStyle) value);
                 return y6.B_2.a;

@@ -12,7 +12,7 @@ import app.navigation.NavigationIcons;
 
 import app.preload.TreeNode;
 
-import app.schedule.ActionAdapter;
+import app.schedule.ActionAdapterRest;
 
 import app.scripting2.NodeIdentity;
 
@@ -122,7 +122,7 @@ public final class PanelContent implements Function2 {
                         // The adapter is rebuilt only when h(host) is true or L yields the
                         // sentinel d0.n_2.a. Otherwise the earlier instance is passed on.
                         if (hostChanged || createAction == empty) {
-                            createAction = new ActionAdapter(0, host, ScopedHost.class, "onCreateUpdateClicked", "onCreateUpdateClicked()V",
+                            createAction = new ActionAdapterRest(0, host, ScopedHost.class, "onCreateUpdateClicked", "onCreateUpdateClicked()V",
                                     0, 20);
                             composer.l0(createAction);
                         }
@@ -135,7 +135,7 @@ public final class PanelContent implements Function2 {
                             boolean dismissChanged = composer.h(host);
                             Object dismissAction = composer.L();
                             if (dismissChanged || dismissAction == empty) {
-                                ActionAdapter adapter = new ActionAdapter(0, host, ScopedHost.class, "onDismissUpdateWarningCancel",
+                                ActionAdapterRest adapter = new ActionAdapterRest(0, host, ScopedHost.class, "onDismissUpdateWarningCancel",
                                         "onDismissUpdateWarningCancel()V", 0, 21);
                                 composer.l0(adapter);
                                 dismissAction = adapter;
@@ -144,7 +144,7 @@ public final class PanelContent implements Function2 {
                             boolean confirmChanged = composer.h(host);
                             Object confirmAction = composer.L();
                             if (confirmChanged || confirmAction == empty) {
-                                confirmAction = new ActionAdapter(0, host, ScopedHost.class, "onConfirmUpdate", "onConfirmUpdate()V", 0, 22);
+                                confirmAction = new ActionAdapterRest(0, host, ScopedHost.class, "onConfirmUpdate", "onConfirmUpdate()V", 0, 22);
                                 composer.l0(confirmAction);
                             }
                             UiSupport.DoneButton(onDismiss, (Function0) confirmAction, composer, 0);

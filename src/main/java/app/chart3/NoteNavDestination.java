@@ -1,0 +1,70 @@
+package app.chart3;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import java.util.List;
+
+/**
+ * Where the screens show the data point input dialog. Content(viewModel, onDismiss) shows the dialog
+ * while the view model has a point open (the notes and group screens call it); Content(viewModel) is
+ * the dialog's body inside its padded column (BoxContentLambda): the header, pager and buttons of
+ * TutorialContent, and the prompt that asks before a typed note is dropped.
+ */
+public final class NoteNavDestination {
+    private NoteNavDestination() {
+    }
+
+    /** Shows the dialog while a point is open; onDismiss is the dialog's dismiss request (NavigationAction 3 resets the view model). */
+    public static final void Content(DataPointViewModel viewModel, N6.a_2 onDismiss, d0.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.c0(-1326371350);
+        Object opened = SnapshotStateKt.collectAsState(viewModel.openedPoint, c).getValue();
+        if (opened != null) {
+            c.a0(-1326371351);
+            TutorialScreen.TutorialDialogContent(viewModel, onDismiss, c, 0);
+        } else {
+            c.a0(-1326371352);
+        }
+        c.q(false);
+        d0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (composer2, flags) -> {
+                Content(viewModel, onDismiss, (d0.Composer) composer2, d0.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The dialog's body: the pages of the trackers being logged, drawn by TutorialContent, and the drop-the-note prompt. */
+    public static final void Content(DataPointViewModel viewModel, d0.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.c0(-608346913);
+        List points = (List) SnapshotStateKt.collectAsState(viewModel.pointsFlow, c).getValue();
+        SnapshotStateKt.collectAsState(viewModel.selectedIndex, c).getValue();
+        SnapshotStateKt.collectAsState(viewModel.openedPoint, c).getValue();
+        Object prompt = LiveDataAdapterKt.observeAsState(viewModel.tutorialVisible, c).getValue();
+        boolean changedModel = c.h(viewModel);
+        Object listener = c.L();
+        if (changedModel || listener == d0.n_2.a) {
+            listener = new InputCallbacks(viewModel);
+            c.l0(listener);
+        }
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+                new TutorialContent(viewModel.inputViewState(), (TutorialListener) listener, points), c, 0, 7);
+        if (Boolean.TRUE.equals(prompt)) {
+            c.a0(-608346914);
+            // Keep typing (kind 6 hides the prompt) or drop the note and close (kind 7).
+            app.ui2.ComponentsKt.confirmDialog(2131886170,
+                    new app.schedule.ActionAdapter(0, listener, InputCallbacks.class, "onCancelDismissed", "onCancelDismissed()V", 0, 6),
+                    new app.schedule.ActionAdapter(0, listener, InputCallbacks.class, "onCancelConfirmed", "onCancelConfirmed()V", 0, 7),
+                    0, 0, c, 6, 24);
+        } else {
+            c.a0(-608346915);
+        }
+        c.q(false);
+        d0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new BoxContentLambda(viewModel, changed);
+        }
+    }
+}
