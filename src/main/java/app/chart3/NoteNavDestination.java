@@ -15,7 +15,7 @@ public final class NoteNavDestination {
     }
 
     /** Shows the dialog while a point is open; onDismiss is the dialog's dismiss request (NavigationAction 3 resets the view model). */
-    public static final void Content(DataPointViewModel viewModel, N6.a_2 onDismiss, d0.Composer composer, int changed) {
+    public static final void Content(DataPointViewModel viewModel, N6.Function0 onDismiss, d0.Composer composer, int changed) {
         d0.s_2 c = (d0.s_2) composer;
         c.c0(-1326371350);
         Object opened = SnapshotStateKt.collectAsState(viewModel.openedPoint, c).getValue();
