@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
  */
 fun <T> StateFlow<T>.collectAsState(composer: d0.Composer): State<T> = collectInto(this, value, composer)
 
-/** LiveData.observeAsState's body (androidx.compose.runtime.livedata): the same over a flow of its values. */
-internal fun <T> collectInto(flow: Flow<T>, initial: T, composer: d0.Composer): State<T> {
+/** The state collectAsState gives: remembered with initial, kept up to date from the flow while composed. */
+private fun <T> collectInto(flow: Flow<T>, initial: T, composer: d0.Composer): State<T> {
     val c = composer as d0.s_2
     var remembered = c.L()
     if (remembered === d0.n_2.a) {
