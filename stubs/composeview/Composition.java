@@ -45,6 +45,11 @@ public final class Composition {
         }
     }
 
+    /** The composition whose content is running, or null. */
+    static Composition running() {
+        return current;
+    }
+
     /** The tree of the last run. */
     public UiNode root() {
         return root;
@@ -62,6 +67,7 @@ public final class Composition {
             return;
         }
         Map<String, List<Object>> oldSlots = slots;
+        BackPress.clear(context);
         d0.s_2 composer = new d0.s_2(this, oldSlots);
         Composition previous = current;
         current = this;
@@ -81,6 +87,7 @@ public final class Composition {
     /** Leaves the composition: remembered observers are forgotten, writes no longer recompose. */
     public void dispose() {
         disposed = true;
+        BackPress.clear(context);
         dispatchRememberEvents(slots, Collections.emptyMap());
         slots = Collections.emptyMap();
     }

@@ -109,7 +109,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
 
     @Deprecated("The platform's back press; the open drawer takes it first, then the back stack")
     override fun onBackPressed() {
-        if (BackPress.dispatch()) return
+        if (BackPress.dispatch(this)) return
         if (backStack.pop()) return
         @Suppress("DEPRECATION")
         super.onBackPressed()
