@@ -10,22 +10,22 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that makes one call on the store and never suspends.
  */
-public final class RefreshCoroutine extends E6.j_2 implements Function2 {
+public final class RefreshCoroutine extends E6.j_2 implements Function2<Object, Object, Object> {
     public final w0.q_2 store;
 
     public RefreshCoroutine(w0.q_2 store, Continuation continuation) {
-        super(2, continuation);
+        super(2, C6.c_2.of(continuation));
         this.store = store;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final C6.c_2 t(C6.c_2 continuation, Object obj) {
         return new RefreshCoroutine(this.store, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshCoroutine) t((Continuation) obj2, (CoroutineScope) obj)).v(Unit.INSTANCE);
+        return ((RefreshCoroutine) t(C6.c_2.of((Continuation) obj2), (CoroutineScope) obj)).v(Unit.INSTANCE);
     }
 
     @Override
