@@ -13,4 +13,6 @@ public final class l {
     public static final g c = new g("Top");
     /** SpaceEvenly */
     public static final g f = new g("SpaceEvenly");
+    /** SpaceBetween */
+    public static final g e = new g("SpaceBetween");
 }

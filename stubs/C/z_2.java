@@ -11,4 +11,9 @@ public final class z_2 implements app.layout.ColumnScope {
     public r0.r_2 b(r0.r_2 modifier, float weight, boolean fill) {
         return modifier.c(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
+
+    /** weight(modifier, weight): fill is true by default (called statically) */
+    public static r0.r_2 b(r0.r_2 modifier, float weight) {
+        return a.b(modifier, weight, true);
+    }
 }

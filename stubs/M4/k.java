@@ -27,11 +27,12 @@ import nodes.UIntSerializer;
 
 /**
  * Stand-in under a generated name: merged zero-argument lambdas (Function0); the kind given at
- * construction picks what invoke builds. Kinds 16 to 20 are the element serializers of the
+ * construction picks what invoke builds (3 to 5: RestoreScreenKt's no-op confirm and its initial
+ * false states). Kinds 16 to 20 are the element serializers of the
  * function-graph node DTOs (the same kinds as app.sync3.ProviderFactory, which is not in the build),
  * each a real kotlinx serializer seen as w8.a_2.
  */
-public final class k implements Function0 {
+public final class k implements N6.a_2 {
     public final int kind;
 
     public k(int kind) {
@@ -39,8 +40,18 @@ public final class k implements Function0 {
     }
 
     @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
         switch (kind) {
+            case 3: // RestoreScreenKt.EmptyState's confirm: nothing (the message stays while work runs)
+                return kotlin.Unit.INSTANCE;
+            case 4: // RestoreScreenKt's rememberSaveable flags: false at first
+            case 5:
+                return d0.c_2.u(Boolean.FALSE);
             case 16: // FeatureNode.dependencies: ListSerializer(dependency)
             case 19: // LuaScriptNode.dependencies
             case 20: // OutputNode.dependencies

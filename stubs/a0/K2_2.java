@@ -95,4 +95,12 @@ public final class K2_2 {
         content.invoke(C.w0_2.a, composer, 6);
         composeview.Material.end(composer);
     }
+
+    /** HorizontalDivider(modifier, thickness, color): a full-width line (1dp, the outline colour, when not given) */
+    public static void c(r0.r_2 modifier, float thickness, long color, d0.s_2 composer, int changed) {
+        C.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.foundation.layout.c_2.c(modifier != null ? modifier : r0.o_2.a, 1.0F),
+                thickness > 0.0F ? thickness : 1.0F),
+                color != 0L ? color : y0.p_2.b(0.2F, ((a0.P_2) composer.j(a0.Q_2.a)).q), y0.G_2.a), composer, 0);
+    }
 }

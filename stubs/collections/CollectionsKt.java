@@ -17,4 +17,9 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "",
                 postfix != null ? postfix : "", -1, "...", transform);
     }
+
+    /** zip(other): pairs by position, as long as the shorter */
+    public static java.util.List zip(Iterable items, Iterable other) {
+        return kotlin.collections.CollectionsKt.zip(items, other);
+    }
 }

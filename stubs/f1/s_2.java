@@ -11,4 +11,6 @@ public final class s_2 {
     public s_2(int weight) {
         this.weight = weight;
     }
+    /** SemiBold (600) */
+    public static final s_2 o = new s_2(600);
 }

@@ -10,7 +10,7 @@ public final class d_2 {
         Object remembered = composer.L();
         c_2 lambda;
         if (remembered == d0.n_2.a) {
-            lambda = new c_2(key, block, true);
+            lambda = new app.compose.lambda.ComposableLambda(key, block, true);
             composer.l0(lambda);
         } else {
             lambda = (c_2) remembered;

@@ -40,4 +40,9 @@ public final class F_2 {
     public static r0.r_2 e(ui.UiModifier modifier, float width, y0.M_2 brush, Object shape) {
         return modifier != null ? (r0.r_2) modifier : r0.o_2.a;
     }
+
+    /** border(width, color, shape): not drawn by the stand-in */
+    public static r0.r_2 d(r0.r_2 modifier, float width, long color, K.e_2 shape) {
+        return modifier != null ? modifier : r0.o_2.a;
+    }
 }

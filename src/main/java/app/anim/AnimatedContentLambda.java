@@ -1,7 +1,7 @@
 package app.anim;
 
 import app.chart3.ReflectiveFunction;
-import app.serialization.TaskRunner;
+import app.serialization.TaskRunnerRest;
 import app.links.UrlNavigator;
 import app.util.AppUtils;
 
@@ -94,7 +94,7 @@ public final class AnimatedContentLambda implements Function4 {
                     boolean changed = composer.h(captured);
                     Object remembered = composer.L();
                     if (changed || remembered == d0.n_2.a) {
-                        remembered = new TaskRunner(24, captured, (c0_2) this.map);
+                        remembered = new TaskRunnerRest(24, captured, (c0_2) this.map);
                         composer.l0(remembered);
                     }
 

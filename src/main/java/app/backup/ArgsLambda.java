@@ -1,12 +1,10 @@
 package app.backup;
 
-import a0.T2_2;
-
-import a0.U0_2;
 
 /**
- * Holds up to nine arguments for one of two calls: kind 0 calls RestoreBody and every other kind
- * calls U0_2.g. The fields are shared, so their types depend on kind.
+ * Holds up to nine arguments for one of two calls: kind 0 calls TimeRangePicker and every other kind
+ * calls U0_2.g. The fields are shared, so their types depend on kind. The other kinds are in
+ * ArgsLambdaRest.
  */
 public final class ArgsLambda implements N6.n_2 {
 
@@ -25,7 +23,7 @@ public final class ArgsLambda implements N6.n_2 {
     /**
      * For kind 0, fifth to seventh hold N6.k callbacks although they are typed Object.
      */
-    public ArgsLambda(String str, g1.w_2 textState, B9.b_2 unit, x9.j_2 localDateTime, N6.k onFirst, N6.k onSecond, N6.k onFifth, N6.k onSixth, N6.k onSeventh, int changed) {
+    public ArgsLambda(String str, g1.w_2 textState, org.threeten.bp.temporal.ChronoUnit unit, x9.j_2 localDateTime, N6.k onFirst, N6.k onSecond, N6.k onFifth, N6.k onSixth, N6.k onSeventh, int changed) {
         this.kind = 0;
         this.first = str;
         this.second = textState;
@@ -36,20 +34,6 @@ public final class ArgsLambda implements N6.n_2 {
         this.fifth = onFifth;
         this.sixth = onSixth;
         this.seventh = onSeventh;
-        this.changed = changed;
-    }
-
-    public ArgsLambda(E.C_2 state, Long value, N6.k onFirst, N6.k onSecond, b0.q_2 third, T6.d_2 range, a0.r0_2 fifth, T2_2 sixth, a0.h0_2 seventh, int changed) {
-        this.kind = 1;
-        this.first = state;
-        this.second = value;
-        this.onFirst = onFirst;
-        this.onSecond = onSecond;
-        this.third = third;
-        this.fourth = range;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
         this.changed = changed;
     }
 
@@ -64,10 +48,10 @@ public final class ArgsLambda implements N6.n_2 {
             case 0:
                 // Both calls pass changed with bit 0 set through d0.c_2.C; for example, 6 becomes
                 // 7.
-                RestoreScreenKt.RestoreBody(
+                RestoreScreenKt.TimeRangePicker(
                         (String) this.first,
                         (g1.w_2) this.second,
-                        (B9.b_2) this.third,
+                        (org.threeten.bp.temporal.ChronoUnit) this.third,
                         (x9.j_2) this.fourth,
                         this.onFirst,
                         this.onSecond,
@@ -79,20 +63,7 @@ public final class ArgsLambda implements N6.n_2 {
                 result = y6.B_2.a;
                 break;
             default:
-                U0_2.g(
-                        (E.C_2) this.first,
-                        (Long) this.second,
-                        this.onFirst,
-                        this.onSecond,
-                        (b0.q_2) this.third,
-                        (T6.d_2) this.fourth,
-                        (a0.r0_2) this.fifth,
-                        (T2_2) this.sixth,
-                        (a0.h0_2) this.seventh,
-                        composer,
-                        d0.c_2.C(this.changed | 1));
-                result = y6.B_2.a;
-                break;
+                throw new IllegalArgumentException("kind " + this.kind);
         }
         return result;
     }

@@ -8,9 +8,15 @@ public final class AutoBackupInfo {
     public final org.threeten.bp.ZonedDateTime lastSuccessful;
     public final org.threeten.bp.ZonedDateTime nextScheduled;
 
+    /** The two times as the backup screen shows them (RestoreScreenKt.DetailRows); null where the time is. */
+    public final x9.j_2 primaryDetail;
+    public final x9.j_2 secondaryDetail;
+
     public AutoBackupInfo(org.threeten.bp.ZonedDateTime lastSuccessful, org.threeten.bp.ZonedDateTime nextScheduled) {
         this.lastSuccessful = lastSuccessful;
         this.nextScheduled = nextScheduled;
+        this.primaryDetail = lastSuccessful == null ? null : new x9.j_2(lastSuccessful.toOffsetDateTime());
+        this.secondaryDetail = nextScheduled == null ? null : new x9.j_2(nextScheduled.toOffsetDateTime());
     }
 
     @Override

@@ -40,6 +40,7 @@ open class BackupRestoreViewModel(
 
     val progress: StateFlow<Any?>
 
+    @JvmField
     val inProgress: StateFlow<Any?>
 
     val errorMessage: StateFlow<Any?>

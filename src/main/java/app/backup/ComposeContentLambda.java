@@ -2,7 +2,7 @@ package app.backup;
 
 /**
  * Composable lambda with four kinds: 0 calls RestoreScreenKt.Restore, 1 calls a0.w1_2.a, 2 builds
- * a padded column, and default calls PathFollower. Kind 0 and the default are in ComposeContentLambdaRest.
+ * a padded column, and default calls PathFollower. The default is in ComposeContentLambdaRest.
  */
 public final class ComposeContentLambda implements N6.n_2 {
 
@@ -38,6 +38,18 @@ public final class ComposeContentLambda implements N6.n_2 {
         Integer changed = (Integer) obj2;
 
         switch (this.kind) {
+            case 0: {
+                changed.getClass();
+                int changedFlags = d0.c_2.C(1);
+                RestoreScreenKt.RestoreContainer(
+                        (r0.r_2) this.first,
+                        this.flag,
+                        (N6.k) this.second,
+                        composer,
+                        changedFlags);
+                result = y6.B_2.a;
+                break;
+            }
             case 1: {
                 changed.getClass();
                 int changedFlags = d0.c_2.C(1);

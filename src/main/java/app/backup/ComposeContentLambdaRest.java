@@ -6,7 +6,8 @@ import viewer.FunnelViewerKt;
 
 /**
  * Composable lambda with four kinds: 0 calls RestoreScreenKt.Restore, 1 calls a0.w1_2.a, 2 builds
- * a padded column, and default calls PathFollower.
+ * a padded column, and default calls PathFollower. Only the default is here (kind 0 is back in
+ * ComposeContentLambda).
  */
 public final class ComposeContentLambdaRest implements N6.n_2 {
 
@@ -42,18 +43,6 @@ public final class ComposeContentLambdaRest implements N6.n_2 {
         Integer changed = (Integer) obj2;
 
         switch (this.kind) {
-            case 0: {
-                changed.getClass();
-                int changedFlags = d0.c_2.C(1);
-                RestoreScreenKt.Restore(
-                        (r0.r_2) this.first,
-                        this.flag,
-                        (N6.k) this.second,
-                        composer,
-                        changedFlags);
-                result = y6.B_2.a;
-                break;
-            }
             default: {
                 changed.getClass();
                 int changedFlags = d0.c_2.C(1);

@@ -1,28 +1,8 @@
 package app.backup;
 
-import a0.U0_2;
-
-import nodes.GroupInfo;
-
-import nodes.TrackerConfig;
-
-import app.sync4.DisplayFunction;
-
-import app.sync4.FunctionClickListeners;
-
-import sync.GroupListeners;
-
-import sync.SyncScreenKt;
-
-import app.sync4.TrackerClickListeners;
-
-import sync.ViewListeners;
-
-import views.ViewData;
-
 /**
  * One class serves six composable calls. The kind picks which one runs and decides how target,
- * first and second are cast.
+ * first and second are cast. Kinds 1 to 4 and the default are in NoteViewModelLocalRest.
  */
 public final class NoteViewModelLocal implements N6.n_2 {
 
@@ -32,19 +12,6 @@ public final class NoteViewModelLocal implements N6.n_2 {
     public final Object second;
     public final boolean flag;
     public final int changed;
-
-    /**
-     * This constructor's D9.w_2 target fits kinds 1 to 4, which cast target back to that scope
-     * type.
-     */
-    public NoteViewModelLocal(D9.w_2 scope, Object obj, Object obj2, boolean flag, int changed, int kind) {
-        this.kind = kind;
-        this.target = scope;
-        this.first = obj;
-        this.second = obj2;
-        this.flag = flag;
-        this.changed = changed;
-    }
 
     @Override
     public final Object k(Object obj, Object obj2) {
@@ -62,46 +29,11 @@ public final class NoteViewModelLocal implements N6.n_2 {
                 changedFlags = d0.c_2.C(this.changed | 1);
                 N6.k onFirst = (N6.k) this.first;
                 N6.k onSecond = (N6.k) this.second;
-                RestoreScreenKt.RestoreThreeList((AutoBackupInfo) this.target, this.flag, onFirst, onSecond, composer, changedFlags);
-                result = y6.B_2.a;
-                break;
-            case 1:
-                ((Integer) obj2).intValue();
-                changedFlags = d0.c_2.C(this.changed | 1);
-                SyncScreenKt.TrackerVisitors(
-                        (D9.w_2) this.target,
-                        (TrackerConfig) this.first,
-                        (TrackerClickListeners) this.second,
-                        this.flag,
-                        composer,
-                        changedFlags);
-                result = y6.B_2.a;
-                break;
-            case 2:
-                ((Integer) obj2).intValue();
-                changedFlags = d0.c_2.C(this.changed | 1);
-                SyncScreenKt.FunctionRow((D9.w_2) this.target, (DisplayFunction) this.first, (FunctionClickListeners) this.second, this.flag, composer, changedFlags);
-                result = y6.B_2.a;
-                break;
-            case 3:
-                ((Integer) obj2).intValue();
-                changedFlags = d0.c_2.C(this.changed | 1);
-                SyncScreenKt.ViewRow((D9.w_2) this.target, (ViewData) this.first, (ViewListeners) this.second, this.flag, composer, changedFlags);
-                result = y6.B_2.a;
-                break;
-            case 4:
-                ((Integer) obj2).intValue();
-                changedFlags = d0.c_2.C(this.changed | 1);
-                SyncScreenKt.GroupRow((D9.w_2) this.target, (GroupInfo) this.first, (GroupListeners) this.second, this.flag, composer, changedFlags);
+                RestoreScreenKt.RestoreScaffold((AutoBackupInfo) this.target, this.flag, onFirst, onSecond, composer, changedFlags);
                 result = y6.B_2.a;
                 break;
             default:
-                ((Integer) obj2).getClass();
-                changedFlags = d0.c_2.C(this.changed | 1);
-                U0_2.o(
-                        (N6.a_2) this.target, this.flag, (r0.o_2) this.first, (l0.c_2) this.second, composer, changedFlags);
-                result = y6.B_2.a;
-                break;
+                throw new IllegalArgumentException("kind " + this.kind);
         }
         // Every branch returns y6.B_2.a, whatever the composable did.
         return result;
@@ -111,7 +43,7 @@ public final class NoteViewModelLocal implements N6.n_2 {
      * Used for kind 0 and default, where target is not a scope. The flag comes second here, unlike
      * in the first constructor.
      */
-    public NoteViewModelLocal(Object obj, boolean flag, Object obj2, y6.e_2 function, int changed, int kind) {
+    public NoteViewModelLocal(Object obj, boolean flag, Object obj2, kotlin.Function function, int changed, int kind) {
         this.kind = kind;
         this.target = obj;
         this.flag = flag;

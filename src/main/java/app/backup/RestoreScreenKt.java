@@ -13,6 +13,10 @@ import a0.r3_2;
 
 import android.content.Context;
 
+import app.chart3.BackgroundTaskAction;
+import app.contracts.ResultContract;
+import app.serialization.TaskRunner;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -28,6 +32,8 @@ import d0.Z0_2;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
+
+import org.threeten.bp.temporal.ChronoUnit;
 
 public abstract class RestoreScreenKt {
     public static final int FlagNone = 0;
@@ -133,14 +139,14 @@ public abstract class RestoreScreenKt {
                         | composer.h(settingsViewModel);
                 Object onConfirm = composer.L();
                 if (confirmInvalid || onConfirm == empty) {
-                    onConfirm = new K4.f_2(context, settingsViewModel, showSettings, showPermissionDialog, 1);
+                    onConfirm = new BackgroundTaskAction(context, settingsViewModel, showSettings, showPermissionDialog, 1);
                     composer.l0(onConfirm);
                 }
                 N6.a_2 onConfirmAction = (N6.a_2) onConfirm;
                 boolean dismissInvalid = composer.f(showSettings) | composer.h(settingsViewModel);
                 Object onDismiss = composer.L();
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = new A8.w_2(10, settingsViewModel, showSettings);
+                    onDismiss = new TaskRunner(10, settingsViewModel, showSettings);
                     composer.l0(onDismiss);
                 }
                 FilterBar(settingsViewModel, onConfirmAction, (N6.a_2) onDismiss, composer, 0);
@@ -148,7 +154,7 @@ public abstract class RestoreScreenKt {
                 composer.a0(1016827329);
             }
             composer.q(false);
-            Q5.q_2 contract = new Q5.q_2(5);
+            ResultContract contract = new ResultContract(5);
             Object onResult = composer.L();
             if (onResult == empty) {
                 onResult = new L.x0_2(12);
@@ -160,14 +166,14 @@ public abstract class RestoreScreenKt {
                 boolean launcherChanged = composer.h(launcher);
                 Object onAllow = composer.L();
                 if (launcherChanged || onAllow == empty) {
-                    onAllow = new C_2(launcher, showPermissionDialog, 0);
+                    onAllow = new NotificationPermissionRequest(launcher, showPermissionDialog, 0);
                     composer.l0(onAllow);
                 }
                 N6.a_2 onAllowAction = (N6.a_2) onAllow;
                 boolean launcherChangedAgain = composer.h(launcher);
                 Object onDeny = composer.L();
                 if (launcherChangedAgain || onDeny == empty) {
-                    onDeny = new C_2(launcher, showPermissionDialog, 1);
+                    onDeny = new NotificationPermissionRequest(launcher, showPermissionDialog, 1);
                     composer.l0(onDeny);
                 }
                 ConfirmButtons(onAllowAction, (N6.a_2) onDeny, composer, 0);
@@ -181,7 +187,7 @@ public abstract class RestoreScreenKt {
         }
         d0.u0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new D_2(modifier, enabled, onEnabledChange, changed, 0);
+            restartScope.d = new ComposeContentLambda(modifier, enabled, onEnabledChange, changed, 0);
         }
     }
 
@@ -202,7 +208,7 @@ public abstract class RestoreScreenKt {
                 HorizontalAlignElement detailAlign = new HorizontalAlignElement(centerHorizontally);
                 app.compose.lambda.O_2 detailStyle = e1_2.b(composer).j;
                 f1.s_2 fontWeight = f1.s_2.o;
-                FormComponents.DetailText(autoBackupInfo.primaryDetail, detailAlign, detailStyle, fontWeight, 0, 0, 0,
+                FormComponents.DateTimeText(autoBackupInfo.primaryDetail, detailAlign, detailStyle, fontWeight, 0, 0, 0,
                         composer, 3072, 112);
                 composer.q(false);
             } else {
@@ -224,7 +230,7 @@ public abstract class RestoreScreenKt {
             HorizontalAlignElement secondDetailAlign = new HorizontalAlignElement(centerHorizontally);
             app.compose.lambda.O_2 secondDetailStyle = e1_2.b(composer).j;
             f1.s_2 fontWeight = f1.s_2.o;
-            FormComponents.DetailText(autoBackupInfo.secondaryDetail, secondDetailAlign, secondDetailStyle, fontWeight,
+            FormComponents.DateTimeText(autoBackupInfo.secondaryDetail, secondDetailAlign, secondDetailStyle, fontWeight,
                     0, 0, 0, composer, 3072, 112);
             composer.q(false);
             SpacingTokens.paddingWide(0, composer);
@@ -239,7 +245,7 @@ public abstract class RestoreScreenKt {
         }
     }
 
-    public static final void TimeRangePicker(String location, g1.w_2 intervalText, B9.b_2 intervalUnit,
+    public static final void TimeRangePicker(String location, g1.w_2 intervalText, ChronoUnit intervalUnit,
             x9.j_2 account, N6.k onLocationPicked, N6.k onIntervalTextChange, N6.k onIntervalUnitChange,
             N6.k onAccountChange, N6.k onAccountOptionChange, d0.s_2 composer, int changed) {
         composer.c0(1446334840);
@@ -293,7 +299,7 @@ public abstract class RestoreScreenKt {
             }
             Q0.h_2 setModifier = Q0.j_2.d;
             d0.c_2.z(setModifier, composer, materializedModifier);
-            Q5.q_2 contract = new Q5.q_2(1);
+            ResultContract contract = new ResultContract(1);
             boolean locationCallbackChanged = (dirtyAll & 0xe000) == 16384;
             Object onResult = composer.L();
             d0.W_2 empty = d0.n_2.a;
@@ -329,10 +335,10 @@ public abstract class RestoreScreenKt {
             boolean pickInvalid = composer.h(launcher) | composer.f(launchInput);
             Object onPick = composer.L();
             if (pickInvalid || onPick == empty) {
-                onPick = new A8.w_2(12, launcher, launchInput);
+                onPick = new TaskRunner(12, launcher, launchInput);
                 composer.l0(onPick);
             }
-            ComponentsKt.ActionButton(buttonAlign, (N6.a_2) onPick, false, buttonText, 0, composer, 0, 20);
+            ComponentsKt.ClickableText(buttonAlign, (N6.a_2) onPick, false, buttonText, 0, composer, 0, 20);
             SpacingTokens.paddingWide(0, composer);
             K2_2.c(null, 0.0F, 0L, composer, 0);
             SpacingTokens.paddingWide(0, composer);
@@ -368,21 +374,21 @@ public abstract class RestoreScreenKt {
             C.e_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             r0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, 64);
             int shiftedDirty = dirtyAll >> 9;
-            ComponentsKt.NumberField(fieldModifier, intervalText, onIntervalTextChange, null, 3, null, null, null,
+            ComponentsKt.ScriptTextField(fieldModifier, (app.input.TextFieldValue) intervalText, (app.compose.ComposeLambda1) onIntervalTextChange, null, 3, null, null, null,
                     null, null, null, false, composer, shiftedDirty & 0x380 | (dirtyAll & 0x70 | 6), 4072);
             SpacingTokens.spacerSmall(0, composer);
             y6.l[] unitOptions = new y6.l[3];
-            B9.b_2 hours = B9.b_2.HOURS;
+            ChronoUnit hours = ChronoUnit.HOURS;
             String hoursLabel = U6.G_2.T(2131886283, composer);
             unitOptions[0] = new y6.l(hours, hoursLabel);
-            B9.b_2 days = B9.b_2.DAYS;
+            ChronoUnit days = ChronoUnit.DAYS;
             String daysLabel = U6.G_2.T(2131886186, composer);
             unitOptions[1] = new y6.l(days, daysLabel);
-            B9.b_2 weeks = B9.b_2.WEEKS;
+            ChronoUnit weeks = ChronoUnit.WEEKS;
             String weeksLabel = U6.G_2.T(2131886635, composer);
             unitOptions[2] = new y6.l(weeks, weeksLabel);
             Map unitLabels = z6.z_2.O(unitOptions);
-            ComponentsKt.DropdownSelector(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 128),
+            ComponentsKt.DropdownMenu(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 128),
                     unitLabels, intervalUnit, false, 0, null, onIntervalUnitChange, composer,
                     dirtyAll & 0x380 | 6 | 0x380000 & dirtyAll, 56);
             if (!(1.0F > 0.0)) {
@@ -418,10 +424,10 @@ public abstract class RestoreScreenKt {
             }
             d0.c_2.z(setModifier, composer, accountRowMaterialized);
             int accountFlags = dirtyAll >> 6 & 0x70;
-            ComponentsKt.ScheduleSelector(null, account, false, false, onAccountChange, composer,
+            ComponentsKt.DatePicker(null, account, false, false, onAccountChange, composer,
                     accountFlags | 0xc00 | shiftedDirty & 0xe000, 5);
             SpacingTokens.spacerSmall(0, composer);
-            ComponentsKt.ScheduleOptions(null, account, false, onAccountOptionChange, composer,
+            ComponentsKt.TimePicker(null, account, false, onAccountOptionChange, composer,
                     accountFlags | dirtyAll >> 15 & 0x1c00, 5);
             composer.q(true);
             composer.q(true);
@@ -430,7 +436,7 @@ public abstract class RestoreScreenKt {
         }
         d0.u0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new G_2(location, intervalText, intervalUnit, account, onLocationPicked,
+            restartScope.d = new ArgsLambda(location, intervalText, intervalUnit, account, onLocationPicked,
                     onIntervalTextChange, onIntervalUnitChange, onAccountChange, onAccountOptionChange, changed);
         }
     }
@@ -457,18 +463,18 @@ public abstract class RestoreScreenKt {
                 composer.l0(secondEffect);
             }
             d0.c_2.f((N6.n_2) secondEffect, composer, context);
-            Q5.q_2 restoreContract = new Q5.q_2(3);
+            ResultContract restoreContract = new ResultContract(3);
             boolean viewModelChanged = viewModelBits == 4;
             Object onRestoreResult = composer.L();
             if (viewModelChanged || onRestoreResult == empty) {
-                onRestoreResult = new B_2(viewModel, 0);
+                onRestoreResult = new UriHandlerLambda(viewModel, 0);
                 composer.l0(onRestoreResult);
             }
             c.j_2 restoreLauncher = M8.k.J(restoreContract, (N6.k) onRestoreResult, composer, 0);
-            Q5.q_2 backupContract = new Q5.q_2(1);
+            ResultContract backupContract = new ResultContract(1);
             Object onBackupResult = composer.L();
             if (viewModelChanged || onBackupResult == empty) {
-                onBackupResult = new B_2(viewModel, 1);
+                onBackupResult = new UriHandlerLambda(viewModel, 1);
                 composer.l0(onBackupResult);
             }
             c.j_2 backupLauncher = M8.k.J(backupContract, (N6.k) onBackupResult, composer, 0);
@@ -488,7 +494,7 @@ public abstract class RestoreScreenKt {
             boolean restoreLauncherChanged = composer.h(restoreLauncher);
             Object onRestore = composer.L();
             if (restoreLauncherChanged || onRestore == empty) {
-                onRestore = new H_2(restoreLauncher, 0);
+                onRestore = new MimeTypeLauncher(restoreLauncher, 0);
                 composer.l0(onRestore);
             }
             N6.a_2 onRestoreRequest = (N6.a_2) onRestore;
@@ -501,7 +507,7 @@ public abstract class RestoreScreenKt {
             N6.a_2 onMessageDismiss = (N6.a_2) (U6.f_2) onErrorConsumed;
             Object onAutoBackup = composer.L();
             if (viewModelChanged || onAutoBackup == empty) {
-                onAutoBackup = new B_2(viewModel, 2);
+                onAutoBackup = new UriHandlerLambda(viewModel, 2);
                 composer.l0(onAutoBackup);
             }
             RestoreBody(autoBackupInfo, autoBackupEnabled, dialogMessage, inProgress, onBackupRequest,
@@ -598,7 +604,7 @@ public abstract class RestoreScreenKt {
             N6.a_2 onRestoreClickAction = (N6.a_2) onRestoreClick;
             String restoreText = U6.G_2.T(2131886547, composer).toUpperCase(Locale.ROOT);
             O6.m_2.d(restoreText, "toUpperCase(...)");
-            ComponentsKt.ActionButton(null, onRestoreClickAction, false, restoreText, 0, composer, 0, 21);
+            ComponentsKt.ClickableText(null, onRestoreClickAction, false, restoreText, 0, composer, 0, 21);
             if ((Boolean) showRestoreConfirm.getValue()) {
                 composer.a0(-107972850);
                 boolean confirmInvalid = (0x70000 & dirty) == 131072 | composer.f(showRestoreConfirm);
@@ -653,13 +659,13 @@ public abstract class RestoreScreenKt {
             boolean clickInvalid = composer.h(context) | (dirty & 0x70) == 32;
             Object onClick = composer.L();
             if (clickInvalid || onClick == d0.n_2.a) {
-                onClick = new A8.w_2(11, context, onShare);
+                onClick = new TaskRunner(11, context, onShare);
                 composer.l0(onClick);
             }
             N6.a_2 onClickAction = (N6.a_2) onClick;
             String buttonText = U6.G_2.T(2131886147, composer).toUpperCase(Locale.ROOT);
             O6.m_2.d(buttonText, "toUpperCase(...)");
-            ComponentsKt.ActionButton(modifier, onClickAction, false, buttonText, 0, composer, dirty & 0xe, 20);
+            ComponentsKt.ClickableText(modifier, onClickAction, false, buttonText, 0, composer, dirty & 0xe, 20);
         } else {
             composer.T();
         }
@@ -690,7 +696,7 @@ public abstract class RestoreScreenKt {
         }
         d0.u0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new A_2(autoBackupInfo, autoBackupEnabled, onBackupRequest, onAutoBackupChange, changed,
+            restartScope.d = new NoteViewModelLocal(autoBackupInfo, autoBackupEnabled, onBackupRequest, onAutoBackupChange, changed,
                     0);
         }
     }
@@ -717,7 +723,7 @@ public abstract class RestoreScreenKt {
                 | (composer.h(onDismiss) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(R0.S_2.b);
-            y6.B_2 unit = y6.B_2.a;
+            kotlin.Unit unit = y6.B_2.a;
             boolean viewModelChanged = (dirty & 0xe) == 4;
             boolean effectInvalid = composer.h(context) | viewModelChanged;
             Object effect = composer.L();
@@ -728,11 +734,11 @@ public abstract class RestoreScreenKt {
             d0.c_2.f((N6.n_2) effect, composer, unit);
             String location = (String) U2.I_2.G(settingsViewModel.backupLocation, composer, 0).getValue();
             g1.w_2 intervalText = (g1.w_2) settingsViewModel.intervalText.getValue();
-            B9.b_2 intervalUnit = (B9.b_2) U2.I_2.G(settingsViewModel.intervalUnit, composer, 0).getValue();
+            ChronoUnit intervalUnit = (ChronoUnit) U2.I_2.G(settingsViewModel.intervalUnit, composer, 0).getValue();
             x9.j_2 account = (x9.j_2) U2.I_2.G(settingsViewModel.account, composer, 0).getValue();
-            ComponentsKt.FormDialog(onDismiss, onConfirm, 2131886130, 0,
+            ComponentsKt.alertDialogBase(onDismiss, onConfirm, 2131886130, 0,
                     (Boolean) U2.I_2.G(settingsViewModel.saving, composer, 0).getValue(), false, false, false, 0L,
-                    l0.d_2.e(2070994436,
+                    (app.compose.lambda.ComposableLambda) l0.d_2.e(2070994436,
                             new E_2(location, intervalText, intervalUnit, account, settingsViewModel, 0), composer),
                     composer, dirty >> 6 & 0xe | 0x30000180 | dirty & 0x70, 488);
         } else {
@@ -748,7 +754,7 @@ public abstract class RestoreScreenKt {
         composer.c0(-540581592);
         int dirty = (composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            ComponentsKt.MessageDialog(2131886522, onConfirm, false, onDismiss, 2131886525, composer,
+            ComponentsKt.confirmDialogWithOption(2131886522, onConfirm, false, onDismiss, 2131886525, composer,
                     dirty << 3 & 0x70 | 0x6006 | dirty << 6 & 0x1c00, 4);
         } else {
             composer.T();
@@ -763,7 +769,7 @@ public abstract class RestoreScreenKt {
         composer.c0(-784729029);
         int dirty = (composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            ComponentsKt.MessageDialog(2131886553, onConfirm, false, onDismiss, 0, composer,
+            ComponentsKt.confirmDialogWithOption(2131886553, onConfirm, false, onDismiss, 0, composer,
                     dirty << 3 & 0x70 | 6 | dirty << 6 & 0x1c00, 20);
         } else {
             composer.T();
@@ -789,7 +795,7 @@ public abstract class RestoreScreenKt {
                 onDismiss = new W.l0_2(26);
                 composer.l0(onDismiss);
             }
-            ComponentsKt.MessageDialog(2131886554, onConfirmAction, false, (N6.a_2) onDismiss, 2131886525, composer,
+            ComponentsKt.confirmDialogWithOption(2131886554, onConfirmAction, false, (N6.a_2) onDismiss, 2131886525, composer,
                     28086, 0);
         } else {
             composer.T();
@@ -813,7 +819,7 @@ public abstract class RestoreScreenKt {
             dirty |= composer.h(onDismiss) ? 32 : 16;
         }
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            ComponentsKt.MessageDialog(messageRes, onDismiss, false, onDismiss, 2131886525, composer,
+            ComponentsKt.confirmDialogWithOption(messageRes, onDismiss, false, onDismiss, 2131886525, composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty << 6 & 0x1c00, 4);
         } else {
             composer.T();

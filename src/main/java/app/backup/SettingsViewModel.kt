@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
@@ -109,6 +110,25 @@ class SettingsViewModel(
         eventFlow = ChainedFlow(6, ChainedFlow(5, CombinedFlow(5, BackupFlowCollector(retryRequests, this, 1), this)))
             .shareIn(viewModelScope, SharingStarted.Eagerly, 1)
     }
+
+    // The names the auto-backup dialog (RestoreScreenKt.FilterBar) reads them by: the chosen file's
+    // text, the interval text and unit, the first backup's time as the pickers take it, and
+    // whether the settings can be saved (a valid config).
+    @JvmField
+    val backupLocation: StateFlow<Any?> = statusFlow
+
+    @JvmField
+    val intervalText: MutableState<TextFieldValue> = intervalInput
+
+    @JvmField
+    val intervalUnit: StateFlow<Any?> = intervalFlow
+
+    @JvmField
+    val account: StateFlow<Any?> = themeState.map { x9.j_2((it as ZonedDateTime).toOffsetDateTime()) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, x9.j_2((themeState.value as ZonedDateTime).toOffsetDateTime()))
+
+    @JvmField
+    val saving: StateFlow<Any?> = loadingFlow
 
     companion object {
         /**

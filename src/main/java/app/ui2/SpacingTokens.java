@@ -28,4 +28,20 @@ public final class SpacingTokens {
     public static final void SmallSpacer(int changed, runtime.ComposeContext composer) {
         C.p_2.a(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, smallSpace), (d0.s_2) composer, 0);
     }
+
+    /** Padding at the start of a settings row (the auto-backup switch's row). */
+    public static final float paddingDefault = 8.0F;
+    /** Padding around a screen's content. */
+    public static final float screenPadding = 16.0F;
+
+    /** An empty space smallSpace wide and high, between a row's or a column's items. */
+    public static final void spacerSmall(int changed, d0.s_2 composer) {
+        C.p_2.a(androidx.compose.foundation.layout.c_2.q(
+                androidx.compose.foundation.layout.c_2.d(r0.o_2.a, smallSpace), smallSpace), composer, 0);
+    }
+
+    /** An empty space dialogPadding high, between the sections of a screen or a dialog. */
+    public static final void paddingWide(int changed, d0.s_2 composer) {
+        C.p_2.a(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, dialogPadding), composer, 0);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.panels;
 
 import app.appbar.AppBarConfig;
 
-import app.chart3.BackgroundTaskAction;
+import app.chart3.BackgroundTaskActionRest;
 
 import app.graph.ui.NodeComposables;
 
@@ -209,7 +209,7 @@ public final class PanelContent implements Function2 {
                         // state reports a change, or on the sentinel. Otherwise the stored action
                         // is reused.
                         if (invalidateConfig || action == d0.n_2.a) {
-                            BackgroundTaskAction backgroundTaskAction = new BackgroundTaskAction(config, navController, coroutineScope, state, 3);
+                            BackgroundTaskActionRest backgroundTaskAction = new BackgroundTaskActionRest(config, navController, coroutineScope, state, 3);
                             composer.l0(backgroundTaskAction);
                             action = backgroundTaskAction;
                         }
