@@ -3,9 +3,12 @@ package x9;
 /** Stand-in under a generated name: threetenbp OffsetDateTime (final), wrapping the real one. */
 public final class j_2 implements notes.NoteEntry, org.threeten.bp.temporal.TemporalAccessor {
     public final org.threeten.bp.OffsetDateTime real;
+    /** dateTime */
+    public final f_2 n;
 
     public j_2(org.threeten.bp.OffsetDateTime real) {
         this.real = real;
+        this.n = new f_2(real.toLocalDateTime());
     }
 
     /** OffsetDateTime.now() */
