@@ -38,7 +38,11 @@ class E_2(
                 app.compose.ComposeLambda1 { text -> settingsViewModel.intervalInput.value = text as TextFieldValue; Unit },
                 N6.k { unit -> launch { consumeInterval(settingsViewModel, unit as ChronoUnit) } },
                 N6.k { day -> onTime(day) },
-                N6.k { time -> onTime(time) },
+                N6.k { time ->
+                    // The time picker gives the hour and minute; the day stays the first backup's.
+                    val picked = time as app.ui2.SelectedTime
+                    onTime(x9.j_2(account.real.withHour(picked.hour).withMinute(picked.minute).withSecond(0).withNano(0)))
+                },
                 composer, 0
             )
         } else {

@@ -4,7 +4,7 @@ package app.ui2;
  * Focus listener for a text field. The two constructors differ only in argument order, and that
  * order decides the tag.
  */
-public final class FocusChangeLambda implements N6.k {
+public final class FocusChangeLambda implements app.compose.ComposeLambda1 {
     public final int tag;
     public final m8.z_2 scope;
     public final N6.k onFocus;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument lambda bodies that forward a choice to {@code callback} and update
  * the captured {@code state}; {@code kind} selects which one runs.
  */
-public final class OptionSelector implements Function1 {
+public final class OptionSelector implements app.compose.functions.ComposeLambda1, functions.ComposeLambda1<Object, Object> {
     public final Function1 callback;
     public final MutableState state;
     public final int kind;

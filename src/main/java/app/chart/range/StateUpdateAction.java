@@ -3,7 +3,7 @@ package app.chart.range;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import N6.Function0;
 
 /** No-argument lambda bodies over one captured state; {@code kind} selects which one runs. Kinds 2-4, 14-20 and 27 are in StateUpdateActionRest. */
 public final class StateUpdateAction implements Function0 {

@@ -2,11 +2,15 @@ package com.fenvivel.trackandgraph.main
 
 import android.app.Activity
 import android.app.UiModeManager
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import app.appbar.AppBarConfig
 import app.appbar.AppBarDefaults
 import app.appbar.AppBarHost
+import app.backup.BackupRestoreViewModel
+import app.backup.BackupRestoreViewModelImpl
+import app.backup.RestoreScreenKt
 import app.links.DocsPage
 import app.links.UrlNavigator
 import app.state.AppState
@@ -14,9 +18,13 @@ import app.ui.ActivitySettingsSupplier
 import app.ui.DrawerItem
 import app.ui.GraphRange
 import app.util.AppUtils
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import com.fenvivel.trackandgraph.MainApplication
 import com.fenvivel.trackandgraph.R
 import com.fenvivel.trackandgraph.helpers.PrefHelper
+import composeview.ActivityResults
 import composeview.BackPress
 import composeview.ComposeHost
 import kotlinx.coroutines.MainScope
@@ -31,7 +39,16 @@ import theme.AppTheme
  * the screens as AppBarDefaults.LocalAppBarHost) and the navigation drawer around the screen of the
  * destination on top of the back stack, starting at the root (DrawerItem.HOME).
  */
-class MainActivity : Activity() {
+class MainActivity : Activity(), ViewModelStoreOwner {
+    /** The screens' view models (LocalViewModelStoreOwner is this activity). */
+    override val viewModelStore = ViewModelStore()
+
+    /** The backup and restore screen's view model, made once by the component's view-model factory. */
+    private val backupRestoreViewModel: BackupRestoreViewModel by lazy {
+        ViewModelProvider(this, r6.e_2((application as MainApplication).component))
+            .get(BackupRestoreViewModelImpl::class.java)
+    }
+
     /** The app's preferences. */
     val prefHelper: PrefHelper by lazy { PrefHelper(this) }
 
@@ -74,7 +91,16 @@ class MainActivity : Activity() {
 
     override fun onDestroy() {
         scope.cancel()
+        viewModelStore.clear()
         super.onDestroy()
+    }
+
+    /** A document chosen or a permission answered: back to the screen's launcher that asked. */
+    @Deprecated("The platform's activity result; the screens' launchers take it")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (ActivityResults.dispatch(requestCode, resultCode, data)) return
+        @Suppress("DEPRECATION")
+        super.onActivityResult(requestCode, resultCode, data)
     }
 
     @Deprecated("The platform's back press; the open drawer takes it first, then the back stack")
@@ -166,7 +192,7 @@ class MainActivity : Activity() {
 
     /**
      * The screen of the top destination, which also gives the app bar its title. Settings shows the
-     * settings screen; the other destinations' screens are not in the build yet, so they show their
+     * settings screen, Backup and restore the backup screen; the other destinations' screens are not in the build yet, so they show their
      * title and a line saying so.
      */
     private fun destination(composer: d0.s_2) {
@@ -178,6 +204,8 @@ class MainActivity : Activity() {
                 urlNavigator, browserCallback, themeState.value as d0.c0_2, themeCallback,
                 dateFormatState.value as d0.c0_2, dateFormatCallback, composer, 0
             )
+        } else if (item == DrawerItem.BACKUP_AND_RESTORE) {
+            RestoreScreenKt.RestoreContent(backupRestoreViewModel, composer, 0)
         } else {
             a0.r3_2.b(
                 U6.G_2.T(R.string.screen_not_available, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,

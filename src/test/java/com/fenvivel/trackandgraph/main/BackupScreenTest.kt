@@ -1,0 +1,119 @@
+package com.fenvivel.trackandgraph.main
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+
+/** The backup and restore screen, opened from the drawer. */
+@RunWith(RobolectricTestRunner::class)
+class BackupScreenTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun open() {
+        click("Menu")
+        click("Backup and restore")
+    }
+
+    @Test
+    fun backUpWritesTheDatabaseToTheChosenFile() {
+        open()
+        click("BACK UP NOW")
+        val file = File(activity.cacheDir, "backup.db")
+        answer(Intent.ACTION_CREATE_DOCUMENT, file)
+        until { file.length() > 0 && !texts().contains("Working, please wait") }
+        assertTrue(String(file.readBytes().copyOf(15)) == "SQLite format 3")
+        // Success shows no error, and the screen is back to its buttons.
+        assertNull(ShadowToast.getTextOfLatestToast())
+        assertFalse(texts().contains("Working, please wait"))
+    }
+
+    @Test
+    fun restoringAFileThatIsNoBackupShowsTheError() {
+        open()
+        click("RESTORE")
+        click("Continue")
+        answer(Intent.ACTION_OPEN_DOCUMENT, File(activity.cacheDir, "notes.txt").apply { writeText("not a backup") })
+        until { texts().contains("Could not restore from this file") }
+        assertTrue(texts().contains("Could not restore from this file"))
+        click("OK")
+        assertFalse(texts().contains("Could not restore from this file"))
+    }
+
+    @Test
+    fun autoBackupFromATimeInThePastIsRefused() {
+        open()
+        views().filterIsInstance<CheckBox>().single().performClick()
+        idle()
+        click("Choose a file")
+        answer(Intent.ACTION_CREATE_DOCUMENT, File(activity.cacheDir, "auto.db"))
+        until { button("Apply").isEnabled }
+        assertTrue(button("Apply").isEnabled)
+        // The first backup at midnight today, which has passed.
+        views().filterIsInstance<Button>().single { Regex("\\d\\d:\\d\\d").matches(it.text) }.performClick()
+        idle()
+        views().filterIsInstance<EditText>().single { it.text.contains(":") }.setText("00:00")
+        click("OK")
+        until { !button("Apply").isEnabled }
+        assertFalse(button("Apply").isEnabled)
+    }
+
+    /** Answers the document request the screen started with [file]. */
+    private fun answer(action: String, file: File) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(action, started.intent.action)
+        val uri = Uri.fromFile(file)
+        // Robolectric's own file streams fail on close under Java 17; the resolver hands these out.
+        val resolver = shadowOf(activity.application.contentResolver)
+        resolver.registerInputStreamSupplier(uri) { FileInputStream(file) }
+        resolver.registerOutputStreamSupplier(uri) { FileOutputStream(file) }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+    }
+
+    /** Lets the view model's work off the main thread go on until [done] (at most five seconds). */
+    private fun until(done: () -> Boolean) {
+        repeat(50) { if (done()) return; Thread.sleep(100); idle() }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun button(text: String) = views().filterIsInstance<Button>().single { it.text.toString() == text }
+
+    private fun click(text: String) {
+        val find = { views().firstOrNull { it is TextView && it.text.toString() == text && it.hasOnClickListeners() } }
+        until { find() != null }
+        val view = find() ?: error("no clickable '$text' in ${texts()}")
+        view.performClick()
+        idle()
+    }
+
+    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
+
+    private fun views(): List<View> = ArrayList<View>().also { collect(activity.window.decorView, it) }
+
+    private fun collect(view: View, out: MutableList<View>) {
+        if (view.visibility != View.VISIBLE) return
+        out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+}
