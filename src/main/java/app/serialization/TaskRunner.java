@@ -1,5 +1,9 @@
 package app.serialization;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.fenvivel.trackandgraph.R;
+import app.backup.SettingsViewModel;
+import app.backup.ConsumePagesLambda;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -16,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Kinds 12, 14, 15, 17, 24, 25 and 28; the other kinds, and the constructors that fix them, are in
+ * Kinds 10, 11, 12, 14, 15, 17, 24, 25 and 28; the other kinds, and the constructors that fix them, are in
  * TaskRunnerRest.
  *
  * One Function0 that runs one of many small actions chosen by kind. The types of primary and
@@ -54,6 +58,31 @@ public final class TaskRunner implements N6.a_2 {
         Object primaryValue = this.primary;
         Object secondaryValue = this.secondary;
         switch (this.kind) {
+            case 10: {
+                ((d0.c0_2) secondaryValue).setValue(Boolean.FALSE);
+                SettingsViewModel settingsViewModel = (SettingsViewModel) primaryValue;
+                settingsViewModel.getClass();
+                m8.B_2.z(D2.g0_2.j(settingsViewModel), null, null, new ConsumePagesLambda(settingsViewModel, null), 3);
+                return unit;
+            }
+            case 11: {
+                // The argument order must match the placeholders in export_filename_format. Counts
+                // are narrowed to int before formatting.
+                Object[] formatArgs = new Object[7];
+                formatArgs[0] = "TrackAndGraphBackup";
+                x9.j_2 account = x9.j_2.c0();
+                x9.f_2 settings = account.n;
+                formatArgs[1] = settings.n.n;
+                formatArgs[2] = (int) settings.n.o;
+                formatArgs[3] = (int) settings.n.p;
+                formatArgs[4] = account.a0();
+                formatArgs[5] = account.b0();
+                formatArgs[6] = (int) settings.o.p;
+                String string = ((Context) primaryValue).getString(R.string.export_filename_format, formatArgs);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                ((Function1) secondaryValue).invoke(string);
+                return unit;
+            }
             case 12: {
                 ((c.j_2) primaryValue).Y((String) secondaryValue);
                 return unit;

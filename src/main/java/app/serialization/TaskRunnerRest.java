@@ -296,31 +296,6 @@ public final class TaskRunnerRest implements Function0 {
                 ((Function0) secondaryValue).invoke();
                 return unit;
             }
-            case 10: {
-                ((d0.c0_2) secondaryValue).setValue(Boolean.FALSE);
-                SettingsViewModel settingsViewModel = (SettingsViewModel) primaryValue;
-                settingsViewModel.getClass();
-                m8.B_2.z(D2.g0_2.j(settingsViewModel), null, null, new ConsumePagesLambda(settingsViewModel, null), 3);
-                return unit;
-            }
-            case 11: {
-                // The argument order must match the placeholders in export_filename_format. Counts
-                // are narrowed to int before formatting.
-                Object[] formatArgs = new Object[7];
-                formatArgs[0] = "TrackAndGraphBackup";
-                x9.j_2 account = x9.j_2.c0();
-                x9.f_2 settings = account.n;
-                formatArgs[1] = settings.n.n;
-                formatArgs[2] = (int) settings.n.o;
-                formatArgs[3] = (int) settings.n.p;
-                formatArgs[4] = account.a0();
-                formatArgs[5] = account.b0();
-                formatArgs[6] = (int) settings.o.p;
-                String string = ((Context) primaryValue).getString(R.string.export_filename_format, formatArgs);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                ((Function1) secondaryValue).invoke(string);
-                return unit;
-            }
             case 13: {
                 ((Function1) ((ImageRequestState) primaryValue).callback).invoke((ViewData) secondaryValue);
                 return unit;

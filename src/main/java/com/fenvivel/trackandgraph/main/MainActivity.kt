@@ -2,6 +2,7 @@ package com.fenvivel.trackandgraph.main
 
 import android.app.Activity
 import android.app.UiModeManager
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -18,6 +19,9 @@ import app.di.ComponentFactories
 import app.di.ProviderFactories
 import app.sync4.LoadContinuation
 import app.sync4.SyncScreens
+import app.backup.BackupRestoreViewModel
+import app.backup.BackupRestoreViewModelImpl
+import app.backup.RestoreScreenKt
 import app.links.DocsPage
 import app.links.UrlNavigator
 import app.state.AppState
@@ -28,6 +32,7 @@ import app.util.AppUtils
 import com.fenvivel.trackandgraph.MainApplication
 import com.fenvivel.trackandgraph.R
 import com.fenvivel.trackandgraph.helpers.PrefHelper
+import composeview.ActivityResults
 import composeview.BackPress
 import composeview.ComposeHost
 import kotlinx.coroutines.MainScope
@@ -57,6 +62,12 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
 
     /** The open group screen's tracker form: the group's id while it shows. */
     private val trackerForm = d0.c_2.u(null)
+
+    /** The backup and restore screen's view model, made once by the component's view-model factory. */
+    private val backupRestoreViewModel: BackupRestoreViewModel by lazy {
+        ViewModelProvider(this, r6.e_2((application as MainApplication).component))
+            .get(BackupRestoreViewModelImpl::class.java)
+    }
 
     /** The app's preferences. */
     val prefHelper: PrefHelper by lazy { PrefHelper(this) }
@@ -105,6 +116,14 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         scope.cancel()
         viewModelStore.clear()
         super.onDestroy()
+    }
+
+    /** A document chosen or a permission answered: back to the screen's launcher that asked. */
+    @Deprecated("The platform's activity result; the screens' launchers take it")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (ActivityResults.dispatch(requestCode, resultCode, data)) return
+        @Suppress("DEPRECATION")
+        super.onActivityResult(requestCode, resultCode, data)
     }
 
     @Deprecated("The platform's back press; the open drawer takes it first, then the back stack")
@@ -200,7 +219,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
 
     /**
      * The screen of the top destination, which also gives the app bar its title. Settings shows the
-     * settings screen; the other destinations' screens are not in the build yet, so they show their
+     * settings screen, Backup and restore the backup screen; the other destinations' screens are not in the build yet, so they show their
      * title and a line saying so.
      */
     private fun destination(composer: d0.s_2) {
@@ -221,6 +240,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
                 viewModels[app.sync4.OverviewViewModel::class.java], viewModels[app.sync2.SyncViewModel::class.java],
                 { id: Any? -> backStack.push(LoadContinuation(id as Long)) }, { id: Any? -> trackerForm.value = id }, trackerForm, noop,
                 composer, 0)
+        } else if (item == DrawerItem.BACKUP_AND_RESTORE) {
+            RestoreScreenKt.RestoreContent(backupRestoreViewModel, composer, 0)
         } else {
             a0.r3_2.b(
                 U6.G_2.T(R.string.screen_not_available, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
