@@ -1,7 +1,9 @@
 package app.sync4
 
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import app.chart3.DataPointViewModel
@@ -9,6 +11,7 @@ import app.compose.ActionTask
 import app.sync2.SyncViewModel
 import app.sync2.refreshSuspendLambda
 import app.sync3.TimeLapseViewModel
+import app.sync3.DispatchJob
 import app.sync3.LoadPipeline
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -102,13 +105,20 @@ object SyncScreens {
         }
         val formGroup = trackerForm.value as Long?
         if (formGroup != null) {
-            var formState = composer.L()
-            if (formState === d0.n_2.a || (formState as TimeLapseViewModel).lastTimestamp != formGroup) {
-                formState = ViewModelProvider(context as ViewModelStoreOwner)[TimeLapseViewModel::class.java]
-                formState.lastTimestamp = formGroup
-                composer.l0(formState)
+            // Each opening of the form has its own view model (in a store of its own, cleared when it closes).
+            var formStore = composer.L()
+            if (formStore === d0.n_2.a) {
+                formStore = ViewModelStore()
+                composer.l0(formStore)
             }
-            TrackerForm(formState as TimeLapseViewModel, { trackerForm.value = null }, composer)
+            val store = formStore as ViewModelStore
+            val form = ViewModelProvider(store, (context as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory)[TimeLapseViewModel::class.java]
+            if (form.lastTimestamp != formGroup) {
+                form.lastTimestamp = formGroup
+                // The form observes isBusy (its duration choice), as createRecord reads it.
+                form.isBusy.observeForever {}
+            }
+            TrackerForm(form, { trackerForm.value = null; store.clear() }, composer)
         }
         if (deleting != null) {
             app.ui2.ComponentsKt.confirmDialog(R_DELETE, action { overview.dataState.value = null },
@@ -157,10 +167,14 @@ object SyncScreens {
                 composeview.TextFields.field(composer, 3, form.mutableSpeedState.value,
                     { value -> form.mutableSpeedState.value = value as TextFieldValue }, null, true, true, null)
                 button(U6.G_2.T(R_CREATE, composer), composer) {
-                    if (form.startTime.value.text.isNotBlank()) form.viewModelScope.launch(Dispatchers.IO) { LoadPipeline(form).invoke(this); onDone() }
+                    if (form.startTime.value.text.isNotBlank()) form.viewModelScope.launch(Dispatchers.IO) { LoadPipeline(form).invoke(this) }
                 }
             }
         }, composer), composer, 0)
+        // The form closes on the view model's completion signal.
+        val done: suspend CoroutineScope.() -> Unit = { DispatchJob(form, onDone).invoke(this) }
+        @Suppress("UNCHECKED_CAST")
+        d0.c_2.f(done as Function2<Any?, Any?, Any?>, composer, form)
     }
 
     /** collectAsState: the flow's value, composed again when it changes. */

@@ -2,12 +2,15 @@ package app.sync4
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.fenvivel.trackandgraph.MainApplication
 import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
 import com.fenvivel.trackandgraph.main.MainActivity
+import app.sync5.fetchEntriesFor
 import kotlinx.coroutines.Dispatchers
+import nodes.FeatureType
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,6 +51,64 @@ class GroupScreenTest {
         click("Create")
         assertTrue(texts().contains("Add group"))
         assertEquals(0, io { repository.dao.getGroupsForGroup(root) }.size)
+    }
+
+    @Test
+    fun aNumericAndADurationTrackerAreCreated() {
+        addTracker("Weight")
+        addTracker("Run", duration = true)
+        val stored = io { repository.fetchEntriesFor(root) }
+        assertEquals(listOf("Run" to FeatureType.DURATION, "Weight" to FeatureType.CONTINUOUS), stored.map { it.title to it.dataType }.sortedBy { it.first })
+    }
+
+    @Test
+    fun anEmptyTrackerNameIsRefused() {
+        click("+"); click("Add tracker")
+        click("Create")
+        assertTrue(texts().contains("Add tracker"))
+        assertEquals(0, io { repository.fetchEntriesFor(root) }.size)
+    }
+
+    @Test
+    fun quickAddStoresTheDefaultValue() {
+        addTracker("Water", default = "2")
+        click("Add", after = "Water")
+        val id = io { repository.fetchEntriesFor(root) }.single().featureId
+        awaitOnMain { points(id) == listOf(2.0) }
+    }
+
+    @Test
+    fun theDurationTimerStartsAndStops() {
+        addTracker("Run", duration = true)
+        click("Start timer", after = "Run")
+        awaitOnMain { "Stop timer" in texts() }
+        val id = io { repository.fetchEntriesFor(root) }.single().featureId
+        assertNotNull(io { repository.dao.getFeatureTimer(id) })
+        click("Stop timer", after = "Run")
+        awaitOnMain { "Start timer" in texts() }
+        assertEquals(null, io { repository.dao.getFeatureTimer(id) })
+    }
+
+    @Test
+    fun aTrackerIsDeleted() {
+        addTracker("Weight")
+        click("Delete", after = "Weight")
+        click("Delete", after = "Cancel")
+        awaitOnMain { "Weight" !in texts() }
+        assertEquals(0, io { repository.fetchEntriesFor(root) }.size)
+    }
+
+    private fun points(featureId: Long) = io { repository.dao.getDataPointsCursor(featureId) }.use { c ->
+        generateSequence { if (c.moveToNext()) c.getDouble(c.getColumnIndexOrThrow("value")) else null }.toList()
+    }
+
+    private fun addTracker(name: String, duration: Boolean = false, default: String? = null) {
+        click("+"); click("Add tracker")
+        type(0, name)
+        if (duration) views().filterIsInstance<CheckBox>()[0].performClick()
+        if (default != null) { views().filterIsInstance<CheckBox>()[1].performClick(); type(1, default) }
+        click("Create")
+        awaitOnMain { texts().contains(name) && "Add tracker" !in texts() }
     }
 
     private fun addGroup(name: String) {
