@@ -2,7 +2,7 @@ package app.di;
 
 /**
  * Holds one ProviderSwitch per binding id. Field providerN is always built for id N, covering the
- * full 0 to 29 range that ProviderSwitch handles.
+ * full 0 to 30 range that ProviderSwitch handles.
  */
 public final class ProviderFactories implements r6.d_2, u6.a_2 {
     public final AppComponent component;
@@ -36,6 +36,7 @@ public final class ProviderFactories implements r6.d_2, u6.a_2 {
     public final ProviderSwitch provider27;
     public final ProviderSwitch provider28;
     public final ProviderSwitch provider29;
+    public final ProviderSwitch provider30;
 
     /**
      * component is assigned first, and each switch then receives this while the remaining fields
@@ -76,6 +77,7 @@ public final class ProviderFactories implements r6.d_2, u6.a_2 {
         this.provider27 = new ProviderSwitch(component2, bridge, this, 27);
         this.provider28 = new ProviderSwitch(component2, bridge, this, 28);
         this.provider29 = new ProviderSwitch(component2, bridge, this, 29);
+        this.provider30 = new ProviderSwitch(component2, bridge, this, 30);
     }
 
     /**
@@ -84,7 +86,7 @@ public final class ProviderFactories implements r6.d_2, u6.a_2 {
      */
     @Override
     public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
-        java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.HashMap<>(30);
+        java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.HashMap<>(31);
         map.put(app.chart3.DataPointViewModel.class, (javax.inject.Provider) provider0);
         map.put(app.sync2.SyncViewModel.class, (javax.inject.Provider) provider1);
         map.put(app.sync3.TimeLapseViewModel.class, (javax.inject.Provider) provider2);
@@ -115,6 +117,7 @@ public final class ProviderFactories implements r6.d_2, u6.a_2 {
         map.put(widgets.WidgetConfigViewModel.class, (javax.inject.Provider) provider27);
         map.put(widgets.WidgetPickerViewModel.class, (javax.inject.Provider) provider28);
         map.put(app.core.lambdas.ItemsRepository.class, (javax.inject.Provider) provider29);
+        map.put(app.sync4.GroupPickerViewModel.class, (javax.inject.Provider) provider30);
         return java.util.Collections.unmodifiableMap(map);
     }
 

@@ -477,8 +477,14 @@ public final class ProviderSwitch implements v6.c_2 {
                     v_2 mainScope = CoroutineScopes.mainScope();
                     return new ItemsRepository(syncRepository, polymorphicHolder, scriptEngine, mainScope);
                 }
+            case 30:
+                {
+                    // The move-to-group picker: its moves reset the alarms through the component's Impl.
+                    SyncRepository syncRepository = (SyncRepository) component2.provider6.get();
+                    return new app.sync4.GroupPickerViewModel(syncRepository, component2.createImpl());
+                }
             default:
-                // An id outside 0 to 29 is only caught here, when get() runs, not when the
+                // An id outside 0 to 30 is only caught here, when get() runs, not when the
                 // provider is constructed.
                 throw new AssertionError(id);
         }

@@ -11,6 +11,9 @@ import app.compose.ActionTask
 import app.sync2.SyncViewModel
 import app.sync2.refreshSuspendLambda
 import app.sync3.TimeLapseViewModel
+import app.preload.Group
+import app.preload.GroupTreeViewModel
+import app.preload.NodeKind
 import app.sync3.DispatchJob
 import app.sync3.LoadPipeline
 import kotlinx.coroutines.CoroutineScope
@@ -54,6 +57,13 @@ object SyncScreens {
                 composer.l0(menuState)
             }
             val menu = menuState as d0.c0_2
+            // The tracker being moved while the group picker shows.
+            var movingState = composer.L()
+            if (movingState === d0.n_2.a) {
+                movingState = d0.c_2.u(null)
+                composer.l0(movingState)
+            }
+            val moving = movingState as d0.c0_2
             button("+", composer) { menu.value = true }
             a0.k.a(menu.value as Boolean, { menu.value = false }, null, 0L, null, null, null, 0L, 0f, 0f,
                 l0.d_2.e(-1420467799, { _: Any?, c: Any?, _: Any? ->
@@ -75,7 +85,7 @@ object SyncScreens {
             val listeners = TrackerClickListeners(
                 onHistory,
                 { tracker -> overview.dataState.value = DeleteItemDto((tracker as TrackerConfig).id, ItemType.TRACKER) },
-                onHistory, onHistory,
+                { tracker -> moving.value = tracker }, onHistory,
                 app.chart.range.ComposeLambda2(context, viewModel, dataPoints, 8),
                 onHistory,
                 { tracker ->
@@ -86,6 +96,11 @@ object SyncScreens {
                 }
             )
             TrackerContent(r0.o_2.a, null, trackers, listeners, null, null, null, {}, null, {}, composer, 0)
+            val movingTracker = moving.value as TrackerConfig?
+            if (movingTracker != null) GroupPicker(context, composer, { moving.value = null }) { target ->
+                ViewModelProvider(context as ViewModelStoreOwner)[GroupPickerViewModel::class.java]
+                    .moveItem(MovableItem(movingTracker.id, ItemKind.ITEM), target)
+            }
         }
         if (!groupDialogHidden) {
             j1.a_2.b({ groupDialog.isLoading.value = true }, null, l0.d_2.e(-1103321210, { _: Any?, _: Any? ->
@@ -147,6 +162,7 @@ object SyncScreens {
                     if (tracker.timerStart == null) button(U6.G_2.T(R_START, composer), composer) { listeners.onPlayTimer.invoke(tracker) }
                     else button(U6.G_2.T(R_STOP, composer), composer) { listeners.onStopTimer.invoke(tracker) }
                 }
+                button(U6.G_2.T(R_MOVE, composer), composer) { listeners.onMoveTo.invoke(tracker) }
                 button(U6.G_2.T(R_DELETE, composer), composer) { listeners.onDelete.invoke(tracker) }
             }
         }
@@ -175,6 +191,20 @@ object SyncScreens {
         val done: suspend CoroutineScope.() -> Unit = { DispatchJob(form, onDone).invoke(this) }
         @Suppress("UNCHECKED_CAST")
         d0.c_2.f(done as Function2<Any?, Any?, Any?>, composer, form)
+    }
+
+    /** The group picker: the groups of the tree (GroupTreeViewModel, groups only); a click picks one and closes. */
+    private fun GroupPicker(context: android.content.Context, composer: d0.s_2, onDone: () -> Unit, onPick: (Long) -> Unit) {
+        val tree = ViewModelProvider(context as ViewModelStoreOwner)[GroupTreeViewModel::class.java]
+        tree.setIncludedKinds(setOf(NodeKind.GROUP))
+        val root = collect(tree.treeFlow, composer) as Group?
+        j1.a_2.b(onDone, null, l0.d_2.e(-1103321212, { _: Any?, _: Any? ->
+            card(composer) {
+                text(U6.G_2.T(R_MOVE, composer), composer)
+                val groups = generateSequence(listOfNotNull(root)) { level -> level.flatMap { it.children.filterIsInstance<Group>() }.ifEmpty { null } }.flatten()
+                for (group in groups) button(group.name, composer) { onPick(group.groupId); onDone() }
+            }
+        }, composer), composer, 0)
     }
 
     /** collectAsState: the flow's value, composed again when it changes. */
@@ -229,6 +259,7 @@ object SyncScreens {
     private val R_ADD_GROUP = com.fenvivel.trackandgraph.R.string.add_group
     private val R_ADD_TRACKER = com.fenvivel.trackandgraph.R.string.add_tracker
     private val R_OPEN = com.fenvivel.trackandgraph.R.string.open
+    private val R_MOVE = com.fenvivel.trackandgraph.R.string.move_to
     private val R_DELETE = com.fenvivel.trackandgraph.R.string.delete
     private val R_CANCEL = com.fenvivel.trackandgraph.R.string.cancel
     private val R_START = com.fenvivel.trackandgraph.R.string.start_timer

@@ -38,7 +38,7 @@ class ProviderFactoriesTest {
     fun everyViewModelInTheMapIsBuiltAsItsOwnClass() {
         val component = (RuntimeEnvironment.getApplication() as MainApplication).component
         val viewModels = ProviderFactories(component, ComponentFactories(component)).hiltViewModelMap
-        assertEquals(30, viewModels.size)
+        assertEquals(31, viewModels.size)
         for ((type, provider) in viewModels) assertSame(type, provider.get().javaClass)
     }
 

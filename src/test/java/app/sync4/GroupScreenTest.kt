@@ -98,6 +98,18 @@ class GroupScreenTest {
         assertEquals(0, io { repository.fetchEntriesFor(root) }.size)
     }
 
+    @Test
+    fun aTrackerMovesToTheOtherGroup() {
+        addGroup("Sport")
+        addTracker("Run")
+        click("Move to", after = "Run")
+        awaitOnMain { "/" in texts() }
+        click("Sport", after = "/")
+        awaitOnMain { "Run" !in texts() }
+        val sport = io { repository.dao.getGroupsForGroup(root) }.single().id
+        assertEquals(listOf("Run"), io { repository.fetchEntriesFor(sport) }.map { it.title })
+    }
+
     private fun points(featureId: Long) = io { repository.dao.getDataPointsCursor(featureId) }.use { c ->
         generateSequence { if (c.moveToNext()) c.getDouble(c.getColumnIndexOrThrow("value")) else null }.toList()
     }
