@@ -23,9 +23,6 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.util.ComposeErrors;
 import app.selection.DialogProperties;
 import app.selection.InputOptions;
-import app.text.LocalizedMap;
-import app.text.LocalizedText;
-import app.text.PlainText;
 import app.theme.AppTypography;
 import app.theme.BasicTextFieldKt;
 import app.theme.TypographyLocal;
@@ -39,6 +36,10 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import nodes.SerializableTranslatedString;
+import nodes.TranslatedText;
+import nodes.TranslationEntry;
 
 public abstract class TextFieldKt {
     /**
@@ -305,7 +306,7 @@ public abstract class TextFieldKt {
             // The focus listener captures scope, onValueChange and value, so it is rebuilt when
             // any of them changes. Keeping an old one would hand it the previous text.
             if ((changed2 | ((i11 & 896) == 256) | ((i11 & 112) == 32)) || rememberedValue2 == ComposerEmpty.Empty) {
-                rememberedValue2 = new FocusChangeLambda(scope, onValueChange, value);
+                rememberedValue2 = new FocusChangeLambda((m8.z_2) scope, onValueChange, (g1.w_2) value);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier onFocusChanged = FocusModifierKt.onFocusChanged(defaultModifier, (ComposeLambda1) rememberedValue2);
@@ -328,18 +329,18 @@ public abstract class TextFieldKt {
     }
 
     /**
-     * Returns null for null, its text for PlainText, and the best match for localeList for a
-     * LocalizedMap. Any other LocalizedText subtype throws NoWhenBranchMatchedException.
+     * Returns null for null, its text for a TranslationEntry, and the best match for localeList for a
+     * TranslatedText. Any other subtype throws NoWhenBranchMatchedException.
      */
-    public static final String resolveLocalizedString(LocalizedText localizedText, LocaleList localeList) {
+    public static final String resolveLocalizedString(SerializableTranslatedString localizedText, LocaleList localeList) {
         if (localizedText == null) {
             return null;
         }
-        if (localizedText instanceof PlainText) {
-            return ((PlainText) localizedText).text;
+        if (localizedText instanceof TranslationEntry) {
+            return ((TranslationEntry) localizedText).getValue();
         }
-        if (localizedText instanceof LocalizedMap) {
-            return selectLocalizedString((LocalizedMap) localizedText, localeList);
+        if (localizedText instanceof TranslatedText) {
+            return selectLocalizedString((TranslatedText) localizedText, localeList);
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -349,20 +350,20 @@ public abstract class TextFieldKt {
      * Configuration and keeps the selection cached until either the map or the locale list
      * changes.
      */
-    public static final String rememberLocalizedString(LocalizedText localizedText, Composer composer) {
+    public static final String rememberLocalizedString(SerializableTranslatedString localizedText, Composer composer) {
         String plainString;
         composer.startReplaceableGroup(-1679970025);
         if (localizedText == null) {
             plainString = null;
-        } else if (localizedText instanceof PlainText) {
+        } else if (localizedText instanceof TranslationEntry) {
             // Each branch opens and closes its own group, even when empty. This keeps the slot
             // layout consistent when the text switches type between compositions.
             composer.startReplaceableGroup(456513756);
             composer.end(false);
-            plainString = ((PlainText) localizedText).text;
-        } else if (localizedText instanceof LocalizedMap) {
+            plainString = ((TranslationEntry) localizedText).getValue();
+        } else if (localizedText instanceof TranslatedText) {
             composer.startReplaceableGroup(456515370);
-            LocalizedMap localizedMap = (LocalizedMap) localizedText;
+            TranslatedText localizedMap = (TranslatedText) localizedText;
             Configuration configuration = (Configuration) composer.consume(LocalConfiguration.Instance);
             LocaleList locales = configuration.getLocales();
             boolean changed = composer.changed(localizedMap) | composer.changed(locales);
@@ -388,12 +389,12 @@ public abstract class TextFieldKt {
      * the entry under that locale's bare language, then the first value in the map's iteration
      * order. A null map gives null and an empty map gives "".
      */
-    public static final String selectLocalizedString(LocalizedMap localizedMap, LocaleList localeList) {
+    public static final String selectLocalizedString(TranslatedText localizedMap, LocaleList localeList) {
         String localeForLanguageTag;
         if (localizedMap == null) {
             return null;
         }
-        Map translations = localizedMap.translations;
+        Map translations = localizedMap.getValue();
         if (translations.isEmpty()) {
             return "";
         }
