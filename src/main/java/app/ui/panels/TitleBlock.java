@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 /**
  * The two constructors give extra and mask swapped roles. For $id 0, mask is the changed mask and
  * extra an argument. For $id 1, extra is the changed mask and mask is passed last as defaults.
- * The body of $id 0 (PanelComponents.textSection) is in TitleBlockRest.
  */
 public final class TitleBlock implements Function2 {
     public final int $id;
@@ -42,6 +41,14 @@ public final class TitleBlock implements Function2 {
         int id = this.$id;
         d0.s_2 composer = (d0.s_2) obj;
         switch (id) {
+            case 0:
+                {
+                    int updatedChanged = d0.c_2.C(this.mask | 1);
+                    c9.a_2 item = (c9.a_2) this.item;
+                    Colors colors = (Colors) this.action;
+                    PanelComponents.textSection(title, item, (O_2) style, value, extra, colors, composer, updatedChanged);
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     int updatedChanged = d0.c_2.C(extra | 1);
