@@ -1,23 +1,24 @@
 package app.ui2;
 
-import app.compose.functions.Function2;
 import app.compose.runtime.MutableFloatState;
 import app.compose.runtime.MutableStateHolder;
 import app.compose.runtime.StateFlow;
-import app.format.DatePattern;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * When not focused, copies the progress value into the cursor alpha state. When focused it changes
  * nothing. The body has no suspension point.
  */
-public final class FocusSuspendLambda extends SuspendLambda implements Function2 {
+public final class FocusSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateFlow focusedState;
     public final MutableStateHolder progressState;
     public final MutableFloatState cursorAlphaState;
@@ -31,16 +32,16 @@ public final class FocusSuspendLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each invoke runs a fresh copy built by create, which takes the continuation first. Its
+        // Each invoke runs a fresh copy built by create, which takes the continuation last. Its
         // result is dropped and Unit is returned.
-        FocusSuspendLambda focusSuspendLambda = (FocusSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj);
+        FocusSuspendLambda focusSuspendLambda = (FocusSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         focusSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableStateHolder mutableStateHolder = this.progressState;
         MutableFloatState mutableFloatState = this.cursorAlphaState;
         return new FocusSuspendLambda(this.focusedState, mutableStateHolder, mutableFloatState, continuation);
@@ -53,7 +54,7 @@ public final class FocusSuspendLambda extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         if (!((Boolean) this.focusedState.getValue()).booleanValue()) {
             MutableStateHolder mutableStateHolder = this.progressState;
-            DatePattern datePattern = PickerScreenKt.monthDayFormatter;
+            DateTimeFormatter datePattern = PickerScreenKt.monthDayFormatter;
             float floatValue = ((Number) mutableStateHolder.getValue()).floatValue();
             this.cursorAlphaState.setFloatValue(floatValue);
         }
