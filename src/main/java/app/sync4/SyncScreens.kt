@@ -96,6 +96,7 @@ object SyncScreens {
                 }
             )
             TrackerContent(r0.o_2.a, null, trackers, listeners, null, null, null, {}, null, {}, composer, 0)
+            DataPointDialog(viewModel, dataPoints, composer)
             GraphContent(viewModel, overview, composer)
             val movingTracker = moving.value as TrackerConfig?
             if (movingTracker != null) GroupPicker(context, composer, { moving.value = null }) { target ->
@@ -167,6 +168,24 @@ object SyncScreens {
                 button(U6.G_2.T(R_DELETE, composer), composer) { listeners.onDelete.invoke(tracker) }
             }
         }
+        composer.s()
+    }
+
+    /**
+     * The data point dialog (NoteNavDestination.Content); a stopped timer (ChartSyncJob's tracker and
+     * duration) opens it with the duration in seconds, then is cleared.
+     */
+    private fun DataPointDialog(viewModel: DataSyncViewModel, dataPoints: DataPointViewModel, composer: d0.s_2) {
+        composer.c0(-1746316288)
+        app.chart3.NoteNavDestination.Content(dataPoints, app.chart3.NavigationAction(dataPoints, 3), composer, 0)
+        val stopped: suspend CoroutineScope.() -> Unit = {
+            viewModel.loadingStateCopy.collect { (it as? Pair<*, *>)?.let { (tracker, duration) ->
+                dataPoints.addDataPoint((tracker as TrackerConfig).id, null, (duration as org.threeten.bp.Duration).seconds.toDouble())
+                viewModel.loadingStateCopy.value = null
+            } }
+        }
+        @Suppress("UNCHECKED_CAST")
+        d0.c_2.f(stopped as Function2<Any?, Any?, Any?>, composer, viewModel.loadingStateCopy)
         composer.s()
     }
 

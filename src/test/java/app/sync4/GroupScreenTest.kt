@@ -87,9 +87,14 @@ class GroupScreenTest {
         awaitOnMain { "Stop timer" in texts() }
         val id = io { repository.fetchEntriesFor(root) }.single().featureId
         assertNotNull(io { repository.dao.getFeatureTimer(id) })
+        io { repository.dao.deleteFeatureTimer(id); repository.dao.insertSegment(org.threeten.bp.Instant.now().minusSeconds(90), id) }
         click("Stop timer", after = "Run")
         awaitOnMain { "Start timer" in texts() }
         assertEquals(null, io { repository.dao.getFeatureTimer(id) })
+        // The data point dialog opens with the timer's 90 seconds; Add stores them.
+        awaitOnMain { views().filterIsInstance<EditText>().firstOrNull()?.text.toString() == "90.0" }
+        click("Add", after = "Cancel")
+        awaitOnMain { points(id) == listOf(90.0) }
     }
 
     @Test
@@ -111,6 +116,17 @@ class GroupScreenTest {
         awaitOnMain { "Run" !in texts() }
         val sport = io { repository.dao.getGroupsForGroup(root) }.single().id
         assertEquals(listOf("Run"), io { repository.fetchEntriesFor(sport) }.map { it.title })
+    }
+
+    @Test
+    fun addOnATrackerWithoutDefaultValueLogsTheTypedValue() {
+        addTracker("Weight")
+        click("Add", after = "Weight")
+        awaitOnMain { "Cancel" in texts() }
+        type(0, "72.5")
+        click("Add", after = "Cancel")
+        val id = io { repository.fetchEntriesFor(root) }.single().featureId
+        awaitOnMain { points(id) == listOf(72.5) && "Cancel" !in texts() }
     }
 
     private fun points(featureId: Long) = io { repository.dao.getDataPointsCursor(featureId) }.use { c ->
@@ -138,11 +154,12 @@ class GroupScreenTest {
         awaitOnMain { true }
     }
 
-    /** Clicks the first clickable [text] shown after the text [after] (anywhere when null). */
+    /** Clicks the first [text] shown after the text [after] (anywhere when null) that is, or is in, a clickable view. */
     private fun click(text: String, after: String? = null) {
         val all = views()
         val from = if (after == null) 0 else all.indexOfFirst { it is TextView && it.text.toString() == after }
-        val view = all.drop(maxOf(from, 0)).firstOrNull { it is TextView && it.text.toString() == text && it.hasOnClickListeners() }
+        val view = all.drop(maxOf(from, 0)).filter { it is TextView && it.text.toString() == text }
+            .firstNotNullOfOrNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
         assertNotNull("no clickable '$text' after '$after' in ${texts()}", view)
         view!!.performClick()
         awaitOnMain { true }
