@@ -1,6 +1,7 @@
 package app.preload
 
 import kotlinx.coroutines.flow.FlowCollector
+import nodes.GroupNode as Source
 
 /**
  * Emits exactly one source, suspending until the collector accepts it.

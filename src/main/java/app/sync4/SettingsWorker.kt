@@ -10,7 +10,7 @@ class SettingsWorker(
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val dataInteractor = cacheRepository.dataInteractor
         // The query runs in the interactor's context and its result is emitted once.
-        val result = withContext(dataInteractor.scope) { ExistsQueryCoroutine(dataInteractor)() }
+        val result = withContext(dataInteractor.scope) { ExistsQueryCoroutine(dataInteractor, null).resume(Unit) }
         collector.emit(result)
     }
 }

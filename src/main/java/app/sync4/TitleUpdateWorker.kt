@@ -16,14 +16,14 @@ class TitleUpdateWorker(
     suspend operator fun invoke(): Unit {
         // The timestamp is read once, so later config changes are not seen. The loop only ends
         // when the coroutine is cancelled.
-        var account = config.timestamp
+        var account = config.startInstant
         while (true) {
             if (account == null) {
                 text.value = title
             } else {
                 // In compact mode a zero duration is passed instead of the elapsed time.
                 val range = if (compact) Duration.ZERO
-                else Duration.between(account.toInstant(), Instant.now())
+                else Duration.between(account, Instant.now())
                 val time = TrackerTimeFormat.formatTimeSince(context, account, range)
                 text.value = time
             }

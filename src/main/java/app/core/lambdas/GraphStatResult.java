@@ -2,7 +2,7 @@ package app.core.lambdas;
 
 import java.util.List;
 
-import viewdata.GraphViewData;
+import app.sync4.GraphViewData;
 
 public final class GraphStatResult {
     public final GraphViewData viewData;
