@@ -1,8 +1,5 @@
 package app.chart4;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -18,7 +15,7 @@ import text.TextMatching;
 
 /**
  * Has two modes chosen by constructor. Kind 0 restarts the filter dropdown composable. Kind 1
- * finds the next delimiter in text from a start index.
+ * finds the next delimiter in text from a start index. Kind 0 is in DelimitedRangeSearchRest.
  */
 public final class DelimitedRangeSearch implements Function2 {
 
@@ -34,12 +31,6 @@ public final class DelimitedRangeSearch implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                GraphLegendKt.renderFilterDropdown(this.items, composer, changedFlags);
-                return Unit.INSTANCE;
             default:
                 CharSequence charSequence = (CharSequence) obj;
                 int startIndex = ((Integer) obj2).intValue();
@@ -130,11 +121,5 @@ public final class DelimitedRangeSearch implements Function2 {
                 // Null when no delimiter occurs at or after the start index.
                 return range;
         }
-    }
-
-    // The second argument only selects the composable variant; its value is not used.
-    public DelimitedRangeSearch(List items, int tag) {
-        this.kind = 0;
-        this.items = items;
     }
 }
