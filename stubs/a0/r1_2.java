@@ -3,11 +3,16 @@ package a0;
 /** Stand-in under a generated name for Jetpack Compose (not on the class path): DrawerState: b the draggable state (v its offset, NaN until placed), c() whether it is open (read as isOpen by its callers). */
 public final class r1_2 {
     public r1_2() {
+        this.a = value -> Boolean.TRUE;
     }
 
-    /** DrawerState(initialValue, confirmStateChange): the stand-in starts closed and asks no one before changing */
+    /** DrawerState(initialValue, confirmStateChange): the stand-in starts closed; a (confirmStateChange) is asked only by callers that ask it */
     public r1_2(s1_2 initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
+        this.a = value -> confirmStateChange.invoke(value);
     }
+
+    /** confirmStateChange */
+    public final N6.k a;
 
     public final Anchored b = new Anchored();
 

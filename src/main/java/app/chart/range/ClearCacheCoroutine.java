@@ -8,14 +8,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that clears cache once and completes without ever suspending.
  */
-public final class ClearCacheCoroutine extends SuspendBlock implements Function2 {
+public final class ClearCacheCoroutine extends SuspendBlock implements N6.n_2 {
     public final CacheStore cache;
 
     public ClearCacheCoroutine(CacheStore cache, Continuation continuation) {
@@ -24,7 +23,7 @@ public final class ClearCacheCoroutine extends SuspendBlock implements Function2
     }
 
     @Override
-    public final Object invoke(Object completion, Object marker) {
+    public final Object k(Object completion, Object marker) {
         ((ClearCacheCoroutine) create((Continuation) marker, (CoroutineScope) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
