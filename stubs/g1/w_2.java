@@ -16,6 +16,7 @@ public class w_2 implements app.compose.text.TextFieldValueState {
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
         this.selection = ((long) selectionStart << 32) | (selectionEnd & 0xffffffffL);
+        this.b = this.selection;
         this.a = new b1.g(this.text);
         this.annotatedString = this.a;
     }
@@ -80,5 +81,19 @@ public class w_2 implements app.compose.text.TextFieldValueState {
             return new w_2(newText, value.selectionStart, value.selectionEnd);
         }
         return new w_2(newText, (int) (selection >> 32), (int) selection);
+    }
+
+    /** selection, as a TextRange (packed like getSelection) */
+    public final long b;
+
+    /**
+     * copy$default(value, text, selection, composition, mask) with the text as a String: mask bit 2
+     * keeps the selection, which is kept within the new text as Compose's TextFieldValue does.
+     */
+    public static w_2 b(w_2 value, String text, long selection, int mask) {
+        String newText = (mask & 1) != 0 || text == null ? value.text : text;
+        int start = (mask & 2) != 0 ? value.selectionStart : (int) (selection >> 32);
+        int end = (mask & 2) != 0 ? value.selectionEnd : (int) selection;
+        return new w_2(newText, Math.max(0, Math.min(start, newText.length())), Math.max(0, Math.min(end, newText.length())));
     }
 }

@@ -172,7 +172,7 @@ public final class DialogContent implements N6.o_2 {
                     // As with the text field, the unit setter is tied to the current unitState
                     // instance.
                     if (unitChanged || remembered3 == emptyMarker) {
-                        remembered3 = new StateSetter(unitState, 1);
+                        remembered3 = new StateSetterRest(unitState, 1);
                         composer.l0(remembered3);
                     }
                     ComponentsKt.ValueDropdown(dropdownModifier, (Map) this.data, selectedUnit, false, 0, null, (N6.k) remembered3, composer, 0, 56);

@@ -1,14 +1,13 @@
 package app.chart.range;
 
 import androidx.compose.runtime.MutableState;
-import app.graph.ui.SheetState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-/** One-argument lambda bodies that write into one captured state; {@code kind} selects which one runs. */
+/** One-argument lambda bodies that write into one captured state; {@code kind} selects which one runs. Kinds 1, 2, 4, 13 and 18 are in StateSetterRest. */
 public final class StateSetter implements Function1 {
     public final MutableState state;
     public final int kind;
@@ -41,33 +40,10 @@ public final class StateSetter implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                B9.b_2 selection = (B9.b_2) obj;
-                Intrinsics.checkNotNullParameter(selection, "it");
-                // Compared by identity, not equals. An equal but distinct selection is still
-                // written.
-                if (selection != (B9.b_2) state.getValue()) {
-                    state.setValue(selection);
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                app.compose.lambda.L_2 layoutCoords = (app.compose.lambda.L_2) obj;
-                Intrinsics.checkNotNullParameter(layoutCoords, "it");
-                // Written on every call, with no comparison.
-                state.setValue(layoutCoords);
-                return Unit.INSTANCE;
-            }
             case 3: {
                 w0.t_2 focusStateHolder = (w0.t_2) obj;
                 Intrinsics.checkNotNullParameter(focusStateHolder, "focusState");
                 state.setValue(((w0.u_2) focusStateHolder).b());
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                V.g toggleResult = (V.g) obj;
-                // Stores b when c is true, otherwise a.
-                state.setValue(toggleResult.c ? toggleResult.b : toggleResult.a);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -114,14 +90,6 @@ public final class StateSetter implements Function1 {
                 state.setValue((O0.w_2) obj);
                 return Unit.INSTANCE;
             }
-            case 13: {
-                Y0.k semanticsReceiver = (Y0.k) obj;
-                // An empty or whitespace-only value is not set on the receiver at all.
-                if (!StringsKt.isBlank((CharSequence) state.getValue())) {
-                    semanticsReceiver.g(Y0.u_2.K, (String) state.getValue());
-                }
-                return Unit.INSTANCE;
-            }
             case 14: {
                 state.setValue((O0.w_2) obj);
                 return Unit.INSTANCE;
@@ -145,12 +113,6 @@ public final class StateSetter implements Function1 {
                 state.setValue(textFieldValueState);
                 return Unit.INSTANCE;
             }
-            case 18: {
-                SheetState sheetState = (SheetState) obj;
-                Intrinsics.checkNotNullParameter(sheetState, "it");
-                state.setValue(sheetState);
-                return Unit.INSTANCE;
-            }
             case 19: {
                 Float value = (Float) obj;
                 // A null argument throws here, before the stored function is called.
@@ -166,14 +128,6 @@ public final class StateSetter implements Function1 {
                 return ((Number) ((Function1) state.getValue()).invoke(value)).floatValue();
             }
         }
-    }
-
-    /**
-     * The long is not stored. This constructor always makes kind 2.
-     */
-    public StateSetter(MutableState state, long unused) {
-        this.kind = 2;
-        this.state = state;
     }
 
     public StateSetter(MutableState state, int kind) {
