@@ -98,4 +98,9 @@ public final class c_2 {
             composer.l0(new LaunchedEffectImpl(block));
         }
     }
+
+    /** the monotonicFrameClock of a coroutine context (Compose's CoroutineContext.monotonicFrameClock) */
+    public static MonotonicFrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return new MonotonicFrameClock();
+    }
 }

@@ -1,6 +1,6 @@
 package app.chart3;
 
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 import N6.Function0;
 import y6.Unit;
 
@@ -8,7 +8,7 @@ import y6.Unit;
  * Click action whose order depends on kind. Kinds 0 and 1 run onClick before setting Label or
  * Note. Kinds 2–4 set false first, and any other kind sets true first.
  */
-public final class ChipSetterAction implements Function0 {
+public final class ChipSetterAction implements N6.a_2 {
     public final int kind;
     public final Function0 onClick;
     public final MutableState state;
@@ -17,6 +17,11 @@ public final class ChipSetterAction implements Function0 {
         this.kind = caseId;
         this.onClick = onClick;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

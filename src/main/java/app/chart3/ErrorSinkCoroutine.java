@@ -2,8 +2,7 @@ package app.chart3;
 
 import C6.Continuation;
 import E6.SuspendLambda;
-import h5.DataSeriesList;
-import j1.ResultKt;
+import series.DataSeriesList;
 import N6.Function3;
 import y6.Unit;
 
@@ -22,16 +21,21 @@ public final class ErrorSinkCoroutine extends SuspendLambda implements Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Continuation continuation = (Continuation) obj3;
         ErrorSinkCoroutine coroutine = new ErrorSinkCoroutine(this.sink, continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Nothing here suspends, so the sink is already cleared when invoke returns.
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
+    public final Continuation t(Continuation continuation, Object obj) {
+        return new ErrorSinkCoroutine(this.sink, continuation);
+    }
+
+    @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        this.sink.clear();
+        j1.a_2.y(result);
+        this.sink.dispose();
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ public final class VisibilityLambda extends E6.j_2 implements N6.n_2 {
     public final ChartState $chart;
 
     public VisibilityLambda(ChartState chartState, C6.c_2 continuation) {
-        this.$chart = chartState;
         super(2, continuation);
+        this.$chart = chartState;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.chart3;
 
 import C6.Continuation;
-import J0.NestedScrollConnection;
+import app.node.NestedScrollConnection;
 import o1.Velocity;
 
 /**
