@@ -1,5 +1,6 @@
 package notes
 
+import D2.S_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
@@ -8,7 +9,6 @@ import app.sync5.SyncRepository
 import app.sync5.applyUpdate
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import nodes.SyncRequest
@@ -20,25 +20,25 @@ import org.threeten.bp.OffsetDateTime
  */
 class NoteEditorViewModel(
     private val dataInteractor: SyncRepository,
-    val dispatcher: CoroutineDispatcher
+    @JvmField val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     /** Whether the input dialog is open. */
-    val showDialog = MutableStateFlow(false)
+    @JvmField val showDialog = S_2(false)
 
     /** Whether the cancel confirmation is shown. */
-    val cancelDialogShown = MutableStateFlow(false)
+    @JvmField val cancelDialogShown = S_2(false)
 
-    val textValue = mutableStateOf(TextFieldValue(""))
+    @JvmField val textValue = mutableStateOf(TextFieldValue(""))
 
     /** The note's time. */
-    val accountState = MutableStateFlow(OffsetDateTime.now())
+    @JvmField val accountState = S_2(OffsetDateTime.now())
 
     /** Whether a stored note is being edited. */
-    val noteState = MutableStateFlow(false)
+    @JvmField val noteState = S_2(false)
 
     /** Whether the note can be added: its text is not blank. */
-    val textState = MutableStateFlow(false)
+    @JvmField val textState = S_2(false)
 
     /** Opens the dialog on the stored note at [date], or on a new note now when there is none. */
     fun openDialog(date: OffsetDateTime?): Job = viewModelScope.launch {
@@ -61,10 +61,13 @@ class NoteEditorViewModel(
     }
 
     /** A new note is inserted; an edited one is written over the stored note at its time. */
-    fun onAddClicked(): Job = viewModelScope.launch {
-        val note = SyncRequest(accountState.value, textValue.value.text)
+    fun onAddClicked(): Job = viewModelScope.launch { addNote() }
+
+    /** RefreshNotesJob's body: the note is written, then the dialog closes. */
+    internal suspend fun addNote() {
+        val note = SyncRequest(accountState.value as OffsetDateTime, textValue.value.text)
         withContext(dispatcher) {
-            if (noteState.value) dataInteractor.applyUpdate(note) else dataInteractor.insertNote(note)
+            if (noteState.value == true) dataInteractor.applyUpdate(note) else dataInteractor.insertNote(note)
         }
         close()
     }
@@ -83,7 +86,7 @@ class NoteEditorViewModel(
         close()
     }
 
-    private fun close() {
+    internal fun close() {
         showDialog.value = false
         updateNoteText(TextFieldValue(""))
         noteState.value = false

@@ -27,20 +27,20 @@ class NoteViewModelsTest {
     @Test
     fun aNoteIsAddedAndListed() {
         editor.openDialog(null)
-        awaitOnMain { editor.showDialog.value }
+        awaitOnMain { editor.showDialog.value == true }
         editor.updateNoteText(TextFieldValue("slept badly"))
         editor.onAddClicked()
         // The write and the dialog's closing land in either order.
-        awaitOnMain { list.notes.value.map { it.note } == listOf("slept badly") && !editor.showDialog.value }
+        awaitOnMain { list.notes.value.map { it.note } == listOf("slept badly") && editor.showDialog.value == false }
     }
 
     @Test
     fun cancellingTypedTextAsksFirst() {
         editor.openDialog(null)
-        awaitOnMain { editor.showDialog.value }
+        awaitOnMain { editor.showDialog.value == true }
         editor.updateNoteText(TextFieldValue("draft"))
         editor.onCancelClicked()
-        assertTrue(editor.showDialog.value && editor.cancelDialogShown.value)
+        assertTrue(editor.showDialog.value == true && editor.cancelDialogShown.value == true)
         editor.onCancelConfirmed()
         assertEquals(false to false, editor.showDialog.value to editor.cancelDialogShown.value)
     }

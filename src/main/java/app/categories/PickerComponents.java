@@ -93,7 +93,7 @@ import viewmodel.CreationExtrasEmpty;
 
 import measure.RowMeasurePolicy;
 
-import app.ui.support.SuspendActionDispatcher;
+import app.ui.support.SuspendActionDispatcherRest;
 
 import ui.AlignmentConstants;
 import ui.HorizontalAlignment;
@@ -454,7 +454,7 @@ public abstract class PickerComponents
             // The retry and category references capture only the view model, so only a new
             // instance rebuilds them.
             if (retryChanged || retryHandler == empty) {
-                final SuspendActionDispatcher retryReference = new SuspendActionDispatcher(0, categoryViewModel, CategoryViewModel.class, "retry", "retry()V", 0, 27);
+                final SuspendActionDispatcherRest retryReference = new SuspendActionDispatcherRest(0, categoryViewModel, CategoryViewModel.class, "retry", "retry()V", 0, 27);
                 composer.updateRememberedValue(retryReference);
                 retryHandler = retryReference;
             }
