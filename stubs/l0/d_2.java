@@ -6,14 +6,14 @@ public final class d_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): the lambda is kept, its body updated */
-    public static c_2 e(int key, Object block, d0.s_2 composer) {
+    public static app.compose.lambda.ComposableLambda e(int key, Object block, d0.s_2 composer) {
         Object remembered = composer.L();
-        c_2 lambda;
+        app.compose.lambda.ComposableLambda lambda;
         if (remembered == d0.n_2.a) {
             lambda = new app.compose.lambda.ComposableLambda(key, block, true);
             composer.l0(lambda);
         } else {
-            lambda = (c_2) remembered;
+            lambda = (app.compose.lambda.ComposableLambda) remembered;
             lambda.update(block);
         }
         return lambda;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import nodes.SyncRequest
 import org.threeten.bp.OffsetDateTime
+import x9.j_2
 
 /**
  * The note input dialog: a note's text and time, added as a new note or written over the stored
@@ -32,7 +33,7 @@ class NoteEditorViewModel(
     @JvmField val textValue = mutableStateOf(TextFieldValue(""))
 
     /** The note's time. */
-    @JvmField val accountState = S_2(OffsetDateTime.now())
+    @JvmField val accountState = S_2(j_2(OffsetDateTime.now()))
 
     /** Whether a stored note is being edited. */
     @JvmField val noteState = S_2(false)
@@ -46,7 +47,7 @@ class NoteEditorViewModel(
             dataInteractor.getNotes().firstOrNull { it.time.toInstant() == date.toInstant() }
         }
         updateNoteText(TextFieldValue(note?.note ?: ""))
-        accountState.value = note?.time ?: OffsetDateTime.now()
+        accountState.value = j_2(note?.time ?: OffsetDateTime.now())
         noteState.value = note != null
         showDialog.value = true
     }
@@ -57,7 +58,7 @@ class NoteEditorViewModel(
     }
 
     fun updateTimeStamp(time: OffsetDateTime) {
-        accountState.value = time
+        accountState.value = j_2(time)
     }
 
     /** A new note is inserted; an edited one is written over the stored note at its time. */
@@ -65,7 +66,7 @@ class NoteEditorViewModel(
 
     /** RefreshNotesJob's body: the note is written, then the dialog closes. */
     internal suspend fun addNote() {
-        val note = SyncRequest(accountState.value as OffsetDateTime, textValue.value.text)
+        val note = SyncRequest((accountState.value as j_2).real, textValue.value.text)
         withContext(dispatcher) {
             if (noteState.value == true) dataInteractor.applyUpdate(note) else dataInteractor.insertNote(note)
         }

@@ -21,6 +21,8 @@ import app.ui2.ComponentsKt;
 import app.ui2.NoteDetailsState;
 import app.ui2.SpacingTokens;
 
+import notes.NoteEditorViewModel;
+
 import D2.S_2;
 
 import O6.B_2;
@@ -107,14 +109,14 @@ public abstract class NoteDialogKt {
      * Binds the text field, timestamp, cancel and add actions to methods of dialogArgs by name. It
      * also shows a cancel confirmation when requested.
      */
-    public static final void GlobalNoteInputDialogView(DialogArgs dialogArgs, d0.s_2 composer, int changed) {
+    public static final void GlobalNoteInputDialogView(NoteEditorViewModel dialogArgs, d0.s_2 composer, int changed) {
         composer.c0(153736566);
         int dirty = (composer.f(dialogArgs) ? 4 : 2) | changed;
         // The body is skipped only when dirty & 3 == 2, that is, bit 1 set and bit 0 clear.
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             // The cast throws ClassCastException unless dialogArgs is a NoteDialogArgs. The bound
             // method references below still name DialogArgs.class.
-            NoteDialogArgs viewModel = (NoteDialogArgs) dialogArgs;
+            NoteEditorViewModel viewModel = (NoteEditorViewModel) dialogArgs;
             S_2 noteState = viewModel.noteState;
             Boolean initial = Boolean.FALSE;
             Y0_2 noteStateValue = j.b_2.q(noteState, initial, composer, 48);
@@ -129,7 +131,7 @@ public abstract class NoteDialogKt {
             Object updateNoteText = composer.L();
             W_2 empty = d0.n_2.a;
             if (argsChanged || updateNoteText == empty) {
-                NoteFunctionReference reference = new NoteFunctionReference(1, dialogArgs, DialogArgs.class,
+                NoteFunctionReference reference = new NoteFunctionReference(1, dialogArgs, NoteEditorViewModel.class,
                         "updateNoteText", "updateNoteText(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 0);
                 composer.l0(reference);
                 updateNoteText = reference;
@@ -140,7 +142,7 @@ public abstract class NoteDialogKt {
             boolean argsChanged2 = argsDirty == 4;
             Object updateTimeStamp = composer.L();
             if (argsChanged2 || updateTimeStamp == empty) {
-                NoteFunctionReference reference = new NoteFunctionReference(1, dialogArgs, DialogArgs.class,
+                NoteFunctionReference reference = new NoteFunctionReference(1, dialogArgs, NoteEditorViewModel.class,
                         "updateTimeStamp", "updateTimeStamp(Lorg/threeten/bp/OffsetDateTime;)V", 0, 1);
                 composer.l0(reference);
                 updateTimeStamp = reference;
@@ -151,7 +153,7 @@ public abstract class NoteDialogKt {
             boolean argsChanged3 = argsDirty == 4;
             Object cancelClicked = composer.L();
             if (argsChanged3 || cancelClicked == empty) {
-                SuspendActionDispatcher dispatcher = new SuspendActionDispatcher(0, dialogArgs, DialogArgs.class,
+                SuspendActionDispatcher dispatcher = new SuspendActionDispatcher(0, dialogArgs, NoteEditorViewModel.class,
                         "onCancelClicked", "onCancelClicked()V", 0, 2);
                 composer.l0(dispatcher);
                 cancelClicked = dispatcher;
@@ -160,7 +162,7 @@ public abstract class NoteDialogKt {
             boolean argsChanged4 = argsDirty == 4;
             Object addClicked = composer.L();
             if (argsChanged4 || addClicked == empty) {
-                SuspendActionDispatcher dispatcher = new SuspendActionDispatcher(0, dialogArgs, DialogArgs.class,
+                SuspendActionDispatcher dispatcher = new SuspendActionDispatcher(0, dialogArgs, NoteEditorViewModel.class,
                         "onAddClicked", "onAddClicked()V", 0, 3);
                 composer.l0(dispatcher);
                 addClicked = dispatcher;
@@ -176,7 +178,7 @@ public abstract class NoteDialogKt {
                 boolean argsChanged5 = argsDirty == 4;
                 Object cancelDismissed = composer.L();
                 if (argsChanged5 || cancelDismissed == empty) {
-                    SuspendActionDispatcher dispatcher = new SuspendActionDispatcher(0, dialogArgs, DialogArgs.class,
+                    SuspendActionDispatcher dispatcher = new SuspendActionDispatcher(0, dialogArgs, NoteEditorViewModel.class,
                             "onCancelDismissed", "onCancelDismissed()V", 0, 4);
                     composer.l0(dispatcher);
                     cancelDismissed = dispatcher;
@@ -185,7 +187,7 @@ public abstract class NoteDialogKt {
                 boolean argsChanged6 = argsDirty == 4;
                 Object cancelConfirmed = composer.L();
                 if (argsChanged6 || cancelConfirmed == empty) {
-                    cancelConfirmed = new SuspendActionDispatcher(0, dialogArgs, DialogArgs.class,
+                    cancelConfirmed = new SuspendActionDispatcher(0, dialogArgs, NoteEditorViewModel.class,
                             "onCancelConfirmed", "onCancelConfirmed()V", 0, 5);
                     composer.l0(cancelConfirmed);
                 }
@@ -288,11 +290,11 @@ public abstract class NoteDialogKt {
             G2.b_2 extras3 = owner3 instanceof D2.u_2 ? ((D2.u_2) owner3).g() : G2.a_2.b;
             // The view model is requested as NoteDialogArgs but held as DialogArgs. The cast back
             // just below and the one inside GlobalNoteInputDialogView both rely on that class.
-            DialogArgs dialogViewModel = (DialogArgs) U2.I_2.a0(
-                    reflection.b(NoteDialogArgs.class), owner3, factory3, extras3, composer);
+            NoteEditorViewModel dialogViewModel = (NoteEditorViewModel) U2.I_2.a0(
+                    reflection.b(NoteEditorViewModel.class), owner3, factory3, extras3, composer);
             NoteDetailsState noteDetailsState = (NoteDetailsState) j.b_2.p(noteViewModel.detailsState, composer)
                     .getValue();
-            NoteDialogArgs dialogArgs = (NoteDialogArgs) dialogViewModel;
+            NoteEditorViewModel dialogArgs = (NoteEditorViewModel) dialogViewModel;
             Boolean initial = Boolean.FALSE;
             boolean showDialog = (Boolean) j.b_2.q(dialogArgs.showDialog, initial, composer, 48).getValue();
             Y0_2 dialogState = d0.c_2.m(noteViewModel.dialogFlow, composer);
@@ -417,7 +419,7 @@ public abstract class NoteDialogKt {
             }
             r6.e_2 factory = J5.a_2.p(owner, composer);
             G2.b_2 extras = owner instanceof D2.u_2 ? ((D2.u_2) owner).g() : G2.a_2.b;
-            DialogArgs viewModel = (DialogArgs) U2.I_2.a0(O6.A_2.a.b(NoteDialogArgs.class), owner, factory,
+            NoteEditorViewModel viewModel = (NoteEditorViewModel) U2.I_2.a0(O6.A_2.a.b(NoteEditorViewModel.class), owner, factory,
                     extras, composer);
             AppBarHost appBarHost = (AppBarHost) composer.j(AppBarDefaults.defaultValue);
             String title = G_2.T(2131886521, composer);
