@@ -6,4 +6,9 @@ package d0;
  */
 public abstract class Composer extends composition.UiComposer {
     public static final W_2 Empty = n_2.a;
+
+    /** skipCurrentGroup: the stand-in keeps nothing of a skipped group (as skipToGroupEnd) */
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
 }

@@ -34,6 +34,14 @@ public final class SpacingTokens {
         C.p_2.a(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, smallSpace), (d0.s_2) composer, 0);
     }
 
+    /** The height of MediumSpacer. */
+    public static final float mediumSpace = 16.0F;
+
+    /** An empty space mediumSpace high, between a dialog's fields (the note dialog's time and text). */
+    public static final void MediumSpacer(int changed, runtime.ComposeContext composer) {
+        C.p_2.a(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, mediumSpace), (d0.s_2) composer, 0);
+    }
+
     /** Padding at the start of a settings row (the auto-backup switch's row). */
     public static final float paddingDefault = 8.0F;
     /** Padding around a screen's content. */

@@ -12,7 +12,6 @@ import app.chart3.DataPointViewModel;
 import app.chart3.NavigationAction;
 import app.chart3.NoteNavDestination;
 import app.layout.ContentRefreshAction;
-import app.chart.range.DialogContent;
 import app.layout.SwitchLambda;
 import app.sync4.ScreenContent;
 import app.ui.compose.ContentLambdaRest;
@@ -203,7 +202,7 @@ public abstract class NoteDialogKt {
         u0_2 scope = composer.s();
         if (scope != null) {
             // This stores the same argument with the caller's changed value, not dirty.
-            scope.d = new DialogContent(changed, 17, dialogArgs);
+            scope.d = new NoteInputDialogUpdate(changed, dialogArgs);
         }
     }
 

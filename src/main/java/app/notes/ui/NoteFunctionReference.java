@@ -7,7 +7,7 @@ import notes.NoteEditorViewModel;
  * NoteDialogKt.GlobalNoteInputDialogView and handed on as a callback; the kind picks the function.
  * Kind 0 is updateNoteText, kind 1 updateTimeStamp.
  */
-public final class NoteFunctionReference extends O6.k implements N6.k, U6.f_2 {
+public final class NoteFunctionReference extends O6.k implements functions.Callback, U6.f_2 {
     public final int kind;
 
     public NoteFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
