@@ -9,6 +9,8 @@ public final class l {
 
     /** Start */
     public static final g a = new g("Start");
+    /** End */
+    public static final g b = new g("End");
     /** Top */
     public static final g c = new g("Top");
     /** SpaceEvenly */

@@ -12,6 +12,11 @@ public final class z_2 implements app.layout.ColumnScope, ColumnScope {
         return modifier.c(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 
+    /** weight(modifier, weight, fill) under another name */
+    public r0.r_2 a(r0.r_2 modifier, float weight, boolean fill) {
+        return b(modifier, weight, fill);
+    }
+
     /** weight(modifier, weight): fill is true by default (called statically) */
     public static r0.r_2 b(r0.r_2 modifier, float weight) {
         return a.b(modifier, weight, true);

@@ -19,6 +19,12 @@ public final class s_2 {
         return new r_2(0L, scheme.a, 0L, y0.p_2.b(0.38F, scheme.q));
     }
 
+    /** textButtonColors$default(containerColor, contentColor, composer, defaults): bit 0 of defaults leaves no container, bit 1 the primary content */
+    public static r_2 e(long containerColor, long contentColor, runtime.ComposeContext composer, int defaults) {
+        P_2 scheme = (P_2) composer.consume(Q_2.a);
+        return new r_2((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? scheme.a : contentColor, 0L, y0.p_2.b(0.38F, scheme.q));
+    }
+
     /** buttonColors(): primary container, onPrimary content */
     public static r_2 buttonColors(runtime.ComposeContext composer) {
         P_2 scheme = (P_2) composer.consume(Q_2.a);

@@ -33,6 +33,16 @@ public final class Dimens {
     /** The size of SmallSpacer. */
     public static final float smallSpace = 8.0F;
 
+    /** An empty space spaceMedium high, between a dialog's content and its buttons. */
+    public static final void spacer(int changed, d0.s_2 composer) {
+        C.p_2.a(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, spaceMedium), composer, 0);
+    }
+
+    /** An empty space iconGap wide, after a chip's label. */
+    public static final void Gap(int changed, d0.s_2 composer) {
+        C.p_2.a(androidx.compose.foundation.layout.c_2.q(r0.o_2.a, iconGap), composer, 0);
+    }
+
     /** An empty space smallSpace high, between stacked items. */
     public static final void SmallSpacer(int changed, d0.s_2 composer) {
         C.p_2.a(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, smallSpace), composer, 0);
