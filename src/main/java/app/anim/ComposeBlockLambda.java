@@ -1,7 +1,5 @@
 package app.anim;
 
-import app.ui2.ComponentsKt;
-
 import app.sync4.DataListeners;
 import app.sync4.FunctionClickListeners;
 import app.sync4.SyncMode;
@@ -39,16 +37,6 @@ public final class ComposeBlockLambda implements Function2 {
     public final Function tenth;
     public final int flags;
 
-    public ComposeBlockLambda(L2.c_2 first, r_2 second, r0.j_2 third, Function0 fourth,
-            List fifth, P7.d_2 sixth, Function1 seventh, Function1 eighth, Function2 ninth,
-            Function1 tenth, int flags) {
-        this.kind = 0;
-        this.first = first; this.second = second; this.third = third; this.fourth = fourth;
-        this.fifth = fifth; this.sixth = sixth; this.seventh = seventh; this.eighth = eighth;
-        this.ninth = ninth; this.tenth = tenth;
-        this.flags = flags;
-    }
-
     /**
      * Parameter order differs from field order. Each assignment names its field, and invoke reads
      * by field name, not by position.
@@ -63,16 +51,6 @@ public final class ComposeBlockLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeBlockLambda(r_2 second, w_2 first, w_2 third, w_2 fourth, Function1 seventh,
-            Function1 eighth, Function1 tenth, w0.j_2 fifth, w0.d_2 sixth, w0.q_2 ninth,
-            int flags) {
-        this.kind = 2;
-        this.second = second; this.first = first; this.third = third; this.fourth = fourth;
-        this.seventh = seventh; this.eighth = eighth; this.tenth = tenth; this.fifth = fifth;
-        this.sixth = sixth; this.ninth = ninth;
-        this.flags = flags;
-    }
-
     @Override
     public final Object invoke(Object obj, Object raw) {
         s_2 composer = (s_2) obj;
@@ -81,16 +59,6 @@ public final class ComposeBlockLambda implements Function2 {
         // through d0.c_2.C.
         int i = d0.c_2.C(this.flags | 1);
         switch (this.kind) {
-            case 0 -> {
-                List list = (List) this.fifth;
-                Function2 function2 = (Function2) this.ninth;
-                Function1 lastCallback = (Function1) this.tenth;
-                Y3.b_2.i((L2.c_2) this.first, this.second, (r0.j_2) this.third,
-                        (Function0) this.fourth, list, (P7.d_2) this.sixth,
-                        (Function1) this.seventh, (Function1) this.eighth,
-                        function2, lastCallback, composer, i);
-                return Unit.INSTANCE;
-            }
             case 1 -> {
                 TrackerClickListeners clickListeners = (TrackerClickListeners) this.third;
                 DataListeners dataListeners = (DataListeners) this.sixth;
@@ -104,17 +72,7 @@ public final class ComposeBlockLambda implements Function2 {
                         composer, i);
                 return Unit.INSTANCE;
             }
-            // Any kind other than 0 and 1 reaches TimeFields, which expects the types from the
-            // third constructor.
-            default -> {
-                w0.d_2 holder = (w0.d_2) this.sixth;
-                w0.q_2 scope = (w0.q_2) this.ninth;
-                ComponentsKt.TimeFields(this.second, (w_2) this.first, (w_2) this.third,
-                        (w_2) this.fourth, (Function1) this.seventh, (Function1) this.eighth,
-                        (Function1) this.tenth, (w0.j_2) this.fifth, holder, scope,
-                        composer, i);
-                return Unit.INSTANCE;
-            }
+            default -> throw new IllegalStateException("kind " + this.kind + " is in ComposeBlockLambdaRest");
         }
     }
 }

@@ -52,23 +52,6 @@ public final class ForwardingLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object raw) {
         switch (this.kind) {
-            case 0 -> {
-                s_2 composer = (s_2) obj;
-                ((Integer) raw).intValue();
-                // The incoming int is only unboxed and then ignored. The flags are passed on
-                // instead, with the low bit set, through d0.c_2.C.
-                int i = d0.c_2.C(this.flags | 1);
-                ArrayList a1 = (ArrayList) this.arg1;
-                r_2 a2 = (r_2) this.arg2;
-                r0.j_2 a3 = (r0.j_2) this.arg3;
-                P7.d_2 a4 = (P7.d_2) this.arg4;
-                Function1 s1 = this.spec1;
-                Function1 s2 = this.spec2;
-                Function2 function2 = (Function2) this.arg5;
-                Function0 a6 = (Function0) this.arg6;
-                Y3.b_2.k(a1, a2, a3, a4, s1, s2, function2, a6, composer, i);
-                return Unit.INSTANCE;
-            }
             // Every kind other than 0 lands here, so any new kind needs its own case above.
             default -> {
                 s_2 composer = (s_2) obj;
