@@ -1,5 +1,6 @@
 package app.gsi
 
+import app.chart2.BarChartInteractor
 import app.chart2.BaseGraphInteractor
 import app.chart2.GraphLoader
 import app.chart2.HistogramInteractor
@@ -12,6 +13,7 @@ import app.sync5.DataSetLoader
 import app.sync5.LocalOrigin
 import app.sync5.SyncRepository
 import entities.AverageTimeBetweenStatEntity
+import entities.BarChartEntity
 import entities.LastValueStatEntity
 import entities.LineGraphEntity
 import entities.LineGraphFeatureEntity
@@ -34,7 +36,7 @@ import plot.RangeCalculator
  * The graph builders of app/chart2 and the repository's settings loaders and inserts, by graph type:
  * line graph (GraphLoader, AxisSpec), label breakdown (SourceFetcher kind 2, TimerSettings), average
  * time between (kind 0, SourceRequest), last value (kind 1, LastValueStat) and time histogram
- * (HistogramInteractor, AlarmSettings). The code has no builder for the bar chart.
+ * (HistogramInteractor, AlarmSettings) and bar chart (BarChartInteractor, BarChartEntity).
  */
 class GraphStatProviders(
     private val dataInteractor: SyncRepository,
@@ -52,7 +54,7 @@ class GraphStatProviders(
         GraphStatType.AVERAGE_TIME_BETWEEN -> SourceFetcher(dataInteractor, sampler, m8.v_2(io), 0)
         GraphStatType.LAST_VALUE -> SourceFetcher(dataInteractor, sampler, m8.v_2(io), 1)
         GraphStatType.TIME_HISTOGRAM -> HistogramInteractor(dataInteractor, sampler, io, assets)
-        GraphStatType.BAR_CHART -> throw UnsupportedOperationException("no view data builder for $type")
+        GraphStatType.BAR_CHART -> BarChartInteractor(dataInteractor, sampler, io, assets)
     }
 
     override fun getDataFactory(type: GraphStatType): BaseGraphInteractor = createGraphInteractor(type)
@@ -91,7 +93,7 @@ class GraphStatProviders(
         GraphStatType.AVERAGE_TIME_BETWEEN -> dataInteractor.getSourceRequest(graph.id)
         GraphStatType.LAST_VALUE -> dataInteractor.getDetailRequest(graph.id)
         GraphStatType.TIME_HISTOGRAM -> dataInteractor.getAlarmSettings(graph.id)
-        GraphStatType.BAR_CHART -> null
+        GraphStatType.BAR_CHART -> dataInteractor.getBarChart(graph.id)
     }
 
     /** Stores [config] as the settings rows of graph [graphId]. */
@@ -115,6 +117,7 @@ class GraphStatProviders(
                 config.rangeStart, config.rangeEnd, config.labels, config.rangeEnabled, config.filterEnabled))
             is AlarmSettings -> store.insertTimeHistogram(TimeHistogramEntity(0L, graphId, config.featureId, config.duration,
                 config.window, config.sumByCount, endOf(config.endDate)))
+            is BarChartEntity -> store.insertBarChart(config.copy(id = 0L, graphStatId = graphId))
             else -> throw IllegalArgumentException("no settings rows for $config")
         }
     }

@@ -227,6 +227,10 @@ class SyncRepository(
     suspend fun getAlarmSettings(graphStatId: Long): nodes.AlarmSettings? =
         withContext(scope) { ItemLoader(this@SyncRepository, graphStatId, null).invokeSuspend(Unit) as nodes.AlarmSettings? }
 
+    /** A bar chart's settings row, by the graph's id; null when there is none. */
+    suspend fun getBarChart(graphStatId: Long): entities.BarChartEntity? =
+        withContext(scope) { store.getBarChartByGraphStatId(graphStatId) }
+
     /** A last-value stat's settings, by the stat's id; null when there are none. */
     suspend fun getDetailRequest(graphStatId: Long): nodes.LastValueStat? =
         withContext(scope) { FunctionLoader(this@SyncRepository, graphStatId, null).invokeSuspend(Unit) as nodes.LastValueStat? }

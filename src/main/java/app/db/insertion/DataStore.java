@@ -10,6 +10,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.sync.SuggestionOrder;
 import app.sync.SuggestionType;
 import entities.AverageTimeBetweenStatEntity;
+import entities.BarChartEntity;
+import nodes.BarPeriod;
 import entities.DataPointEntity;
 import entities.FeatureEntity;
 import entities.FeatureTimerEntity;
@@ -589,6 +591,32 @@ public final class DataStore {
 
     public long insertLastValueStat(LastValueStatEntity lastValueStat) {
         return insertAndReturnId(lastValueStatAdapter, lastValueStat);
+    }
+
+    public long insertBarChart(BarChartEntity barChart) {
+        return insertAndReturnId(barChartAdapter, barChart);
+    }
+
+    public BarChartEntity getBarChartByGraphStatId(long graphStatId) {
+        Cursor cursor = query("SELECT * FROM `bar_charts_table` WHERE `graph_stat_id` = ? LIMIT 1", graphStatId);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new BarChartEntity(
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "id")),
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "graph_stat_id")),
+                    cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "feature_id")),
+                    endDate(cursor),
+                    TypeConverters.stringToDuration(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "duration"))),
+                    RangeType.values()[cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "y_range_type"))],
+                    cursor.getDouble(CursorUtil.getColumnIndexOrThrow(cursor, "y_to")),
+                    cursor.getDouble(CursorUtil.getColumnIndexOrThrow(cursor, "scale")),
+                    BarPeriod.values()[cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "bar_period"))],
+                    cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "sum_by_count")) != 0);
+        } finally {
+            cursor.close();
+        }
     }
 
     public long insertAverageTimeBetweenStat(AverageTimeBetweenStatEntity stat) {

@@ -1,0 +1,24 @@
+package model
+
+import app.chart2.ViewData
+import com.androidplot.xy.RectRegion
+import nodes.GraphInfo
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.temporal.TemporalAmount
+
+/**
+ * A bar chart as drawn: the start of each bar's period (bar i is at x = i), one stacked series per
+ * label, whether the values are durations, the end of the last bar, the plot's bounds, how many
+ * bars one x label spans, and the bar period (contextHolder: the details card steps a bar's date
+ * by it).
+ */
+data class ChartModel(
+    val graph: GraphInfo,
+    val dates: List<ZonedDateTime>,
+    val series: List<SeriesEntry>,
+    @get:JvmName("isDurationBased") val durationBased: Boolean,
+    val endTime: ZonedDateTime,
+    val bounds: RectRegion,
+    val labelInterval: Int,
+    val contextHolder: TemporalAmount,
+) : ViewData
