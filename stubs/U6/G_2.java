@@ -10,6 +10,11 @@ public final class G_2 {
         return ((android.content.Context) composer.j(R0.S_2.b)).getResources().getString(id);
     }
 
+    /** stringResource(id, formatArgs), read through LocalContext */
+    public static String U(int id, d0.s_2 composer, Object[] formatArgs) {
+        return ((android.content.Context) composer.j(R0.S_2.b)).getResources().getString(id, formatArgs);
+    }
+
     /** HandlerCompat.createAsync(looper) */
     public static android.os.Handler q(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);

@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for Jetpack Compose, written from the app's calls: PersistentCompositionLocalMap, the
  * composition locals in force at a point of the tree (a copy is made for each change).
  */
-public final class p0_2 implements app.runtime.CompositionLocalMap, CompositionLocalMap {
+public final class p0_2 implements runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, CompositionLocalMap {
     static final p0_2 EMPTY = new p0_2(new HashMap<>());
 
     private final Map<Z0_2, Object> values;

@@ -16,4 +16,9 @@ public final class ComposeSetters {
     public static int updateChangedFlags(int flags) {
         return d0.c_2.C(flags);
     }
+
+    /** Updater.set: hands the value to the current node's setter (d0.c_2.z) */
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        d0.c_2.z(setter, (d0.s_2) composer, value);
+    }
 }

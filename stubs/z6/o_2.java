@@ -87,4 +87,13 @@ public final class o_2 {
     public static <T> T i0(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.first(iterable);
     }
+
+    /** sumOfDouble */
+    public static double F0(Iterable iterable) {
+        double sum = 0.0;
+        for (Object value : iterable) {
+            sum += ((Number) value).doubleValue();
+        }
+        return sum;
+    }
 }

@@ -5,6 +5,8 @@ public final class Alignment {
     /** Arrangement.Start */
     public static final C.g Start = C.l.a;
 
+    /** Arrangement.Top */
+    public static final C.h_2 vertical = C.l.c;
     /** Alignment.TopStart */
     public static final r0.j_2 TopStart = r0.c_2.k;
 

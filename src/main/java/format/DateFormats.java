@@ -45,4 +45,14 @@ public final class DateFormats {
         int hour = dateTime.real.getHour();
         return decimalFormat.format(hour) + ":" + decimalFormat.format(dateTime.real.getMinute());
     }
+
+    /** The bar chart's x labels over a day or more: day and month ("05/03"). */
+    public static DateTimeFormatter dateFormatter(android.content.Context context) {
+        return DateTimeFormatter.ofPattern("dd/MM");
+    }
+
+    /** The bar chart's x labels over most of a year or more: month and year ("03/24"). */
+    public static DateTimeFormatter longRangeFormatter(android.content.Context context) {
+        return DateTimeFormatter.ofPattern("MM/yy");
+    }
 }

@@ -53,6 +53,8 @@ class BarChartInteractor(
                 start = start.plus(period)
             }
             val index = dates.withIndex().associate { it.value.toInstant() to it.index }
+            // A bar is dated by the end of its period (the details card steps back one period).
+            val ends = dates.map { it.plus(period) }
             // Per label, in the order first met from the oldest point, the bar values.
             val bars = LinkedHashMap<String, DoubleArray>()
             for (point in points.asReversed()) {
@@ -67,8 +69,8 @@ class BarChartInteractor(
             val highest = dates.indices.maxOfOrNull { i -> bars.values.sumOf { it[i] } } ?: 0.0
             val yMax = if (config.yRangeType == RangeType.FIXED) config.yTo else max(highest, 1.0)
             onDataSampled(clipped.getRawDataPoints() as List<PointSpec>)
-            ChartModel(graph, dates, series, durationBased, endTime, RectRegion(-1.0, dates.size, 0.0, yMax),
-                labelInterval(yMax, durationBased), period)
+            ChartModel(graph, ends, series, durationBased, endTime, RectRegion(-1.0, dates.size, 0.0, yMax),
+                labelInterval(yMax, durationBased), if (period is Duration) x9.c_2(period) else x9.l(period as Period))
         } catch (t: Throwable) {
             GraphErrorData(graph, t)
         } finally {

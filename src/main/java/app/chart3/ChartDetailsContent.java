@@ -1,10 +1,8 @@
 package app.chart3;
 
-import a0.M3_2;
 import a0.g4_2;
 import a0.h4_2;
 import a0.r3_2;
-import a0.s3_2;
 
 import android.content.Context;
 
@@ -15,7 +13,8 @@ import java.util.Map;
 
 /**
  * One composable body whose work depends on $cmd. The fields are shared across modes, so what each
- * one holds is set by the constructor that chose $cmd.
+ * one holds is set by the constructor that chose $cmd. Modes 1 and 2 (the bar chart's) are here;
+ * the others, and the constructors that fix them, are in ChartDetailsContentRest.
  */
 public final class ChartDetailsContent implements N6.n_2 {
     public final int $cmd;
@@ -44,7 +43,7 @@ public final class ChartDetailsContent implements N6.n_2 {
      * The caller supplies cmd, so modes 0 and 1 can only come from here. In this constructor
      * $index stores changed.
      */
-    public ChartDetailsContent(r0.r_2 modifier, Object second, boolean flag, Object third, Object fourth, int changed, int cmd) {
+    public ChartDetailsContent(ui.Modifier modifier, Object second, boolean flag, Object third, Object fourth, int changed, int cmd) {
         this.$cmd = cmd;
         this.$series = modifier;
         this.$values = second;
@@ -54,71 +53,16 @@ public final class ChartDetailsContent implements N6.n_2 {
         this.$index = changed;
     }
 
-    public ChartDetailsContent(boolean flag, K.e_2 state, N6.a_2 onClick, s3_2 style, l0.c_2 content, int changed) {
-        this.$cmd = 4;
-        this.$timeInterval = flag;
-        this.$series = state;
-        this.$values = onClick;
-        this.$mapper = style;
-        this.$context = content;
-        this.$index = changed;
-    }
-
-    /**
-     * Here $index receives defaults and changed is not kept.
-     */
-    public ChartDetailsContent(N6.a_2 onClick, E0.f_2 icon, String text, r0.r_2 modifier, boolean flag, int changed, int defaults) {
-        this.$cmd = 3;
-        this.$values = onClick;
-        this.$mapper = icon;
-        this.$context = text;
-        this.$series = modifier;
-        this.$timeInterval = flag;
-        this.$index = defaults;
-    }
-
-    /**
-     * As above, $index holds defaults and changed is dropped.
-     */
-    public ChartDetailsContent(r0.o_2 modifier, String text, boolean flag, N6.a_2 onClick, N6.a_2 onSecondClick, int changed, int defaults) {
-        this.$cmd = 5;
-        this.$series = modifier;
-        this.$values = text;
-        this.$timeInterval = flag;
-        this.$mapper = onClick;
-        this.$context = onSecondClick;
-        this.$index = defaults;
-    }
-
-    public ChartDetailsContent(i6.z_2 model, ResultState result, q5.n_2 options, boolean flag, T4.S0 extra, int changed) {
-        this.$cmd = 6;
-        this.$series = model;
-        this.$values = result;
-        this.$mapper = options;
-        this.$timeInterval = flag;
-        this.$context = extra;
-        this.$index = changed;
-    }
-
     @Override
     public final Object k(Object obj, Object obj2) {
-        y6.B_2 unit = y6.B_2.a;
+        Object unit = y6.B_2.a;
         switch (this.$cmd) {
-            case 0:
-                d0.s_2 composer = (d0.s_2) obj;
-                ((Number) obj2).intValue();
-                int changed = d0.c_2.C(this.$index | 1);
-                ChartUiState uiState = (ChartUiState) this.$values;
-                ChartHolder holder = (ChartHolder) this.$mapper;
-                w0.q_2 extra = (w0.q_2) this.$context;
-                ChartRenderer.render((r0.r_2) this.$series, uiState, this.$timeInterval, holder, extra, composer, changed);
-                return unit;
             case 1:
                 d0.s_2 composer2 = (d0.s_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = d0.c_2.C(this.$index | 1);
-                N5.i_2 style2 = (N5.i_2) this.$context;
-                N5.g.d((r0.r_2) this.$series, (I5.d_2) this.$values, this.$timeInterval, (x9.j_2) this.$mapper, style2, composer2, changed2);
+                app.chart4.PlotStyle style2 = (app.chart4.PlotStyle) this.$context;
+                app.chart4.GraphLegendKt.renderChartSection((r0.r_2) this.$series, (model.ChartModel) this.$values, this.$timeInterval, (org.threeten.bp.OffsetDateTime) this.$mapper, style2, composer2, changed2);
                 return unit;
             case 2:
                 d0.s_2 composer3 = (d0.s_2) obj;
@@ -137,12 +81,12 @@ public final class ChartDetailsContent implements N6.n_2 {
                         double total = 0.0d;
                         // Worked example: series y-values [1,2] and [3,4] at index 1 give a total
                         // of 6.0.
-                        for (I5.r_2 entry : (Iterable<I5.r_2>) list) {
-                            total += ((Number) ((List) entry.a.getyVals()).get(index)).doubleValue();
+                        for (model.SeriesEntry entry : (Iterable<model.SeriesEntry>) list) {
+                            total += ((Number) ((List) entry.series.getyVals()).get(index)).doubleValue();
                         }
                         // With timeInterval the total is truncated to long first, so 6.9 formats
                         // as 6. Otherwise N5.g.e formats it with 3.
-                        totalValue = timeInterval ? P5.b_2.f((long) total) : N5.g.e(total, 3);
+                        totalValue = timeInterval ? P5.b_2.f((long) total) : app.chart4.GraphLegendKt.formatDecimal(total, 3);
                         composer3.l0(totalValue);
                     }
                     String str = (String) totalValue;
@@ -153,11 +97,11 @@ public final class ChartDetailsContent implements N6.n_2 {
                     Context context = (Context) this.$context;
                     if (mappedChanged || mappedValue == empty) {
                         B9.n_2 converter = (B9.n_2) this.$mapper;
-                        x9.s_2 item = (x9.s_2) list2.get(index);
+                        org.threeten.bp.ZonedDateTime item = (org.threeten.bp.ZonedDateTime) list2.get(index);
                         // This throws NullPointerException if the entry at index is null, before
                         // the converter runs.
                         item.getClass();
-                        x9.s_2 mapped = (x9.s_2) converter.b(item);
+                        org.threeten.bp.ZonedDateTime mapped = (org.threeten.bp.ZonedDateTime) converter.subtractFrom(item);
                         O6.m_2.b(mapped);
                         mappedValue = P5.b_2.c(context, mapped);
                         composer3.l0(mappedValue);
@@ -168,7 +112,7 @@ public final class ChartDetailsContent implements N6.n_2 {
                     boolean rawChanged = composer3.d(index) | composer3.f(list2);
                     Object rawValue = composer3.L();
                     if (rawChanged || rawValue == empty) {
-                        rawValue = P5.b_2.c(context, (B9.j_2) list2.get(index));
+                        rawValue = P5.b_2.c(context, (org.threeten.bp.temporal.TemporalAccessor) list2.get(index));
                         composer3.l0(rawValue);
                     }
                     String str3 = (String) rawValue;
@@ -179,8 +123,8 @@ public final class ChartDetailsContent implements N6.n_2 {
                         // Keys are titles. Series that share a title collapse into one entry
                         // holding the last one's value, and the sum counts that entry once.
                         legend = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
-                        for (I5.r_2 entry2 : (Iterable<I5.r_2>) list) {
-                            ((Map) legend).put(entry2.a.getTitle(), ((Number) ((List) entry2.a.getyVals()).get(index)).doubleValue());
+                        for (model.SeriesEntry entry2 : (Iterable<model.SeriesEntry>) list) {
+                            ((Map) legend).put(entry2.series.getTitle(), ((Number) ((List) entry2.series.getyVals()).get(index)).doubleValue());
                         }
                         double sum = z6.o_2.F0((Iterable) ((Map) legend).values());
                         // Sums below 1e-6 skip the percentages, so there is no division by a
@@ -190,29 +134,29 @@ public final class ChartDetailsContent implements N6.n_2 {
                             legend = z6.v_2.k;
                         } else {
                             ArrayList arrayList = new ArrayList(z6.p_2.T(list, 10));
-                            for (I5.r_2 entry3 : (Iterable<I5.r_2>) list) {
+                            for (model.SeriesEntry entry3 : (Iterable<model.SeriesEntry>) list) {
                                 Map map = (Map) legend;
-                                Double d2 = (Double) map.get(entry3.a.getTitle());
+                                Double d2 = (Double) map.get(entry3.series.getTitle());
                                 double value = d2 != null ? d2.doubleValue() : 0.0d;
                                 // Worked example: values 1 and 3 give a sum of 4 and percents of
                                 // 25 and 75, shown as "Title: <value> (25%)".
-                                String percent = N5.g.e((value / sum) * 100.0d, 1);
+                                String percent = app.chart4.GraphLegendKt.formatDecimal((value / sum) * 100.0d, 1);
                                 // Values are looked up by title, so every series with a duplicated
                                 // title shows the map's last value.
-                                String formatted = timeInterval ? P5.b_2.f((long) value) : N5.g.e(value, 3);
-                                arrayList.add(new N5.j_2(entry3.b, entry3.a.getTitle() + ": " + formatted + " (" + percent + "%)"));
+                                String formatted = timeInterval ? P5.b_2.f((long) value) : app.chart4.GraphLegendKt.formatDecimal(value, 3);
+                                arrayList.add(new app.chart4.GraphLegendItem(graphics.AppColors.fromArgb(app.chart4.PlotUtils.seriesColor(entry3.colorIndex)), entry3.series.getTitle() + ": " + formatted + " (" + percent + "%)"));
                             }
                             legend = arrayList;
                         }
                         composer3.l0(legend);
                     }
                     List list3 = (List) legend;
-                    r0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(r0.o_2.a, i6.i0_2.c);
+                    r0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(r0.o_2.a, app.ui2.SpacingTokens.contentPadding);
                     C.y_2 measurePolicy = C.x_2.a(C.l.c, r0.c_2.w, composer3, 0);
                     final int compositeKeyHash = Long.hashCode(composer3.T);
                     final d0.p0_2 localMap = composer3.l();
                     r0.r_2 materializedModifier = r0.a_2.c(composer3, columnModifier);
-                    Q0.k companion = Q0.k.a;
+                    Object companion = Q0.k.a;
                     companion.getClass();
                     final Q0.i_2 nodeConstructor = Q0.j_2.b;
                     composer3.e0();
@@ -241,7 +185,7 @@ public final class ChartDetailsContent implements N6.n_2 {
                     // own key to a0, and the q(false) below follows either one.
                     if (!list3.isEmpty()) {
                         composer3.a0(-137346519);
-                        N5.g.c(list3, composer3, 0);
+                        app.chart4.PlotUtils.Legend(null, list3, composer3, 0);
                     } else {
                         composer3.a0(28132134);
                     }
@@ -251,38 +195,8 @@ public final class ChartDetailsContent implements N6.n_2 {
                     composer3.T();
                 }
                 return unit;
-            case 3:
-                d0.s_2 composer4 = (d0.s_2) obj;
-                ((Number) obj2).intValue();
-                // In modes 3 and 5, $index holds defaults. So a constant 1 is passed as changed,
-                // and $index goes in as the last argument.
-                int changed4 = d0.c_2.C(1);
-                a0.U0_2.h((N6.a_2) this.$values, (E0.f_2) this.$mapper, (String) this.$context, (r0.r_2) this.$series, this.$timeInterval, composer4, changed4, this.$index);
-                return unit;
-            case 4:
-                d0.s_2 composer5 = (d0.s_2) obj;
-                ((Number) obj2).intValue();
-                int changed5 = d0.c_2.C(this.$index | 1);
-                K.e_2 state = (K.e_2) this.$series;
-                N6.a_2 onClick = (N6.a_2) this.$values;
-                s3_2 style = (s3_2) this.$mapper;
-                l0.c_2 content = (l0.c_2) this.$context;
-                M3_2.l(this.$timeInterval, state, onClick, style, content, composer5, changed5);
-                return unit;
-            case 5:
-                d0.s_2 composer6 = (d0.s_2) obj;
-                ((Number) obj2).intValue();
-                N6.a_2 onSecondClick = (N6.a_2) this.$context;
-                int defaults = this.$index;
-                i6.n_2.U((r0.o_2) this.$series, (String) this.$values, this.$timeInterval, (N6.a_2) this.$mapper, onSecondClick, composer6, d0.c_2.C(1), defaults);
-                return unit;
             default:
-                d0.s_2 composer7 = (d0.s_2) obj;
-                ((Number) obj2).intValue();
-                int flags7 = this.$index;
-                int changed7 = d0.c_2.C(flags7 | 1);
-                q5.a_2.b((i6.z_2) this.$series, (ResultState) this.$values, (q5.n_2) this.$mapper, this.$timeInterval, (T4.S0) this.$context, composer7, changed7);
-                return unit;
+                throw new IllegalArgumentException("cmd " + this.$cmd);
         }
     }
 }

@@ -7,10 +7,10 @@ import com.androidplot.xy.BarRenderer;
 import com.androidplot.xy.PanZoom;
 import com.androidplot.xy.XYPlot;
 
-import databinding.ChartViewBinding;
+import app.databinding.ChartViewBinding;
 import kotlin.jvm.internal.Intrinsics;
-import mathutil.FlowUtil;
-import ranges.IndexRange;
+import numbers.FlowUtil;
+import kotlin.ranges.IntRange;
 
 /**
  * Pan and zoom handler that also treats a single-finger tap as selecting or deselecting a bar. All
@@ -26,7 +26,7 @@ public final class BarSelectionPanZoom extends PanZoom {
 
     public final BarRenderer renderer;
 
-    public final IndexRange range;
+    public final IntRange range;
 
     public boolean dragging;
 
@@ -34,7 +34,7 @@ public final class BarSelectionPanZoom extends PanZoom {
 
     public float downY;
 
-    public BarSelectionPanZoom(ChartViewBinding chartViewBinding, SelectionState selectionState, int seriesIndex, BarRenderer barRenderer, IndexRange indexRange, XYPlot xYPlot, PanZoom.Pan pan, PanZoom.Zoom zoom) {
+    public BarSelectionPanZoom(ChartViewBinding chartViewBinding, SelectionState selectionState, int seriesIndex, BarRenderer barRenderer, IntRange indexRange, XYPlot xYPlot, PanZoom.Pan pan, PanZoom.Zoom zoom) {
         super(xYPlot, pan, zoom);
         this.binding = chartViewBinding;
         this.selection = selectionState;
@@ -68,7 +68,7 @@ public final class BarSelectionPanZoom extends PanZoom {
                 // Converts screen x to the nearest bar index. For example, a series x of 3.4 gives
                 // bar 3.
                 int index = FlowUtil.roundToInt(((XYPlot) this.renderer.getPlot()).screenToSeriesX(motionEvent.getX()).doubleValue());
-                if (index <= this.range.last && index >= 0) {
+                if (index <= this.range.getLast() && index >= 0) {
                     ChartViewBinding chartViewBinding = this.binding;
                     SelectionState selectionState = this.selection;
                     int seriesIndex = this.seriesIndex;

@@ -38,7 +38,7 @@ public final class DelimitedRangeSearch implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                GraphLegendKt.renderFilterDropdown(this.items, composer, changedFlags);
+                GraphLegendKtRest.renderFilterDropdown(this.items, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 CharSequence charSequence = (CharSequence) obj;

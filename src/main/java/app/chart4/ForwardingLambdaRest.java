@@ -36,21 +36,6 @@ public final class ForwardingLambdaRest implements N6.n_2 {
     public final Object fifth;
     public final int number;
 
-    /**
-     * Selector 0. The last int is ignored, and number reaches GraphLegend as an ordinary argument,
-     * not as change flags.
-     */
-    public ForwardingLambdaRest(r0.r_2 modifier, Context context, int number, List third, List fourth, B9.n_2 fifth, boolean flag, int unused) {
-        this.selector = 0;
-        this.first = modifier;
-        this.second = context;
-        this.number = number;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.flag = flag;
-    }
-
     public ForwardingLambdaRest(boolean flag, a1.a_2 second, r0.r_2 modifier, a0.B_2 third, A0.j_2 fourth, A0.j_2 fifth, int number) {
         this.selector = 1;
         this.flag = flag;
@@ -105,12 +90,6 @@ public final class ForwardingLambdaRest implements N6.n_2 {
     @Override
     public Object k(Object obj, Object obj2) {
         switch (this.selector) {
-            case 0:
-                d0.s_2 composer = (d0.s_2) obj;
-                ((Number) obj2).intValue();
-                // GraphLegend always receives fixed flags of 1 rather than a stored value.
-                GraphLegendKt.GraphLegend((r0.r_2) this.first, (Context) this.second, this.number, (List) this.third, (List) this.fourth, (B9.n_2) this.fifth, this.flag, composer, d0.c_2.C(1));
-                return y6.B_2.a;
             case 1:
                 d0.s_2 composer2 = (d0.s_2) obj;
                 ((Number) obj2).intValue();

@@ -11,15 +11,11 @@ import app.layout.BoxKt;
 import app.layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.IntrinsicSize;
-import app.layout.RowKt;
-import app.layout.RowMeasurePolicy;
-import app.markdown.ArgsLambda;
-import app.ui.compose.ContentLambdaRest;
+import app.binding.InflateLambda;
 import app.ui2.SpacingTokens;
 
-import app.chart.range.StateUpdateAction;
 import applier.ApplierHelper;
-import binding.ChartViewBinding;
+import app.databinding.ChartViewBinding;
 import collections.CollectionUtil;
 
 import com.androidplot.ui.SeriesRenderer;
@@ -31,15 +27,9 @@ import com.androidplot.xy.StepMode;
 import com.androidplot.xy.XValueMarker;
 import com.androidplot.xy.XYPlot;
 
-import coroutines.CoroutineContextHolder;
-import draw.RotateKt;
-import functions.ActionInvoker;
 import functions.ComposeLambda1;
 import functions.ComposeLambda3;
 import graphics.AppColors;
-import graphics.Color;
-import graphics.TextColorProvider;
-import icons.FilledIcons;
 import indexing.SizeUnits;
 import interop.LayoutKt;
 import intrinsics.Intrinsics;
@@ -52,13 +42,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import lambdas.ComposableLambdaKt;
-import material.AppColorScheme;
-import material.AppTypography;
-import material.ColorSchemeLocal;
-import material.IconKt;
 import material.SurfaceKt;
-import material.TextKt;
-import material.TypographyLocal;
 import app.layout.MeasurePolicy;
 import model.ChartModel;
 import model.SeriesEntry;
@@ -66,34 +50,23 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import platform.AndroidLocals;
-import resources.StringResolver;
 import runtime.ComposeSetters;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
-import runtime.State;
-import runtime.StateFlow;
 import strings.Strings;
-import app.compose.lambda.TextStyle;
-import time.Account;
-import time.Element;
-import time.LocalDateTime;
-import time.NullElement;
-import time.TimePoint;
-import transition.TransitionKt;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.ZonedDateTime;
 import ui.AlignmentConstants;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import validation.Checks;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathNodes;
-import vector.VectorDefaults;
 
 /**
  * Composable pieces of the chart screen, plus helpers that configure the XYPlot held in a
@@ -106,7 +79,7 @@ public abstract class GraphLegendKt {
      * modifier.
      */
     public static final void renderBarChart(Modifier modifier, List dates, List series, boolean durationBased,
-            TimePoint endTime, RectRegion bounds, int labelInterval, boolean compact, SelectionState selectionState,
+            ZonedDateTime endTime, RectRegion bounds, int labelInterval, boolean compact, SelectionState selectionState,
             PlotStyle plotStyle, Composer composer, int changed) {
         composer.startRestartGroup(-239959934);
         // Each parameter owns a 3-bit slot of the change mask, starting at bit 1. The low two bits
@@ -167,7 +140,7 @@ public abstract class GraphLegendKt {
             }
             ComposeSetters.set(ComposeUiNode.setModifier, composer, materialized);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            int color = AppColors.toArgb(((AppColorScheme) composer.consume(ColorSchemeLocal.local)).accent);
+            int color = AppColors.toArgb(((a0.P_2) composer.consume(a0.Q_2.a)).q);
             boolean showLegend;
             // The legend needs two or more series. A single or empty series list draws just the
             // plot.
@@ -181,7 +154,7 @@ public abstract class GraphLegendKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (remembered == empty) {
-                remembered = new ArgsLambda(25);
+                remembered = new InflateLambda(28);
                 composer.updateRememberedValue(remembered);
             }
             ComposeLambda3 viewFactory = (ComposeLambda3) remembered;
@@ -218,7 +191,7 @@ public abstract class GraphLegendKt {
                         throw null;
                     }
                     SeriesEntry entry = (SeriesEntry) element;
-                    String title = entry.source.getTitle();
+                    String title = entry.series.getTitle();
                     // A series with an empty title falls back to a string resource.
                     if (title.length() == 0) {
                         title = context.getString(2131886511);
@@ -255,7 +228,7 @@ public abstract class GraphLegendKt {
      * Wraps the details for the selected index in a surface.
      */
     public static final void renderLegendBox(Modifier modifier, Context context, int selectedIndex, List dates,
-            List series, CoroutineContextHolder contextHolder, boolean durationBased, Composer composer, int changed) {
+            List series, B9.n_2 contextHolder, boolean durationBased, Composer composer, int changed) {
         composer.startRestartGroup(1883716001);
         // Every slot is recomputed from the composer. Bits the caller already set can only be
         // added to, never cleared.
@@ -279,111 +252,8 @@ public abstract class GraphLegendKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ForwardingLambdaRest(modifier, context, selectedIndex, dates, series, contextHolder,
+            scope.block = new ForwardingLambda(modifier, context, selectedIndex, dates, series, contextHolder,
                     durationBased, changed);
-        }
-    }
-
-    /**
-     * Clickable header row whose arrow turns while expanded. Each detail animates in and out below
-     * it.
-     */
-    public static final void renderFilterDropdown(List details, Composer composer, int changed) {
-        composer.startRestartGroup(-506756284);
-        int dirty = changed | (composer.changedInstance(details) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
-            // Expanded starts false and survives recomposition.
-            if (remembered == empty) {
-                remembered = ComposeSetters.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(remembered);
-            }
-            StateFlow expanded = (StateFlow) remembered;
-            SpacingTokens.Spacer(0, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            Object toggle = composer.rememberedValue();
-            // The toggle is remembered, so the clickable modifier gets the same instance on every
-            // pass.
-            if (toggle == empty) {
-                toggle = new StateUpdateAction(expanded, 13);
-                composer.updateRememberedValue(toggle);
-            }
-            Modifier clickable = androidx.compose.foundation.a_2.d(fullWidth, false, null, (ActionInvoker) toggle, 15);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.horizontal,
-                    AlignmentConstants.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierKt.materializeModifier(composer, clickable);
-            NodeFactory factory = ComposeUiNode.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeSetters.set(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-            ComposeSetters.set(ComposeUiNode.setCompositionLocalMap, composer, localMap);
-            NodeSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ApplierHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
-            }
-            ComposeSetters.set(ComposeUiNode.setModifier, composer, materialized);
-            String label = StringResolver.stringResource(2131886296, composer);
-            TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocal.local)).labelStyle;
-            State expandedState = expanded;
-            TextKt.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
-                    131070);
-            // The arrow icon is built once and cached.
-            ImageVector arrow = FilledIcons.arrowDropDown;
-            // Static cache: the vector is built on first use and reused by every later call, in
-            // any composition.
-            if (arrow == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F,
-                        0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
-                TextColorProvider fill = new TextColorProvider(Color.black);
-                ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new MoveTo(7.0F, 10.0F));
-                nodes.add(new LineTo(5.0F, 5.0F));
-                nodes.add(new LineTo(5.0F, -5.0F));
-                nodes.add(PathNodes.close);
-                ImageVectorBuilder.addPath(builder, nodes, fill);
-                arrow = builder.build();
-                FilledIcons.arrowDropDown = arrow;
-            }
-            // Rotated 180 degrees while expanded.
-            IconKt.icon(arrow, null,
-                    RotateKt.rotate(androidx.compose.foundation.layout.c_2.m(companion, 24),
-                            ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F),
-                    0L, composer, 48, 8);
-            composer.end(true);
-            SpacingTokens.Spacer(0, composer);
-            // Every detail reads the one expanded flag, so all of them open and close together.
-            Iterator iterator = details.iterator();
-            int index = 0;
-            while (iterator.hasNext()) {
-                Object element = iterator.next();
-                int nextIndex = index + 1;
-                if (index < 0) {
-                    SizeUnits.throwIndexOverflow();
-                    throw null;
-                }
-                ExtraDetails detail = (ExtraDetails) element;
-                androidx.compose.animation.b_2.c((Boolean) expandedState.getValue(), null,
-                        TransitionKt.fadeIn(null, 3).plus(TransitionKt.expandVertically(null, 15)),
-                        TransitionKt.fadeOut(null, 3).plus(TransitionKt.shrinkVertically(null, 15)), null,
-                        ComposableLambdaKt.composableLambda(175467233, new ContentLambdaRest(9, detail), composer),
-                        composer, 200064, 18);
-                index = nextIndex;
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new FilterDropdownRestart(details, changed);
         }
     }
 
@@ -392,7 +262,7 @@ public abstract class GraphLegendKt {
      * series.
      */
     public static final void renderChartSection(Modifier modifier, ChartModel viewData, boolean compact,
-            Account account, PlotStyle plotStyle, Composer composer, int changed) {
+            OffsetDateTime account, PlotStyle plotStyle, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewData, "viewData");
         composer.startRestartGroup(-211003877);
         int dirty;
@@ -447,15 +317,15 @@ public abstract class GraphLegendKt {
                     remembered = created;
                     // Without an account nothing is preselected, and the card stays hidden.
                     if (account != null) {
-                        Element zone = viewData.getEndTime().zone;
-                        LocalDateTime dateTime = account.dateTime;
+                        ZoneId zone = viewData.getEndTime().getZone();
+                        LocalDateTime dateTime = account.toLocalDateTime();
                         Checks.requireNonNull(dateTime, "localDateTime");
-                        NullElement offset = account.offset;
+                        ZoneOffset offset = account.getOffset();
                         Checks.requireNonNull(offset, "offset");
                         Checks.requireNonNull(zone, "zone");
                         // The current instant is built from the account's local date-time and
                         // offset, and placed in the chart's zone.
-                        TimePoint now = TimePoint.ofEpochSecond(dateTime.toEpochSecond(offset), dateTime.time.nano,
+                        ZonedDateTime now = ZonedDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(dateTime.toEpochSecond(offset), dateTime.getNano()),
                                 zone);
                         List dates = viewData.getDates();
                         ListIterator iterator = dates.listIterator(dates.size());
@@ -463,13 +333,13 @@ public abstract class GraphLegendKt {
                         while (true) {
                             int nextIndex;
                             if (iterator.hasPrevious()) {
-                                TimePoint date = (TimePoint) iterator.previous();
+                                ZonedDateTime date = (ZonedDateTime) iterator.previous();
                                 long nowSeconds = now.toEpochSecond();
                                 long dateSeconds = date.toEpochSecond();
                                 // Dates at or after now are skipped. Seconds are compared first,
                                 // then nanoseconds, and an equal instant does not count as before.
                                 if ((nowSeconds <= dateSeconds && (nowSeconds != dateSeconds
-                                        || now.dateTime.time.nano <= date.dateTime.time.nano) ? 0 : 1) == 0) {
+                                        || now.getNano() <= date.getNano()) ? 0 : 1) == 0) {
                                     continue;
                                 }
                                 nextIndex = iterator.nextIndex();
@@ -556,8 +426,8 @@ public abstract class GraphLegendKt {
     public static final void updateHighlightMarker(ChartViewBinding binding, SelectionState selectionState,
             int color) {
         // Clearing first keeps at most one highlight on the plot.
-        binding.plot.removeMarkers();
-        XYPlot plot = binding.plot;
+        binding.xyPlot.removeMarkers();
+        XYPlot plot = binding.xyPlot;
         SeriesRenderer renderer = (BarRenderer) plot.getRenderer(BarRenderer.class);
         Paint markerPaint;
         // Before the grid rect exists there is no screen mapping, so a default paint is used.
@@ -589,8 +459,8 @@ public abstract class GraphLegendKt {
      * Picks a power-of-two domain step that keeps the range within ten steps.
      */
     public static final void configureDomainStep(ChartViewBinding binding) {
-        double maxX = binding.plot.getBounds().getMaxX().doubleValue();
-        XYPlot plot = binding.plot;
+        double maxX = binding.xyPlot.getBounds().getMaxX().doubleValue();
+        XYPlot plot = binding.xyPlot;
         double range = maxX - plot.getBounds().getMinX().doubleValue();
         int step = 1;
         double stepValue;

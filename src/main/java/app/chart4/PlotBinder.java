@@ -17,23 +17,21 @@ import com.androidplot.xy.XYPlot;
 import java.util.Iterator;
 import java.util.List;
 
-import databinding.ChartViewBinding;
-import dates.DateFormats;
+import app.databinding.ChartViewBinding;
+import format.DateFormats;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.SeriesEntry;
-import time.ChartRenderer;
-import time.TimePoint;
-import timeformat.DatePattern;
-import util.SizeUnits;
+import org.threeten.bp.Duration;
+import org.threeten.bp.ZonedDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Called with the chart's view binding and rebuilds the plot from scratch on every call: colours,
  * bounds, label format, padding, series, renderer and touch handling.
  */
-public final class PlotBinder implements Function1 {
+public final class PlotBinder implements functions.ComposeLambda1 {
 
     public final int accentColor;
 
@@ -43,7 +41,7 @@ public final class PlotBinder implements Function1 {
 
     public final List points;
 
-    public final TimePoint referenceTime;
+    public final ZonedDateTime referenceTime;
 
     public final int gridSize;
 
@@ -59,7 +57,7 @@ public final class PlotBinder implements Function1 {
 
     public final boolean fullRange;
 
-    public PlotBinder(int accentColor, RectRegion bounds, Context context, List points, TimePoint referenceTime, int gridSize, boolean showGrid, List series, boolean interactive, SelectionState selection, PlotStyle style, boolean fullRange) {
+    public PlotBinder(int accentColor, RectRegion bounds, Context context, List points, ZonedDateTime referenceTime, int gridSize, boolean showGrid, List series, boolean interactive, SelectionState selection, PlotStyle style, boolean fullRange) {
         this.accentColor = accentColor;
         this.bounds = bounds;
         this.context = context;
@@ -103,23 +101,23 @@ public final class PlotBinder implements Function1 {
         // the data region.
         xyPlot.getOuterLimits().set(minX2, maxX2, minY3, maxY3);
         List points = this.points;
-        TimePoint firstTime = (TimePoint) CollectionsKt.firstOrNull(points);
-        TimePoint lastTime = (TimePoint) CollectionsKt.lastOrNull(points);
+        ZonedDateTime firstTime = (ZonedDateTime) CollectionsKt.firstOrNull(points);
+        ZonedDateTime lastTime = (ZonedDateTime) CollectionsKt.lastOrNull(points);
         Context context = this.context;
-        DatePattern labelFormat;
+        DateTimeFormatter labelFormat;
         if (firstTime != null && lastTime != null) {
-            ChartRenderer span = ChartRenderer.between(firstTime, lastTime);
+            Duration span = Duration.between(firstTime, lastTime);
             // Under five minutes between the first and last point, labels show seconds. From one
             // day upward they show dates, and from 304 days upward the long-range format. With no
             // points the date format is used.
-            if (span.seconds / 60L < 5L) {
-                labelFormat = DatePattern.ofPattern("HH:mm:ss");
+            if (span.getSeconds() / 60L < 5L) {
+                labelFormat = DateTimeFormatter.ofPattern("HH:mm:ss");
             } else if (span.toDays() >= 304L) {
                 labelFormat = DateFormats.longRangeFormatter(context);
             } else if (span.toDays() >= 1L) {
                 labelFormat = DateFormats.dateFormatter(context);
             } else {
-                labelFormat = DatePattern.ofPattern("HH:mm");
+                labelFormat = DateTimeFormatter.ofPattern("HH:mm");
             }
         } else {
             labelFormat = DateFormats.dateFormatter(context);
@@ -153,11 +151,11 @@ public final class PlotBinder implements Function1 {
             Object next = it.next();
             // Index overflow guard
             if (i < 0) {
-                SizeUnits.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SeriesEntry seriesEntry = (SeriesEntry) next;
-            BarFormatter barFormatter = new BarFormatter(PlotUtils.colorFor(seriesEntry.kind), accentColor);
+            BarFormatter barFormatter = new BarFormatter(PlotUtils.seriesColor(seriesEntry.colorIndex), accentColor);
             barFormatter.getBorderPaint().setXfermode(porterDuffXfermode);
             xyPlot.addSeries(seriesEntry.series, barFormatter);
             i++;
@@ -170,7 +168,7 @@ public final class PlotBinder implements Function1 {
         GraphLegendKt.configureDomainStep(chartViewBinding);
         if (!this.interactive) {
             // Taps map only to indices within the points list, so any tap outside it is ignored.
-            xyPlot.setOnTouchListener(new BarSelectionPanZoom(chartViewBinding, this.selection, accentColor, (BarRenderer) xyPlot.getRenderer(BarRenderer.class), SizeUnits.indices(points), xyPlot, PanZoom.Pan.HORIZONTAL, PanZoom.Zoom.STRETCH_HORIZONTAL));
+            xyPlot.setOnTouchListener(new BarSelectionPanZoom(chartViewBinding, this.selection, accentColor, (BarRenderer) xyPlot.getRenderer(BarRenderer.class), CollectionsKt.getIndices(points), xyPlot, PanZoom.Pan.HORIZONTAL, PanZoom.Zoom.STRETCH_HORIZONTAL));
             GraphLegendKt.updateHighlightMarker(chartViewBinding, this.selection, accentColor);
         }
         PlotUtils.applyStyle(xyPlot, this.style, this.fullRange);

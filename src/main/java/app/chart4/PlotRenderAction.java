@@ -1,8 +1,8 @@
 package app.chart4;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import app.runtime.Composer;
+import runtime.ComposeSetters;
+import ui.Modifier;
 
 import com.androidplot.xy.RectRegion;
 
@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import time.TimePoint;
+import org.threeten.bp.ZonedDateTime;
 
 /**
  * Restart lambda for the bar chart composable. It replays the same call with the captured
@@ -26,7 +26,7 @@ public final class PlotRenderAction implements Function2 {
 
     public final boolean interactive;
 
-    public final TimePoint referenceTime;
+    public final ZonedDateTime referenceTime;
 
     public final RectRegion bounds;
 
@@ -40,7 +40,7 @@ public final class PlotRenderAction implements Function2 {
 
     public final int colorIndex;
 
-    public PlotRenderAction(Modifier modifier, List series, List markers, boolean interactive, TimePoint referenceTime, RectRegion bounds, int gridSize, boolean showGrid, SelectionState selection, PlotStyle style, int colorIndex) {
+    public PlotRenderAction(Modifier modifier, List series, List markers, boolean interactive, ZonedDateTime referenceTime, RectRegion bounds, int gridSize, boolean showGrid, SelectionState selection, PlotStyle style, int colorIndex) {
         this.model = modifier;
         this.series = series;
         this.markers = markers;
@@ -61,7 +61,7 @@ public final class PlotRenderAction implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 marks the restarted call as forced, so the captured arguments are not
         // skipped as unchanged.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.colorIndex | 1);
+        int changedFlags = ComposeSetters.updateChangedFlags(this.colorIndex | 1);
         plotStyle = this.style;
         GraphLegendKt.renderBarChart(this.model, this.series, this.markers, this.interactive, this.referenceTime, this.bounds, this.gridSize, this.showGrid, this.selection, plotStyle, composer, changedFlags);
         return Unit.INSTANCE;

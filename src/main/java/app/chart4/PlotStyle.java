@@ -21,7 +21,8 @@ import java.util.ArrayList;
  * How a graph is shown: on a card in a list, or as FullScreenMode, which carries the height the
  * whole graph view has. The bar chart section hands it on to PlotUtils.configure.
  *
- * The statics are the composables that draw a graph's view data in that style: renderFirst (on a
+ * The statics are the composables that draw a graph's view data (a bar chart's through
+ * GraphLegendKt.renderChartSection) in that style: renderFirst (on a
  * card) and renderSecond (opened) pick the drawing for the kind of view data; render draws a line
  * graph, renderPoints a data point. now is the time the view is drawn at.
  */
@@ -52,6 +53,9 @@ public abstract class PlotStyle {
             breakdown(modifier, (BreakdownResult) viewData, style, full, composer);
         } else if (viewData instanceof HistogramViewData) {
             ChartComposables.ChartViewContent(modifier, (HistogramViewData) viewData, style, composer, 0);
+        } else if (viewData instanceof model.ChartModel) {
+            // On a card compact: no details card.
+            GraphLegendKt.renderChartSection(modifier, (model.ChartModel) viewData, !full, now, style, composer, 0);
         } else if (viewData instanceof DetailLoaded) {
             renderPoints(modifier, ((DetailLoaded) viewData).getDetails().getPoint(), ((DetailLoaded) viewData).getDetails().isDuration(), style, composer, 0);
         } else if (viewData instanceof SummaryResult) {

@@ -46,6 +46,34 @@ public final class PlotUtils {
         }
     }
 
+    /** The bar chart's plot colours (applyStyle's). */
+    public static void applyColor(XYPlot plot, int tint) {
+        applyStyle(plot, tint);
+    }
+
+    /** The bar chart plot's height for the style; its touch handling is the bar chart's own. */
+    public static void applyStyle(XYPlot plot, PlotStyle style, boolean fullRange) {
+        configure(plot, style, false);
+    }
+
+    /** A y grid line every labelInterval, labelled as durations (seconds) when durationBased. */
+    public static void configureGrid(app.databinding.ChartViewBinding binding, int labelInterval, boolean durationBased) {
+        binding.xyPlot.setRangeStep(com.androidplot.xy.StepMode.INCREMENT_BY_VAL, labelInterval);
+        binding.xyPlot.getGraph().getLineLabelStyle(XYGraphWidget.Edge.LEFT).setFormat(new AxisLabelFormat(durationBased ? 0 : 1));
+    }
+
+    /** The space between legend entries, in dp. */
+    public static final float legendSpacing = 4.0f;
+
+    /** Legend and showMessage as the bar chart's composables call them. */
+    public static void legend(ui.Modifier modifier, List<GraphLegendItem> items, d0.Composer composer, int changed) {
+        Legend((r0.r_2) modifier, items, (d0.s_2) composer, changed);
+    }
+
+    public static void messageText(ui.Modifier modifier, int messageRes, d0.Composer composer, int changed, int defaults) {
+        showMessage((r0.r_2) modifier, messageRes, (d0.s_2) composer, changed, defaults);
+    }
+
     /** The ARGB colour of the series with the given colour index: the palette's colour at that index, wrapping round. */
     public static int seriesColor(int colorIndex) {
         java.util.List colours = app.theme.Palette.colours;

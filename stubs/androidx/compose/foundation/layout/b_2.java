@@ -46,4 +46,9 @@ public final class b_2 {
     public static r0.r_2 o(r0.r_2 modifier) {
         return modifier;
     }
+
+    /** height(IntrinsicSize.Min), for a modifier under an invented name */
+    public static r0.r_2 o(ui.UiModifier modifier) {
+        return o(modifier != null ? (r0.r_2) modifier : r0.o_2.a);
+    }
 }

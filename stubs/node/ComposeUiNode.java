@@ -1,0 +1,13 @@
+package node;
+
+/** Stand-in under an invented name: Compose's ComposeUiNode companion (its constructor and setters, Q0.j_2's). */
+public final class ComposeUiNode {
+    public static final NodeFactory constructor = Q0.j_2.b;
+    public static final NodeSetter setMeasurePolicy = Q0.j_2.f;
+    public static final NodeSetter setCompositionLocalMap = Q0.j_2.e;
+    public static final NodeSetter setCompositeKeyHash = Q0.j_2.g;
+    public static final NodeSetter setModifier = Q0.j_2.d;
+
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,14 @@
+package ui;
+
+/** Stand-in under an invented name: Compose's Alignment constants (r0.c_2's). */
+public final class AlignmentConstants {
+    /** Alignment.Start */
+    public static final r0.h_2 start = r0.c_2.w;
+    /** Alignment.TopStart */
+    public static final r0.j_2 topStart = r0.c_2.k;
+    /** Alignment.TopEnd: where the bar chart's details card sits over the plot */
+    public static final r0.j_2 legendCorner = r0.c_2.m;
+
+    private AlignmentConstants() {
+    }
+}
