@@ -4,7 +4,7 @@ import functions.ComposeLambda2;
 import runtime.ComposeSetters;
 import runtime.Composer;
 import ui.Modifier;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart action that replays messageText with the stored modifier, resource and defaults.

@@ -70,7 +70,7 @@ public final class PlotUtils {
         Legend((r0.r_2) modifier, items, (d0.s_2) composer, changed);
     }
 
-    public static void messageText(ui.Modifier modifier, int messageRes, d0.Composer composer, int changed, int defaults) {
+    public static void messageText(ui.Modifier modifier, int messageRes, runtime.Composer composer, int changed, int defaults) {
         showMessage((r0.r_2) modifier, messageRes, (d0.s_2) composer, changed, defaults);
     }
 
