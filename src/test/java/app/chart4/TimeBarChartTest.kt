@@ -97,6 +97,17 @@ class TimeBarChartTest {
         assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("\u25A0 x: 2") && it.endsWith("(40.0%)") })
     }
 
+    @Test
+    fun countingBarsOnAFixedRangeCountPointsUpToTheChosenTop() {
+        val config = BarChartEntity(0L, 0L, f.a, f.end.date, (f.duration as x9.c_2).real, RangeType.FIXED, 4.0, 1.0,
+            BarPeriod.DAY, true)
+        val graph = GraphInfo(1L, f.rootId, "Count", GraphStatType.BAR_CHART, 0)
+        val data = f.io { gsi.createGraphInteractor(GraphStatType.BAR_CHART).dispatch(graph, config) {} } as ChartModel
+
+        assertEquals(listOf(listOf(1.0, 1.0, 0.0), listOf(1.0, 0.0, 0.0)), data.series.map { s -> s.series.getyVals().map { it.toDouble() } })
+        assertEquals(4.0, data.bounds.maxY.toDouble(), 0.0)
+    }
+
     private fun texts(activity: Activity) =
         views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
