@@ -10,6 +10,16 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.fenvivel.trackandgraph.MainApplication
+import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
+import entities.DataPointEntity
+import entities.FeatureEntity
+import entities.RecordEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -79,6 +89,59 @@ class BackupScreenTest {
         until { !button("Apply").isEnabled }
         assertFalse(button("Apply").isEnabled)
     }
+
+    @Test
+    fun restoringTheBackupDropsThePointAddedSince() {
+        val dao = ((activity.application as MainApplication).component.databaseProvider.get() as TrackAndGraphDatabase).dao()
+        val feature = io { dao.insert(FeatureEntity(0L, "sleep", dao.insertRecordEntry(RecordEntry(0L, "root", 0, null, 0)), 0, "")) }
+        val count = { io { dao.getDataPointsCursor(feature).use { it.count } } }
+        open()
+        click("BACK UP NOW")
+        val file = File(activity.cacheDir, "backup.db")
+        answer(Intent.ACTION_CREATE_DOCUMENT, file)
+        until { file.length() > 0 && !texts().contains("Working, please wait") }
+        io { dao.eventWrite(DataPointEntity(1_000L, feature, 0, 7.0, "", "")) }
+        assertEquals(1, count())
+
+        click("RESTORE")
+        click("Confirm")
+        answer(Intent.ACTION_OPEN_DOCUMENT, file)
+        until { count() == 0 }
+        assertEquals(0, count())
+        // A restore that worked shows no error; the screen is back to its buttons.
+        assertFalse(texts().contains("Could not restore from this file"))
+        assertTrue(texts().contains("RESTORE"))
+    }
+
+    @Test
+    fun autoBackupEveryTwoDaysIsScheduledShownAndCancelled() {
+        Class.forName("androidx.work.testing.WorkManagerTestInitHelper")
+            .getMethod("initializeTestWorkManager", android.content.Context::class.java, Configuration::class.java)
+            .invoke(null, activity.application, Configuration.Builder().setExecutor { it.run() }.build())
+        open()
+        views().filterIsInstance<CheckBox>().single().performClick()
+        idle()
+        click("Choose a file")
+        answer(Intent.ACTION_CREATE_DOCUMENT, File(activity.cacheDir, "auto.db"))
+        views().filterIsInstance<EditText>().single { it.text.toString() == "1" }.setText("2")
+        idle()
+        // The first backup an hour from now, as the dialog proposes.
+        val first = views().filterIsInstance<Button>().single { Regex("\\d\\d:\\d\\d").matches(it.text) }.text.toString()
+        click("Apply")
+        until { texts().contains("Next scheduled backup") }
+        val work = { WorkManager.getInstance(activity).getWorkInfosForUniqueWork("auto_backup").get().single() }
+        assertEquals(WorkInfo.State.ENQUEUED, work().state)
+        assertEquals(2 * 24 * 3600_000L, work().periodicityInfo!!.repeatIntervalMillis)
+        texts().let { assertTrue(it[it.indexOf("Next scheduled backup") + 1].endsWith(first)) }
+        click("OK") // The notification request that follows.
+
+        views().filterIsInstance<CheckBox>().single().performClick()
+        until { !texts().contains("Next scheduled backup") }
+        assertEquals(WorkInfo.State.CANCELLED, work().state)
+        assertFalse(texts().contains("Next scheduled backup"))
+    }
+
+    private fun <T> io(block: suspend () -> T) = runBlocking(Dispatchers.IO) { block() }
 
     /** Answers the document request the screen started with [file]. */
     private fun answer(action: String, file: File) {
