@@ -99,15 +99,17 @@ class BackupScreenTest {
         click("BACK UP NOW")
         val file = File(activity.cacheDir, "backup.db")
         answer(Intent.ACTION_CREATE_DOCUMENT, file)
-        until { file.length() > 0 && !texts().contains("Working, please wait") }
+        val database = activity.getDatabasePath("trackandgraph_database")
+        until { file.length() == database.length() && !texts().contains("Working, please wait") }
         io { dao.eventWrite(DataPointEntity(1_000L, feature, 0, 7.0, "", "")) }
         assertEquals(1, count())
 
         click("RESTORE")
         click("Confirm")
         answer(Intent.ACTION_OPEN_DOCUMENT, file)
-        until { count() == 0 }
-        assertEquals(0, count())
+        // Reading the database while the restore replaces it would open it again too early.
+        until { !File(database.path + "-wal").exists() && database.readBytes().contentEquals(file.readBytes()) }
+        assertEquals(texts().toString(), 0, count())
         // A restore that worked shows no error; the screen is back to its buttons.
         assertFalse(texts().contains("Could not restore from this file"))
         assertTrue(texts().contains("RESTORE"))
