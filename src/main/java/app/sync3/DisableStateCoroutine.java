@@ -10,22 +10,22 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the view model's flag to FALSE and finishes without suspending.
  */
-public final class DisableStateCoroutine extends E6.j_2 implements Function2 {
+public final class DisableStateCoroutine extends E6.j_2 implements Function2<Object, Object, Object> {
     public final TimeLapseViewModel viewModel;
 
     public DisableStateCoroutine(TimeLapseViewModel timeLapseViewModel, Continuation continuation) {
-        super(2, continuation);
+        super(2, C6.c_2.of(continuation));
         this.viewModel = timeLapseViewModel;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final C6.c_2 t(C6.c_2 continuation, Object obj) {
         return new DisableStateCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DisableStateCoroutine) t((Continuation) obj2, (CoroutineScope) obj)).v(Unit.INSTANCE);
+        return ((DisableStateCoroutine) t(C6.c_2.of((Continuation) obj2), (CoroutineScope) obj)).v(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DisableStateCoroutine extends E6.j_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.a_2.y(obj);
         // Runs once per launch. Writing FALSE again has no extra effect here.
-        this.viewModel.flag.j(Boolean.FALSE);
+        this.viewModel.getProgressVisible().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

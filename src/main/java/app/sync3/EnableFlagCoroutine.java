@@ -10,22 +10,22 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the view model's flag to TRUE and finishes without suspending.
  */
-public final class EnableFlagCoroutine extends E6.j_2 implements Function2 {
+public final class EnableFlagCoroutine extends E6.j_2 implements Function2<Object, Object, Object> {
     public final TimeLapseViewModel viewModel;
 
     public EnableFlagCoroutine(TimeLapseViewModel timeLapseViewModel, Continuation continuation) {
-        super(2, continuation);
+        super(2, C6.c_2.of(continuation));
         this.viewModel = timeLapseViewModel;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final C6.c_2 t(C6.c_2 continuation, Object obj) {
         return new EnableFlagCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnableFlagCoroutine) t((Continuation) obj2, (CoroutineScope) obj)).v(Unit.INSTANCE);
+        return ((EnableFlagCoroutine) t(C6.c_2.of((Continuation) obj2), (CoroutineScope) obj)).v(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class EnableFlagCoroutine extends E6.j_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.a_2.y(obj);
         // Same write as EnableStateCoroutine. Each launch just sets TRUE again.
-        this.viewModel.flag.j(Boolean.TRUE);
+        this.viewModel.getProgressVisible().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
