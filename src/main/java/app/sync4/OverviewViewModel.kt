@@ -10,11 +10,11 @@ class OverviewViewModel : ViewModel() {
      * Each private mutable flow is exposed only as a read-only StateFlow. Flags start false and
      * selected and data start null, so observers must handle that empty state.
      */
-    private val _loading: MutableStateFlow<Boolean> = MutableStateFlow(
+    private val _loading: flows.MutableStateFlow<Boolean> = flows.MutableStateFlow(
         false
     )
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
-    private val _error: MutableStateFlow<Boolean> = MutableStateFlow(
+    private val _error: flows.MutableStateFlow<Boolean> = flows.MutableStateFlow(
         false
     )
     val error: StateFlow<Boolean> = _error.asStateFlow()
@@ -26,11 +26,11 @@ class OverviewViewModel : ViewModel() {
         null
     )
     val data: StateFlow<Any?> = _data.asStateFlow()
-    private val _refreshing: MutableStateFlow<Boolean> = MutableStateFlow(
+    private val _refreshing: flows.MutableStateFlow<Boolean> = flows.MutableStateFlow(
         false
     )
     val refreshing: StateFlow<Boolean> = _refreshing.asStateFlow()
-    private val _visible: MutableStateFlow<Boolean> = MutableStateFlow(
+    private val _visible: flows.MutableStateFlow<Boolean> = flows.MutableStateFlow(
         false
     )
     val visible: StateFlow<Boolean> = _visible.asStateFlow()
@@ -41,6 +41,8 @@ class OverviewViewModel : ViewModel() {
     @JvmField val pendingSelection = _selected
     /** The item waiting for the delete confirmation (a DeleteItemDto), null when none. */
     @JvmField val dataState = _data
+    /** FlagUpdateAction's name for dataState (kind 2 clears it). */
+    @JvmField val pendingAction = _data
     @JvmField val refreshingState = _refreshing
     @JvmField val visibleState = _visible
 }
