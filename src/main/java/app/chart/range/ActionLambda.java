@@ -1,15 +1,16 @@
 package app.chart.range;
 
+import app.chart.data.ChartDataSource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument lambda bodies; {@code kind} selects which one runs, {@code owner}
- * and {@code arg} are the captured values and {@code flag} the captured boolean. Kind 0 is in
- * ActionLambdaRest.
+ * and {@code arg} are the captured values and {@code flag} the captured boolean.
  */
 public final class ActionLambda implements Function0 {
     public final Object owner;
@@ -21,6 +22,13 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         // Kinds 0 to 2 return Unit. The default returns a Boolean.
         switch (kind) {
+            // plus always appends, so adding an item that is already present duplicates it. minus
+            // removes only its first occurrence. Either way setItems receives a new list.
+            case 0: {
+                // Adds the item when flag is set, removes it otherwise
+                ((ChartDataSource) owner).setItems(flag ? CollectionsKt.plus(((ChartDataSource) owner).getItems(), (String) arg) : CollectionsKt.minus(((ChartDataSource) owner).getItems(), (String) arg));
+                return Unit.INSTANCE;
+            }
             case 1: {
                 // arg is cast to Function0 and invoked only when flag is false.
                 if (flag) {
@@ -54,6 +62,16 @@ public final class ActionLambda implements Function0 {
         this.kind = kind;
         this.flag = flag;
         this.owner = owner;
+        this.arg = arg;
+    }
+
+    /**
+     * Fixes kind 0, so owner is a ChartDataSource and arg the String to add or remove.
+     */
+    public ActionLambda(ChartDataSource viewModel, boolean flag, String arg) {
+        kind = 0;
+        this.owner = viewModel;
+        this.flag = flag;
         this.arg = arg;
     }
 }
