@@ -10,4 +10,9 @@ public final class SharedKt {
             d0.Composer composer, int changed) {
         a_2.b(onDismissRequest, properties.properties, content, (d0.s_2) composer, changed);
     }
+
+    /** kotlin.ResultKt.throwOnFailure(result) */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -3,9 +3,9 @@ package app.chart3;
 public final class FifthStepContinuation extends E6.c_2 {
     public int label;
     public Object result;
-    public final A5.D_2 this$0;
+    public final app.chart.ContinuationMapper this$0;
 
-    public FifthStepContinuation(A5.D_2 owner, C6.c_2 continuation) {
+    public FifthStepContinuation(app.chart.ContinuationMapper owner, C6.c_2 continuation) {
         super(continuation);
         this.this$0 = owner;
     }
@@ -16,6 +16,6 @@ public final class FifthStepContinuation extends E6.c_2 {
         // result is stored first. The sign bit of label is then set before re-entering the owner's
         // e.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.e(null, this);
+        return this.this$0.emit(null, this);
     }
 }

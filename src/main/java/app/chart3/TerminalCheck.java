@@ -11,11 +11,11 @@ implements N6.Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         TutorialState state = (TutorialState)object;
-        return ((TerminalCheck)this.create((C6.Continuation)object2, state)).invokeSuspend(y6.Unit.INSTANCE);
+        return ((TerminalCheck)this.t((C6.Continuation)object2, state)).invokeSuspend(y6.Unit.INSTANCE);
     }
 
     @Override
-    public final C6.Continuation create(C6.Continuation continuation, Object object) {
+    public final C6.Continuation t(C6.Continuation continuation, Object object) {
         // The state travels on a new instance, so this one can be invoked again.
         TerminalCheck ref = new TerminalCheck(2, continuation);
         ref.input = object;
@@ -25,7 +25,7 @@ implements N6.Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         TutorialState state = (TutorialState)this.input;
-        D6.CoroutineSingletons coroutineSingletons = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = D6.CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.SharedKt.throwOnFailure(object);
         // Gives true for FinishedState or a StatusState with status 2; any other state, null
         // included, gives false.
