@@ -16,6 +16,6 @@ public final class FirstStepContinuation extends E6.c_2 {
         // result is stored first. The sign bit of label is then set before this frame re-enters
         // PipelineMapper.e.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.e(null, this);
+        return this.this$0.emit(null, this);
     }
 }

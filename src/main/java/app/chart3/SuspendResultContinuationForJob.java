@@ -1,15 +1,15 @@
 package app.chart3;
 
-import app.chart.ContinuationMapperJob;
+import app.chart.ContinuationMapper;
 import C6.Continuation;
 import E6.ContinuationImpl;
 
 public final class SuspendResultContinuationForJob extends ContinuationImpl {
-    public final ContinuationMapperJob collector;
+    public final ContinuationMapper collector;
     public int label;
     public Object result;
 
-    public SuspendResultContinuationForJob(ContinuationMapperJob collector, Continuation completion) {
+    public SuspendResultContinuationForJob(ContinuationMapper collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }
