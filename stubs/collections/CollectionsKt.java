@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in under an invented name: kotlin CollectionsKt (toList, joinToString). */
+/** Stand-in under an invented name: kotlin CollectionsKt (toList, joinToString, getOrNull). */
 public final class CollectionsKt {
     private CollectionsKt() {
     }
@@ -21,5 +21,10 @@ public final class CollectionsKt {
     /** zip(other): pairs by position, as long as the shorter */
     public static java.util.List zip(Iterable items, Iterable other) {
         return kotlin.collections.CollectionsKt.zip(items, other);
+    }
+
+    /** List.getOrNull(index) */
+    public static Object getOrNull(java.util.List items, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
     }
 }

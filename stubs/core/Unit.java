@@ -1,7 +1,10 @@
 package core;
 
-/** Stand-in under an invented name: kotlin.Unit, used as a type only (the value passed is kotlin.Unit). */
+/** Stand-in under an invented name: kotlin.Unit, used as a type; instance is the value, kotlin.Unit itself. */
 public final class Unit {
     private Unit() {
     }
+
+    /** the value itself: kotlin.Unit */
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 }
