@@ -1,7 +1,7 @@
 package C;
 
 /** Stand-in for Jetpack Compose, written from the app's calls: ColumnScope (ColumnScopeInstance), the receiver of a column's, menu's or dialog's content. */
-public final class z_2 implements app.layout.ColumnScope, ColumnScope {
+public final class z_2 implements androidx.compose.foundation.layout.ColumnScope, app.layout.ColumnScope, ColumnScope {
     public static final z_2 a = new z_2();
 
     private z_2() {

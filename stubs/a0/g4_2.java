@@ -5,7 +5,7 @@ package a0;
  * order of the real class (g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium,
  * m labelLarge).
  */
-public final class g4_2 extends app.theme.AppTypography {
+public final class g4_2 extends app.theme.AppTypography implements androidx.compose.material3.Typography {
     public final app.compose.lambda.O_2 g;
     public final app.compose.lambda.O_2 h;
     public final app.compose.lambda.O_2 i;
@@ -68,5 +68,11 @@ public final class g4_2 extends app.theme.AppTypography {
         this.l = l;
         this.n = n;
         this.o = o;
+    }
+
+    /** bodyMedium, as androidx.compose.material3.Typography names it */
+    @Override
+    public app.compose.lambda.O_2 getBodyMedium() {
+        return k;
     }
 }

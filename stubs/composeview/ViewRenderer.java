@@ -62,6 +62,8 @@ public final class ViewRenderer {
             case UiNode.BUTTON: {
                 Button button = new Button(context);
                 button.setText(node.allText());
+                // An icon button's icon is read by its description.
+                button.setContentDescription(node.description);
                 button.setEnabled(node.enabled);
                 if (node.onClick != null) {
                     button.setOnClickListener(v -> node.onClick.invoke());

@@ -14,12 +14,14 @@ public final class DateFormats {
         return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale).format(dateTime.real);
     }
 
-    /** When a data point was taken: its day, and with detailed also its time of day. */
+    /**
+     * A data point's value and label, as its card shows them under its time ("2.5 : tea"): the value as
+     * hours:minutes:seconds when detailed (the caller's isDuration: a duration tracker's point).
+     */
     public static String formatSummary(nodes.PointSpec pointSpec, boolean detailed) {
-        DateTimeFormatter formatter = detailed
-                ? DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
-                : DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
-        return formatter.withLocale(java.util.Locale.getDefault()).format(pointSpec.timestamp);
+        String value = detailed ? formatSeconds((long) pointSpec.value)
+                : new java.text.DecimalFormat("0.###", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.getDefault())).format(pointSpec.value);
+        return pointSpec.label.isEmpty() ? value : value + " : " + pointSpec.label;
     }
 
     /** A running timer's elapsed seconds as hours:minutes:seconds ("1:02:03"). */
@@ -54,5 +56,19 @@ public final class DateFormats {
     /** The bar chart's x labels over most of a year or more: month and year ("03/24"). */
     public static DateTimeFormatter longRangeFormatter(android.content.Context context) {
         return DateTimeFormatter.ofPattern("MM/yy");
+    }
+
+    /** The weekday names that formatDate puts first, Monday to Sunday (the date field's own). */
+    public static java.util.List loadDateStrings(android.content.Context context) {
+        return java.util.Arrays.asList(context.getString(2131886427), context.getString(2131886618),
+                context.getString(2131886633), context.getString(2131886600), context.getString(2131886228),
+                context.getString(2131886562), context.getString(2131886593));
+    }
+
+    /** When a data point was taken, its day then its time of day ("Tue 05/03/24  07:05"). */
+    public static String formatDateTime(android.content.Context context, java.util.List weekDayNames,
+            org.threeten.bp.OffsetDateTime dateTime) {
+        x9.j_2 time = new x9.j_2(dateTime);
+        return formatDate(context, weekDayNames, time) + "  " + formatTime(time, null);
     }
 }

@@ -8,6 +8,7 @@ import app.sync5.SyncRepository
 import features.FeatureFlags
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import nodes.ItemTag
 import nodes.PointSpec
 
 /**
@@ -20,7 +21,7 @@ class ChartViewModel(
     default: CoroutineDispatcher,
     @JvmField val io: CoroutineDispatcher,
     gsiProvider: GsiProvider,
-    dataInteractor: SyncRepository,
+    @JvmField val dataInteractor: SyncRepository,
     model: PolymorphicHolder,
     navigator: PolymorphicHolder,
     picker: Colors,
@@ -33,6 +34,9 @@ class ChartViewModel(
 
     /** The loaded points (SuccessResult) or why they could not be read (ErrorResult); null while loading. */
     @JvmField val dataPoints = MutableStateFlow<ChartResult?>(null)
+
+    /** The feature's tracker (its points' cards show edit buttons); null for a function's points or while loading. */
+    @JvmField val tracker = MutableStateFlow<ItemTag?>(null)
 
     @JvmField val pointsFlowRef = MutableStateFlow<PointSpec?>(null)
     @JvmField val isSubmitting = MutableStateFlow(false)

@@ -12,7 +12,7 @@ import app.compose.SpacerHelper;
 
 import app.chart3.DataPointViewModel;
 
-import app.format.DateFormats;
+import format.DateFormats;
 
 import app.ui2.SpacingTokens;
 
@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ItemTag;
+import nodes.PointSpec;
 
 /**
  * Content for each item of a lazy date column: the item card followed by a fixed spacer.
@@ -44,7 +45,7 @@ public final class DateScrollContent implements Function4 {
     @Override
     public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
         LazyItemScope itemScope = (LazyItemScope) var1;
-        DataPoint dataPoint = (DataPoint) var2;
+        PointSpec dataPoint = (PointSpec) var2;
         ComposerImpl composer = (ComposerImpl) var3;
         int changed = (Integer) var4;
         Intrinsics.checkNotNullParameter(itemScope, "$this$DateScrollLazyColumn");

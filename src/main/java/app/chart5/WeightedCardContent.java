@@ -27,7 +27,7 @@ import app.compose.NodeUpdater;
 
 import app.chart3.DataPointViewModel;
 
-import app.format.DateFormats;
+import format.DateFormats;
 
 import app.ui2.ComponentsKt;
 import app.ui2.SpacingTokens;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import nodes.DataPointRecord;
+import nodes.PointSpec;
 import nodes.ItemTag;
 
 /**
@@ -49,7 +49,7 @@ import nodes.ItemTag;
 public final class WeightedCardContent implements Function3 {
 
     public final List dateStrings;
-    public final DataPoint dataPoint;
+    public final PointSpec dataPoint;
     public final boolean isDuration;
     public final ItemTag itemTag;
     public final DataPointViewModel dateState;
@@ -57,7 +57,7 @@ public final class WeightedCardContent implements Function3 {
 
     public WeightedCardContent(
             List dateStrings,
-            DataPoint dataPoint,
+            PointSpec dataPoint,
             boolean isDuration,
             ItemTag itemTag,
             DataPointViewModel dateState,
@@ -105,7 +105,7 @@ public final class WeightedCardContent implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            DataPoint dataPoint = this.dataPoint;
+            PointSpec dataPoint = this.dataPoint;
             var timestamp = dataPoint.timestamp;
             // TextAlign 3 is centered
             TextKt.Text(DateFormats.formatDateTime(context, dateStrings, timestamp), null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
@@ -123,7 +123,7 @@ public final class WeightedCardContent implements Function3 {
             var recordTimestamp = dataPoint.timestamp;
             String label = dataPoint.label;
             String note = dataPoint.note;
-            ComponentsKt.ValueLabel(element, new DataPointRecord(recordTimestamp, featureId, value, label, note), isDuration, false, composer, 0, 8);
+            ComponentsKt.ValueLabel(element, new PointSpec(recordTimestamp, featureId, value, label, note), isDuration, false, (d0.s_2) composer, 0, 8);
             ItemTag itemTag = this.itemTag;
             if (itemTag != null) {
 

@@ -147,7 +147,7 @@ object SyncScreens {
     /**
      * The group's tracker cards: each shows the tracker's name, its add button (quick add with the
      * default value, else the data point dialog), the timer's start or stop for a duration tracker,
-     * and delete.
+     * its history, move and delete.
      */
     @JvmStatic
     fun TrackerContent(
@@ -164,6 +164,7 @@ object SyncScreens {
                     if (tracker.timerStart == null) button(U6.G_2.T(R_START, composer), composer) { listeners.onPlayTimer.invoke(tracker) }
                     else button(U6.G_2.T(R_STOP, composer), composer) { listeners.onStopTimer.invoke(tracker) }
                 }
+                button(U6.G_2.T(R_HISTORY, composer), composer) { listeners.onHistory.invoke(tracker) }
                 button(U6.G_2.T(R_MOVE, composer), composer) { listeners.onMoveTo.invoke(tracker) }
                 button(U6.G_2.T(R_DELETE, composer), composer) { listeners.onDelete.invoke(tracker) }
             }
@@ -306,6 +307,7 @@ object SyncScreens {
     private val R_ADD_GROUP = com.fenvivel.trackandgraph.R.string.add_group
     private val R_ADD_TRACKER = com.fenvivel.trackandgraph.R.string.add_tracker
     private val R_OPEN = com.fenvivel.trackandgraph.R.string.open
+    private val R_HISTORY = com.fenvivel.trackandgraph.R.string.history
     private val R_MOVE = com.fenvivel.trackandgraph.R.string.move_to
     private val R_DELETE = com.fenvivel.trackandgraph.R.string.delete
     private val R_DUPLICATE = com.fenvivel.trackandgraph.R.string.duplicate

@@ -20,6 +20,8 @@ public final class SpacingTokens {
     public static final float spacerWidth = 8.0F;
     /** The height of SmallSpacer. */
     public static final float smallSpace = 8.0F;
+    /** Padding inside a card and between cards in a list (the history screen's data point cards). */
+    public static final float cardPadding = 8.0F;
 
     private SpacingTokens() {
     }

@@ -17,4 +17,9 @@ public final class SizeKt {
     public static r0.r_2 heightIn(r0.Modifier modifier, float min, float max, int mask) {
         return (r0.r_2) modifier;
     }
+
+    /** height(modifier, height) */
+    public static r0.r_2 height(ui.UiModifier modifier, float height) {
+        return c_2.d(modifier, height);
+    }
 }

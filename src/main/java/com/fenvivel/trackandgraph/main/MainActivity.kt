@@ -20,6 +20,8 @@ import app.di.ProviderFactories
 import app.sync4.LoadContinuation
 import app.sync4.SyncScreens
 import app.backup.BackupRestoreViewModel
+import app.chart5.HistoryScreen
+import app.chart5.LoadParams
 import app.backup.BackupRestoreViewModelImpl
 import app.backup.RestoreScreenKt
 import app.links.DocsPage
@@ -219,7 +221,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
 
     /**
      * The screen of the top destination, which also gives the app bar its title. Settings shows the
-     * settings screen, Backup and restore the backup screen; the other destinations' screens are not in the build yet, so they show their
+     * settings screen, Backup and restore the backup screen, a tracker's LoadParams its data point history; the other destinations' screens are not in the build yet, so they show their
      * title and a line saying so.
      */
     private fun destination(composer: d0.s_2) {
@@ -234,11 +236,14 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
             )
         } else if (top is app.sync4.GraphDestination) {
             app.sync4.GraphScreen.GraphContent(top, composer)
+        } else if (top is LoadParams) {
+            HistoryScreen.HistoryContent(top, composer)
         } else if (item == DrawerItem.HOME) {
-            val noop = { _: Any? -> Unit }
+            // A tracker card's history opens the history of the tracker's feature.
+            val onHistory = { tracker: Any? -> backStack.push(LoadParams((tracker as nodes.TrackerConfig).featureId)) }
             SyncScreens.SyncContent(top as? LoadContinuation ?: LoadContinuation(0L), viewModels[app.sync4.DataSyncViewModel::class.java],
                 viewModels[app.sync4.OverviewViewModel::class.java], viewModels[app.sync2.SyncViewModel::class.java],
-                { id: Any? -> backStack.push(LoadContinuation(id as Long)) }, { id: Any? -> trackerForm.value = id }, trackerForm, noop,
+                { id: Any? -> backStack.push(LoadContinuation(id as Long)) }, { id: Any? -> trackerForm.value = id }, trackerForm, onHistory,
                 composer, 0)
         } else if (item == DrawerItem.BACKUP_AND_RESTORE) {
             RestoreScreenKt.RestoreContent(backupRestoreViewModel, composer, 0)
