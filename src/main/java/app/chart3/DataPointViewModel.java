@@ -76,6 +76,10 @@ public final class DataPointViewModel extends ViewModel {
         }
         pointsFlow.setValue(points);
         m8.B_2.z(D2.g0_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), null, new PageNameLoader(repository, points), 2);
+        if (timestamp != null && initialValue == null) {
+            // Editing a point: its page starts with what the point holds.
+            m8.B_2.z(D2.g0_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), null, new EditedPointLoader(repository, points.get(0), timestamp), 2);
+        }
         selectedIndex.j(0);
         tutorialVisible.j(Boolean.FALSE);
         openedPoint.j(new kotlin.Triple(trackerIds.get(0), timestamp, initialValue));

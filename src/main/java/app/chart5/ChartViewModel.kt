@@ -4,7 +4,10 @@ import app.graph.internal.PolymorphicHolder
 import app.gsi.GsiProvider
 import app.imageloading.Colors
 import app.repository.DataPointRepository
+import app.sync5.Completion
 import app.sync5.SyncRepository
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import features.FeatureFlags
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,4 +47,12 @@ class ChartViewModel(
     @JvmField val actionDataPoint = MutableStateFlow<PointSpec?>(null)
     @JvmField val pickerVisible = MutableStateFlow(false)
     @JvmField val tutorialVisible = MutableStateFlow(false)
+
+    /** Deletes a point (its card's delete, once confirmed); the list is read again on the write's event. */
+    fun deleteDataPoint(point: PointSpec) {
+        viewModelScope.launch(io) {
+            dataInteractor.store.deleteDataPoint(point.timestamp.toInstant().toEpochMilli(), point.featureId)
+            dataInteractor.eventChannel.emit(Completion(point.featureId))
+        }
+    }
 }

@@ -17,7 +17,7 @@ import nodes.FeatureType
  * The data point history screen (destination LoadParams, a tracker card's history): the feature's
  * points newest first, each a card (DateScrollContent: ChartResult.DataPointItem) with its time,
  * value and label, and for a tracker's point its edit button, which opens the data point dialog
- * (NoteNavDestination.Content) at that point's time.
+ * (NoteNavDestination.Content) at that point's time, and its delete, which asks first.
  */
 object HistoryScreen {
     /** The list is a plain column here; each item is composed with this scope. */
@@ -62,6 +62,12 @@ object HistoryScreen {
         composer.q(true)
         composer.q(false)
         NoteNavDestination.Content(dataPoints, NavigationAction(dataPoints, 3), composer, 0)
+        // A card's delete (DataPointAction 1 marks the point) asks first.
+        val deleting = collect(viewModel.actionDataPoint, composer) as nodes.PointSpec?
+        if (deleting != null) {
+            app.ui2.ComponentsKt.confirmDialog(R_DELETE, action { viewModel.actionDataPoint.value = null },
+                action { viewModel.actionDataPoint.value = null; viewModel.deleteDataPoint(deleting) }, R_DELETE, R_CANCEL, composer, 0, 0)
+        }
         composer.s()
     }
 
@@ -78,4 +84,12 @@ object HistoryScreen {
         d0.c_2.f(collector as Function2<Any?, Any?, Any?>, composer, flow)
         return holder.value
     }
+
+    private fun action(onClick: () -> Any?) = object : N6.a_2 {
+        override fun a(): Any? = onClick()
+        override fun invoke(): Any? = onClick()
+    }
+
+    private val R_DELETE = com.fenvivel.trackandgraph.R.string.delete
+    private val R_CANCEL = com.fenvivel.trackandgraph.R.string.cancel
 }

@@ -38,6 +38,28 @@ class HistoryScreenTest {
 
     @Test
     fun theHistoryListsThePointsNewestFirstAndOneIsEdited() {
+        val featureId = openHistory()
+        assertTrue(texts().toString(), texts().indexOfFirst { "newer" in it } < texts().indexOfFirst { "older" in it })
+        icon("Edit").performClick()
+        awaitOnMain { "Cancel" in texts() }
+        awaitOnMain { views().filterIsInstance<EditText>()[0].text.toString() == "2" }
+        views().filterIsInstance<EditText>()[0].setText("5")
+        awaitOnMain { true }
+        click("Update", after = "Cancel")
+        awaitOnMain { points(featureId) == listOf(1.0, 5.0) && "Cancel" !in texts() && "5 : newer" in texts() }
+    }
+
+    @Test
+    fun aPointIsDeletedOnceConfirmed() {
+        val featureId = openHistory()
+        icon("Delete").performClick()
+        awaitOnMain { "Cancel" in texts() }
+        click("Delete", after = "Cancel")
+        awaitOnMain { points(featureId) == listOf(1.0) && texts().none { "newer" in it } }
+    }
+
+    /** A tracker with two points in the root group, its history opened from its card. */
+    private fun openHistory(): Long {
         val featureId = io {
             repository.getTrackerById(repository.insertRecord(ItemTag(0L, "Water", 0L, 0L, 0, "", FeatureType.CONTINUOUS, false, 1.0, "",
                 SuggestionType.VALUE_AND_LABEL, SuggestionOrder.VALUE_ASCENDING)))!!.featureId.also {
@@ -48,16 +70,11 @@ class HistoryScreenTest {
         awaitOnMain { "Water" in texts() }
         click("History", after = "Water")
         awaitOnMain { texts().any { "newer" in it } && texts().any { "older" in it } }
-        assertTrue(texts().toString(), texts().indexOfFirst { "newer" in it } < texts().indexOfFirst { "older" in it })
-        val edit = views().firstOrNull { it.contentDescription == "Edit" }?.let { v -> generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() } }
-        assertNotNull(edit)
-        edit!!.performClick()
-        awaitOnMain { "Cancel" in texts() }
-        views().filterIsInstance<EditText>()[0].setText("5")
-        awaitOnMain { true }
-        click("Update", after = "Cancel")
-        awaitOnMain { points(featureId) == listOf(1.0, 5.0) && "Cancel" !in texts() && texts().any { it.startsWith("5") } }
+        return featureId
     }
+
+    /** The first card's icon button named [description]. */
+    private fun icon(description: String) = views().first { it.contentDescription == description && it.hasOnClickListeners() }
 
     private fun points(featureId: Long) = io { repository.dao.getDataPointsCursor(featureId) }.use { c ->
         generateSequence { if (c.moveToNext()) c.getDouble(c.getColumnIndexOrThrow("value")) else null }.toList().sorted()

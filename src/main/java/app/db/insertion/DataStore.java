@@ -433,6 +433,11 @@ public final class DataStore {
         return insertAndReturnId(dataPointAdapter, dataPoint);
     }
 
+    /** Deletes a feature's data point taken at epochMilli. */
+    public void deleteDataPoint(long epochMilli, long featureId) {
+        execute("DELETE FROM `data_points_table` WHERE `epoch_milli` = ? AND `feature_id` = ?", epochMilli, featureId);
+    }
+
     /** A feature's data points, newest first; the caller closes the cursor. */
     public Cursor getDataPointsCursor(long featureId) {
         return query("SELECT * FROM `data_points_table` WHERE `feature_id` = ? ORDER BY `epoch_milli` DESC", featureId);
