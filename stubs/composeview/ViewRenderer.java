@@ -62,6 +62,12 @@ public final class ViewRenderer {
             case UiNode.BUTTON: {
                 Button button = new Button(context);
                 button.setText(node.allText());
+                // An icon's description labels its button, as Compose's semantics merge it.
+                for (UiNode child : node.children) {
+                    if (child.description != null) {
+                        button.setContentDescription(child.description);
+                    }
+                }
                 button.setEnabled(node.enabled);
                 if (node.onClick != null) {
                     button.setOnClickListener(v -> node.onClick.invoke());

@@ -103,4 +103,9 @@ public final class c_2 {
     public static MonotonicFrameClock r(kotlin.coroutines.CoroutineContext context) {
         return new MonotonicFrameClock();
     }
+
+    /** collectAsState(stateFlow, composer): the flow's value, again after each change (U2.I_2.G) */
+    public static Y0_2 m(kotlinx.coroutines.flow.StateFlow flow, s_2 composer) {
+        return U2.I_2.G(flow, composer, 0);
+    }
 }

@@ -17,4 +17,9 @@ public final class b_2 {
             return value != null ? value : initial;
         };
     }
+
+    /** collectAsState(stateFlow, composer): the flow's value, again after each change (U2.I_2.G) */
+    public static d0.Y0_2 p(kotlinx.coroutines.flow.StateFlow flow, d0.s_2 composer) {
+        return U2.I_2.G(flow, composer, 0);
+    }
 }

@@ -5,7 +5,7 @@ package l0;
  * composable body (a function of the composer and changed flags, with a scope or item arguments
  * before them) and runs it in its own restart group.
  */
-public class c_2 implements N6.n_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public class c_2 implements N6.n_2, N6.o_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, app.compose.runtime.ComposableLambda {
     private final int key;
     private Object block;

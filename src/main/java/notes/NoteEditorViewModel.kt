@@ -43,7 +43,7 @@ class NoteEditorViewModel(
 
     /** Opens the dialog on the stored note at [date], or on a new note now when there is none. */
     fun openDialog(date: OffsetDateTime?): Job = viewModelScope.launch {
-        val note = if (date == null) null else withContext(dispatcher) {
+        val note = if (date == null) null else withContext(dataInteractor.scope) {
             dataInteractor.getNotes().firstOrNull { it.time.toInstant() == date.toInstant() }
         }
         updateNoteText(TextFieldValue(note?.note ?: ""))
@@ -67,7 +67,8 @@ class NoteEditorViewModel(
     /** RefreshNotesJob's body: the note is written, then the dialog closes. */
     internal suspend fun addNote() {
         val note = SyncRequest((accountState.value as j_2).real, textValue.value.text)
-        withContext(dispatcher) {
+        // The repository's own dispatcher: [dispatcher] is the main one, as the component gives it.
+        withContext(dataInteractor.scope) {
             if (noteState.value == true) dataInteractor.applyUpdate(note) else dataInteractor.insertNote(note)
         }
         close()

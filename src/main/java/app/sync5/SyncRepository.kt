@@ -259,6 +259,12 @@ class SyncRepository(
         )
     }
 
+    /** Deletes the note that belongs to no feature stored at [time]. */
+    suspend fun deleteNote(time: OffsetDateTime) {
+        runUpdate(null) { store.deleteNote(time.toInstant().toEpochMilli()) }
+        eventChannel.emit(UpdateTick)
+    }
+
     /** Replaces the whole reminder list; this sets no alarms. */
     suspend fun updateReminders(reminders: List<ReminderInput>) = remindersRescheduleCoroutine(this, ArrayList(reminders))
 

@@ -57,4 +57,9 @@ public final class SpacingTokens {
     public static final void paddingWide(int changed, d0.s_2 composer) {
         C.p_2.a(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, dialogPadding), composer, 0);
     }
+
+    /** Padding around a note card of the notes list. */
+    public static final float cardPadding = 4.0F;
+    /** The shadow height of a note card. */
+    public static final float cardElevation = 2.0F;
 }

@@ -460,6 +460,11 @@ public final class DataStore {
         return notes;
     }
 
+    /** Deletes the note that belongs to no feature stored at epochMilli. */
+    public void deleteNote(long epochMilli) {
+        execute("DELETE FROM `notes_table` WHERE `epoch_milli` = ?", epochMilli);
+    }
+
     // Timers
 
     /** Starts a timer for a feature at startInstant and returns the timer's id. */

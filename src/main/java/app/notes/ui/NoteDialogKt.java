@@ -5,22 +5,25 @@ import app.appbar.AppBarConfig;
 import app.appbar.AppBarDefaults;
 import app.appbar.AppBarHost;
 import app.backup.NoteRecomposeHandler;
-import app.cards.CardKt;
+import cards.CardKt;
 import app.chart.range.CardContentLambda;
 import app.chart.range.DialogLambda;
 import app.chart3.DataPointViewModel;
 import app.chart3.NavigationAction;
 import app.chart3.NoteNavDestination;
 import app.layout.ContentRefreshAction;
-import app.layout.SwitchLambda;
+import app.layout.NoteEditLambda;
 import app.sync4.ScreenContent;
-import app.ui.compose.ContentLambdaRest;
+import app.ui.compose.ContentLambda;
 import app.ui.support.SuspendActionDispatcher;
 import app.ui2.ComponentsKt;
 import app.ui2.NoteDetailsState;
 import app.ui2.SpacingTokens;
 
+import navigation.Destination;
+
 import notes.NoteEditorViewModel;
+import notes.NoteListViewModel;
 
 import D2.S_2;
 
@@ -86,7 +89,7 @@ public abstract class NoteDialogKt {
         if (composer.Q(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // The title resource depends only on isEditing.
             int titleRes = isEditing ? 2131886624 : 2131886110;
-            l0.c_2 content = l0.d_2.e(-1184034740,
+            app.compose.lambda.ComposableLambda content = l0.d_2.e(-1184034740,
                     new DialogLambda(timeStamp, onTimeStampChange, textFieldValue, onValueChange, 2), composer);
             int shifted = dirty >> 18;
             // This repacks slots into alertDialogBase's positions: >>18 moves onCancel from bits
@@ -241,8 +244,8 @@ public abstract class NoteDialogKt {
             }
             r0.r_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null,
                     (N6.a_2) clickAction, 15);
-            a0.z_2 elevation = K2_2.j(SpacingTokens.cardElevation, 62);
-            a0.y_2 colors = K2_2.i(((P_2) composer.j(Q_2.a)).p, composer, 0);
+            Object elevation = K2_2.j(SpacingTokens.cardElevation, 62);
+            K2_2.CardColors colors = K2_2.i(((P_2) composer.j(Q_2.a)).p, composer, 0);
             K2_2.b(clickableModifier, ((V2_2) composer.j(W2_2.a)).b, colors, elevation,
                     l0.d_2.e(709621008, new CardContentLambda(onFirstAction, onSecondAction, note, 3), composer),
                     composer, 196608, 16);
@@ -259,7 +262,7 @@ public abstract class NoteDialogKt {
      * Throws IllegalStateException when no view-model owner is found. The lookup is repeated for
      * each of the three view models.
      */
-    public static final void NoteScreen(NoteNavArgs navArgs, d0.s_2 composer, int changed) {
+    public static final void NoteScreen(Destination navArgs, d0.s_2 composer, int changed) {
         O6.m_2.e(navArgs, "navArgs");
         composer.c0(278821018);
         int dirty = (composer.h(navArgs) ? 4 : 2) | changed;
@@ -271,8 +274,8 @@ public abstract class NoteDialogKt {
             r6.e_2 factory = J5.a_2.p(owner, composer);
             G2.b_2 extras = owner instanceof D2.u_2 ? ((D2.u_2) owner).g() : G2.a_2.b;
             B_2 reflection = O6.A_2.a;
-            NoteViewModelLocal noteViewModel = (NoteViewModelLocal) U2.I_2.a0(
-                    reflection.b(NoteViewModelLocal.class), owner, factory, extras, composer);
+            NoteListViewModel noteViewModel = (NoteListViewModel) U2.I_2.a0(
+                    reflection.b(NoteListViewModel.class), owner, factory, extras, composer);
             D2.u0_2 owner2 = H2.a_2.a(composer);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -312,7 +315,7 @@ public abstract class NoteDialogKt {
             boolean viewModelsChanged = composer.h(dataPointViewModel) | composer.h(dialogViewModel);
             Object showRawAction = composer.L();
             if (viewModelsChanged || showRawAction == empty) {
-                showRawAction = new SwitchLambda(23, dataPointViewModel, dialogViewModel);
+                showRawAction = new NoteEditLambda(dataPointViewModel, dialogViewModel);
                 composer.l0(showRawAction);
             }
             N6.k onShowRaw = (N6.k) showRawAction;
@@ -343,7 +346,7 @@ public abstract class NoteDialogKt {
                         dismissAction = new NoteActionCallback(noteViewModel, 0);
                         composer.l0(dismissAction);
                     }
-                    N6.a_2 onDismiss = (N6.a_2) dismissAction;
+                    functions.Action onDismiss = (functions.Action) dismissAction;
                     ComponentsKt.NoteDialog(account, plotUtils.text, onDismiss, composer, 0);
                     composer.q(false);
                 } else {
@@ -367,7 +370,7 @@ public abstract class NoteDialogKt {
                 navigationAction = new NavigationAction(dataPointViewModel, 3);
                 composer.l0(navigationAction);
             }
-            NoteNavDestination.Content(dataPointViewModel, (N6.a_2) navigationAction, composer, 0);
+            NoteNavDestination.Content(dataPointViewModel, (N6.Function0) navigationAction, composer, 0);
             // The input dialog is called last, after the details card and navigation content, and
             // only while showDialog is true.
             if (showDialog) {
@@ -408,7 +411,7 @@ public abstract class NoteDialogKt {
      * Also throws IllegalStateException without a view-model owner. The actions content is rebuilt
      * only when the view-model check reports a change or nothing is cached yet.
      */
-    public static final void NoteScaffold(NoteNavArgs navArgs, d0.s_2 composer, int changed) {
+    public static final void NoteScaffold(Destination navArgs, d0.s_2 composer, int changed) {
         composer.c0(-1560273063);
         int dirty = (composer.h(navArgs) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -425,7 +428,7 @@ public abstract class NoteDialogKt {
             boolean viewModelChanged = composer.f(viewModel);
             Object actions = composer.L();
             if (viewModelChanged || actions == d0.n_2.a) {
-                ContentLambdaRest contentLambda = new ContentLambdaRest(11, viewModel);
+                ContentLambda contentLambda = new ContentLambda(11, viewModel);
                 actions = new l0.c_2(-934560393, contentLambda, true);
                 composer.l0(actions);
             }

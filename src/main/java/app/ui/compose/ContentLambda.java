@@ -55,6 +55,26 @@ public final class ContentLambda implements o_2 {
         boolean handled = true;
         Object captured = this.arg;
         switch (this.kind) {
+            case 11:
+                {
+                    C.w0_2 scope = (C.w0_2) first;
+                    s_2 composer = (s_2) second;
+                    int changed = (Integer) third;
+                    m_2.e(scope, "$this$remember");
+                    if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                        notes.NoteEditorViewModel viewModel = (notes.NoteEditorViewModel) captured;
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object onClick = composer.L();
+                        if (viewModelChanged || onClick == empty) {
+                            onClick = new app.actions.ClickHandler(27, viewModel);
+                            composer.l0(onClick);
+                        }
+                        a0.K2_2.e((N6.a_2) onClick, null, false, null, null, app.appbar.AppBarSlots.addSlot, composer, 1572864, 62);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
             case 16:
                 {
                     z_2 scope = (z_2) first;

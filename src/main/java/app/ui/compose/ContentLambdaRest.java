@@ -678,26 +678,7 @@ public final class ContentLambdaRest implements o_2 {
                     }
                     return unit;
                 }
-            case 11:
-                {
-                    w0_2 scope = (w0_2) first;
-                    s_2 composer = (s_2) second;
-                    int changed = (Integer) third;
-                    m_2.e(scope, "$this$remember");
-                    if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                        T5.d_2 viewModel = (T5.d_2) captured;
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object onClick = composer.L();
-                        if (viewModelChanged || onClick == empty) {
-                            onClick = new C3.c_2(27, viewModel);
-                            composer.l0(onClick);
-                        }
-                        K2_2.e((N6.a_2) onClick, null, false, null, null, T5.a_2.a, composer, 1572864, 62);
-                    } else {
-                        composer.T();
-                    }
-                    return unit;
-                }
+            // Kind 11 (the notes screen's app bar action) is in ContentLambda.
             case 12:
                 {
                     // Returns whether the selection was changed.

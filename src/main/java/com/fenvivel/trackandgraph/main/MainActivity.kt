@@ -219,14 +219,15 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
 
     /**
      * The screen of the top destination, which also gives the app bar its title. Settings shows the
-     * settings screen, Backup and restore the backup screen; the other destinations' screens are not in the build yet, so they show their
+     * settings screen, Backup and restore the backup screen, Notes the notes screen; the other destinations' screens are not in the build yet, so they show their
      * title and a line saying so.
      */
     private fun destination(composer: d0.s_2) {
         val top = backStack.stack.last()
         val item = top as? DrawerItem ?: DrawerItem.HOME
         val title = U6.G_2.T(item.titleId, composer)
-        appBarHost.render(item, AppBarConfig(title, null, false, null, null, 62), composer, 0)
+        // The notes screen gives the bar its title and add action itself (NoteScaffold).
+        if (item != DrawerItem.NOTES) appBarHost.render(item, AppBarConfig(title, null, false, null, null, 62), composer, 0)
         if (item == DrawerItem.SETTINGS) {
             AppUtils.SettingsScreen(
                 urlNavigator, browserCallback, themeState.value as d0.c0_2, themeCallback,
@@ -242,6 +243,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
                 composer, 0)
         } else if (item == DrawerItem.BACKUP_AND_RESTORE) {
             RestoreScreenKt.RestoreContent(backupRestoreViewModel, composer, 0)
+        } else if (item == DrawerItem.NOTES) {
+            app.notes.ui.NoteDialogKt.NoteScreen(item, composer, 0)
         } else {
             a0.r3_2.b(
                 U6.G_2.T(R.string.screen_not_available, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,

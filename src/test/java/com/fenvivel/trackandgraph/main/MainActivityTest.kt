@@ -42,8 +42,8 @@ class MainActivityTest {
     fun drawerEntryOpensItsDestination() {
         click("Menu")
         click("Notes")
-        // The drawer is closed and the app bar names the new destination.
-        assertEquals(listOf("Menu", "Notes", "This screen is not available yet."), texts())
+        // The drawer is closed and the app bar names the new destination (no notes yet).
+        assertEquals(listOf("Menu", "Notes"), texts())
         click("Menu")
         click("Home")
         assertEquals("Home", texts()[1])
