@@ -62,8 +62,14 @@ public final class ViewRenderer {
             case UiNode.BUTTON: {
                 Button button = new Button(context);
                 button.setText(node.allText());
-                // An icon button's icon is read by its description.
+                // An icon button's icon is read by its description (the button's own, or its icon's, as
+                // Compose's semantics merge it).
                 button.setContentDescription(node.description);
+                for (UiNode child : node.children) {
+                    if (node.description == null && child.description != null) {
+                        button.setContentDescription(child.description);
+                    }
+                }
                 button.setEnabled(node.enabled);
                 if (node.onClick != null) {
                     button.setOnClickListener(v -> node.onClick.invoke());
