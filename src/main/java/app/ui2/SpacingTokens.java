@@ -20,7 +20,7 @@ public final class SpacingTokens {
     public static final float spacerWidth = 8.0F;
     /** The height of SmallSpacer. */
     public static final float smallSpace = 8.0F;
-    /** Padding inside a card and between cards in a list (the history screen's data point cards). */
+    /** Padding inside a card and between cards in a list (the history's data point cards, the notes list's cards). */
     public static final float cardPadding = 8.0F;
 
     private SpacingTokens() {
@@ -60,8 +60,6 @@ public final class SpacingTokens {
         C.p_2.a(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, dialogPadding), composer, 0);
     }
 
-    /** Padding around a note card of the notes list. */
-    public static final float cardPadding = 4.0F;
     /** The shadow height of a note card. */
     public static final float cardElevation = 2.0F;
 }
