@@ -7,7 +7,11 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import app.chart3.DataPointViewModel
+import android.net.Uri
 import app.compose.ActionTask
+import app.contracts.ImportViewModel
+import app.contracts.ResultContract
+import csv.CsvExportViewModel
 import app.sync2.SyncViewModel
 import app.sync2.refreshSuspendLambda
 import app.sync3.TimeLapseViewModel
@@ -65,11 +69,17 @@ object SyncScreens {
             }
             val moving = movingState as d0.c0_2
             button("+", composer) { menu.value = true }
-            a0.k.a(menu.value as Boolean, { menu.value = false }, null, 0L, null, null, null, 0L, 0f, 0f,
-                l0.d_2.e(-1420467799, { _: Any?, c: Any?, _: Any? ->
-                    menuItem(R_ADD_GROUP, LongCallAction(groupDialog, groupId, menu, 0), c as d0.s_2)
-                    menuItem(R_ADD_TRACKER, LongCallAction(onAddTracker, groupId, menu, 1), c)
-                }, composer), composer, 48, 2044)
+            // Import: the CSV picked (ResultContract 0) goes into this group (ActionTask kind 0).
+            val importer = ViewModelProvider(context as ViewModelStoreOwner)[ImportViewModel::class.java]
+            val importLauncher = M8.k.J(ResultContract(0), N6.k { uri ->
+                if (uri != null) { importer.selectedUri.value = uri as Uri; app.contracts.ActionTask(importer, groupId, 0).invoke() }
+            }, composer, 0)
+            // Export: this group's trackers go to the CSV file created.
+            val exporter = ViewModelProvider(context as ViewModelStoreOwner)[CsvExportViewModel::class.java]
+            val exportLauncher = M8.k.J(CsvCreateDocument, N6.k { uri -> if (uri != null) exporter.export(uri as Uri, groupId) }, composer, 0)
+            val onImport = { _: Any? -> importLauncher.Y(Unit) }
+            val onExport = { _: Any? -> exportLauncher.Y("export.csv") }
+            MultiPurposeLambda(groupId, groupDialog, onAddTracker, onImport, onExport, overview, holder, menu, d0.c_2.n(composer)).invoke(composer, 0)
             if (rows.isEmpty()) text(U6.G_2.T(R_EMPTY, composer), composer)
             for (row in rows.filterIsInstance<PageRow>()) {
                 card(composer) {
@@ -292,9 +302,11 @@ object SyncScreens {
             l0.d_2.e(650121315, { _: Any?, c: Any?, _: Any? -> text(label, c as d0.s_2) }, composer), composer, 0, 2)
     }
 
-    private fun menuItem(label: Int, onClick: () -> Any?, composer: d0.s_2) {
-        a0.k.b(l0.d_2.e(1826340448, { c: Any?, _: Any? -> text(U6.G_2.T(label, c as d0.s_2), c) }, composer),
-            action(onClick), null, true, null, null, composer, 0, 4)
+    /** CREATE_DOCUMENT for a CSV file named by the input; the created file's URI, or null when cancelled. */
+    private object CsvCreateDocument : contract.ActivityResultContract() {
+        override fun createIntent(context: android.content.Context, input: Any?) =
+            android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT).setType("text/csv").putExtra(android.content.Intent.EXTRA_TITLE, input as String)
+        override fun parseResult(intent: android.content.Intent?, resultCode: Int): Any? = if (resultCode == android.app.Activity.RESULT_OK) intent?.data else null
     }
 
     private fun action(onClick: () -> Any?) = object : N6.a_2 {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import N6.Function0;
 
-/** No-argument lambda bodies over one captured state; {@code kind} selects which one runs. Kinds 2-4, 14-20 and 27 are in StateUpdateActionRest. */
+/** No-argument lambda bodies over one captured state; {@code kind} selects which one runs. Kinds 2-4, 14-16, 18-20 and 27 are in StateUpdateActionRest. */
 public final class StateUpdateAction implements Function0, N6.a_2 {
     public final MutableState state;
     public final int kind;
@@ -67,6 +67,11 @@ public final class StateUpdateAction implements Function0, N6.a_2 {
             }
             case 13: {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                // The group screen's add menu closes.
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 21: {

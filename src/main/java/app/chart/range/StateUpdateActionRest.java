@@ -44,10 +44,6 @@ public final class StateUpdateActionRest implements Function0 {
                 SyncControl.setEnabled(state, true);
                 return Unit.INSTANCE;
             }
-            case 17: {
-                SyncControl.setEnabled(state, false);
-                return Unit.INSTANCE;
-            }
             case 18: {
                 // Kinds 18 to 20 reject a null value: they call B.a_2.d with the message, then
                 // throw. Kind 27 returns null unchanged.
