@@ -22,7 +22,7 @@ import collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.EmptyMap;
 import collections.MapsKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One contract class covers several activity results. The kind field picks the input type, the

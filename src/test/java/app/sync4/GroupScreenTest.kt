@@ -129,6 +129,39 @@ class GroupScreenTest {
         awaitOnMain { points(id) == listOf(72.5) && "Cancel" !in texts() }
     }
 
+    @Test
+    fun twoTrackersAreExportedToCsvAndImportedBack() {
+        for ((name, value) in listOf("Water" to "2", "Coffee" to "1")) {
+            addTracker(name, default = value)
+            click("Add", after = name)
+        }
+        awaitOnMain { io { repository.fetchEntriesFor(root) }.all { points(it.featureId).size == 1 } }
+        val file = java.io.File(activity.cacheDir, "export.csv")
+        click("+"); click("Export to CSV")
+        answer(android.content.Intent.ACTION_CREATE_DOCUMENT, file)
+        awaitOnMain { file.exists() && file.readText().let { "Water" in it && "Coffee" in it } }
+        for (name in listOf("Water", "Coffee")) { click("Delete", after = name); click("Delete", after = "Cancel") }
+        awaitOnMain { io { repository.fetchEntriesFor(root) }.isEmpty() && "Water" !in texts() }
+        click("+"); click("Import from CSV")
+        answer(android.content.Intent.ACTION_GET_CONTENT, file)
+        awaitOnMain { texts().containsAll(listOf("Water", "Coffee")) }
+        awaitOnMain { io { repository.fetchEntriesFor(root) }.size == 2 }
+        assertEquals(listOf(listOf(1.0), listOf(2.0)), io { repository.fetchEntriesFor(root) }.sortedBy { it.title }.map { points(it.featureId) })
+    }
+
+    /** Answers the document request the screen started with [file]. */
+    private fun answer(action: String, file: java.io.File) {
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(action, started.intent.action)
+        val uri = android.net.Uri.fromFile(file)
+        // Robolectric's own file streams fail on close under Java 17; the resolver hands these out.
+        val resolver = org.robolectric.Shadows.shadowOf(activity.application.contentResolver)
+        resolver.registerInputStreamSupplier(uri) { java.io.FileInputStream(file) }
+        resolver.registerOutputStreamSupplier(uri) { java.io.FileOutputStream(file) }
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        awaitOnMain { true }
+    }
+
     private fun points(featureId: Long) = io { repository.dao.getDataPointsCursor(featureId) }.use { c ->
         generateSequence { if (c.moveToNext()) c.getDouble(c.getColumnIndexOrThrow("value")) else null }.toList()
     }
