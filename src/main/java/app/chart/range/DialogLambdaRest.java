@@ -144,33 +144,6 @@ public final class DialogLambdaRest implements N6.Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                final C.z_2 columnScope = (C.z_2) p1;
-                final d0.s_2 composer2 = (d0.s_2) p2;
-                final int changed = (Integer) p3;
-                Intrinsics.checkNotNullParameter(columnScope, "$this$CustomContinueCancelDialog");
-                if (composer2.Q(changed & 1, (changed & 0x11) != 16)) {
-                    // The three holders are read on each pass, not at construction, so
-                    // ImportContent gets whatever they hold at that moment.
-                    final Uri uri = (Uri) ((c0_2) this.captured3).getValue();
-                    final String s = (String) ((Y0_2) this.captured1).getValue();
-                    final ImportState importState = (ImportState) ((c0_2) this.captured4).getValue();
-                    final c.j_2 launcherState = (c.j_2) this.captured2;
-                    // The launch callback is recreated only when launcherState changes or the slot
-                    // is empty.
-                    final boolean changedLauncher = composer2.h(launcherState);
-                    Object onLaunch = composer2.L();
-                    if (changedLauncher || onLaunch == d0.n_2.a) {
-                        onLaunch = new MimeTypeLauncher(launcherState, 2);
-                        composer2.l0(onLaunch);
-                    }
-                    ImportDialog.ImportContent(uri, s, importState, (N6.a_2) onLaunch, composer2, 0);
-                }
-                else {
-                    composer2.T();
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 final C.z_2 columnScope2 = (C.z_2) p1;
                 final d0.s_2 composer3 = (d0.s_2) p2;
