@@ -84,8 +84,28 @@ public final class ActionAdapter extends k implements N6.a_2 {
             case 19:
                 ((DataSeriesList) this.l_2).dispose();
                 return B_2.a;
+            case 24:
+                app.sync4.DataSyncViewModel viewModel = (app.sync4.DataSyncViewModel) ((app.sync4.SyncStateHolder) this.l_2);
+                kotlinx.coroutines.flow.MutableStateFlow refreshTrigger = viewModel.refreshTrigger;
+                // Acts only while refreshTrigger is false. networkState is set from pagesFlow's
+                // current value before the trigger is raised, so repeat calls do nothing until the
+                // trigger is lowered again.
+                if (!((Boolean) refreshTrigger.getValue()).booleanValue()) {
+                    java.util.ArrayList entries = new java.util.ArrayList((java.util.Collection) viewModel.getPagesFlow().getValue());
+                    viewModel.networkState.setValue(entries);
+                    refreshTrigger.setValue(true);
+                }
+                return B_2.a;
+            case 25:
+                app.sync4.DataSyncViewModel dataSyncViewModel = (app.sync4.DataSyncViewModel) ((app.sync4.SyncStateHolder) this.l_2);
+                // Counterpart of case 24: UpdateGroupIndexesContinuation is created only while
+                // refreshTrigger is true.
+                if (((Boolean) dataSyncViewModel.refreshTrigger.getValue()).booleanValue()) {
+                    m8.B_2.z(g0_2.j(dataSyncViewModel), null, null, new app.sync4.UpdateGroupIndexesContinuation(dataSyncViewModel), 3);
+                }
+                return B_2.a;
             default:
-                // The other kinds (4, 5, 20-28 and the release notes' default) are in ActionAdapterRest.
+                // The other kinds (4, 5, 20-23, 26-28 and the release notes' default) are in ActionAdapterRest.
                 throw new IllegalStateException("no action of kind " + this.caseIndex);
         }
     }

@@ -114,28 +114,6 @@ public final class ActionAdapterRest extends k implements N6.a_2 {
                 backupRestoreViewModel.getClass();
                 m8.B_2.z(g0_2.j(backupRestoreViewModel), null, null, new RepositoryResetCoroutine(backupRestoreViewModel, null), 3);
                 return B_2.a;
-            case 24:
-                DataSyncViewModel viewModel = (DataSyncViewModel) ((SyncStateHolder) this.l_2);
-                x0_2 refreshTrigger = viewModel.refreshTrigger;
-                // Acts only while refreshTrigger is false. networkState is set from entriesFlow's
-                // current value before the trigger is raised, so repeat calls do nothing until the
-                // trigger is lowered again.
-                if (!((Boolean) refreshTrigger.getValue()).booleanValue()) {
-                    ArrayList entries = o_2.L0((Collection) ((x0_2) viewModel.entriesFlow.k).getValue());
-                    x0_2 networkState = viewModel.networkState;
-                    networkState.getClass();
-                    networkState.k(null, entries);
-                    refreshTrigger.k(null, true);
-                }
-                return B_2.a;
-            case 25:
-                DataSyncViewModel dataSyncViewModel = (DataSyncViewModel) ((SyncStateHolder) this.l_2);
-                // Counterpart of case 24: UpdateGroupIndexesContinuation is created only while
-                // refreshTrigger is true.
-                if (((Boolean) dataSyncViewModel.refreshTrigger.getValue()).booleanValue()) {
-                    m8.B_2.z(g0_2.j(dataSyncViewModel), null, null, new UpdateGroupIndexesContinuation(dataSyncViewModel, null), 3);
-                }
-                return B_2.a;
             case 26:
                 ((ReleaseNotesViewModel) ((ReleaseNotesContract) this.l_2)).onDismissReleaseNotesDialog();
                 return B_2.a;

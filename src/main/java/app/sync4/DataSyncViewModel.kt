@@ -144,6 +144,11 @@ class DataSyncViewModel(
     val fetchCounter get() = _refreshTrigger
     /** The rows as dragged, copied from entriesFlow when the drag starts. */
     @JvmField val networkState = _networkState
+
+    /** Moves the dragged row at [from] to [to] in networkState (between drag start and drop). */
+    fun moveItem(from: Int, to: Int) {
+        _networkState.value = _networkState.value.toMutableList().apply { add(to, removeAt(from)) }
+    }
     /** The open group's children as (id, kind), in display order: what a drop waits to see stored. */
     val groupChildren = pagesFlow.map { rows ->
         rows.filterIsInstance<GroupChildRow>().sortedBy { it.index }.map { it.id to it.type }
@@ -177,7 +182,7 @@ class DataSyncViewModel(
     private suspend fun fetchEntries(groupId: Long): List<EntryRow> {
         val items = dataInteractor.fetchEntriesFor(groupId)
         return items.map { item ->
-            EntryRow(item.id, item.displayIndex, item)
+            EntryRow(item.featureId, item.displayIndex, item)
         }
     }
 

@@ -105,7 +105,14 @@ object SyncScreens {
                     viewModel.viewModelScope.launch(viewModel.dispatcher) { TimeoutSyncJob(viewModel, tracker as TrackerConfig)(this) }
                 }
             )
-            TrackerContent(r0.o_2.a, null, trackers, listeners, null, null, null, {}, null, {}, composer, 0)
+            TrackerContent(r0.o_2.a, null, trackers, listeners, null, null, null, {}, null, {}, composer, 0) { tracker, step ->
+                // A drag in one step: drag start (kind 24), one move, drop (kind 25).
+                app.schedule.ActionAdapter(0, viewModel, SyncStateHolder::class.java, "onDragStart", "onDragStart()V", 0, 24).a()
+                val from = viewModel.networkState.value.indexOfFirst { it is EntryRow && it.id == tracker.featureId }
+                val to = from + step
+                if (to in viewModel.networkState.value.indices) viewModel.moveItem(from, to)
+                app.schedule.ActionAdapter(0, viewModel, SyncStateHolder::class.java, "onDragEnd", "onDragEnd()V", 0, 25).a()
+            }
             DataPointDialog(viewModel, dataPoints, composer)
             GraphContent(viewModel, overview, composer)
             val movingTracker = moving.value as TrackerConfig?
@@ -159,11 +166,12 @@ object SyncScreens {
      * default value, else the data point dialog), the timer's start or stop for a duration tracker,
      * its history, move and delete.
      */
-    @JvmStatic
+    @JvmStatic @JvmOverloads
     fun TrackerContent(
         modifier: r0.r_2, gridState: Any?, trackers: List<*>, listeners: TrackerClickListeners, dataListeners: DataListeners?,
         mode: SyncMode?, functionListeners: FunctionClickListeners?, onEmpty: () -> Any?,
-        header: Function2<*, *, *>?, onAction: () -> Any?, composer: d0.s_2, changed: Int
+        header: Function2<*, *, *>?, onAction: () -> Any?, composer: d0.s_2, changed: Int,
+        onMove: ((TrackerConfig, Int) -> Unit)? = null
     ) {
         composer.c0(-1746316286)
         for (tracker in trackers.filterIsInstance<TrackerConfig>()) {
@@ -177,6 +185,10 @@ object SyncScreens {
                 button(U6.G_2.T(R_HISTORY, composer), composer) { listeners.onHistory.invoke(tracker) }
                 button(U6.G_2.T(R_MOVE, composer), composer) { listeners.onMoveTo.invoke(tracker) }
                 button(U6.G_2.T(R_DELETE, composer), composer) { listeners.onDelete.invoke(tracker) }
+                if (onMove != null) {
+                    button(U6.G_2.T(R_MOVE_UP, composer), composer) { onMove(tracker, -1) }
+                    button(U6.G_2.T(R_MOVE_DOWN, composer), composer) { onMove(tracker, 1) }
+                }
             }
         }
         composer.s()
@@ -322,6 +334,8 @@ object SyncScreens {
     private val R_HISTORY = com.fenvivel.trackandgraph.R.string.history
     private val R_MOVE = com.fenvivel.trackandgraph.R.string.move_to
     private val R_DELETE = com.fenvivel.trackandgraph.R.string.delete
+    private val R_MOVE_UP = com.fenvivel.trackandgraph.R.string.move_up
+    private val R_MOVE_DOWN = com.fenvivel.trackandgraph.R.string.move_down
     private val R_DUPLICATE = com.fenvivel.trackandgraph.R.string.duplicate
     private val R_CANCEL = com.fenvivel.trackandgraph.R.string.cancel
     private val R_START = com.fenvivel.trackandgraph.R.string.start_timer

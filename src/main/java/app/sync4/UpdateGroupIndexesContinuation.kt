@@ -11,14 +11,14 @@ class UpdateGroupIndexesContinuation(private val viewModel: DataSyncViewModel) :
     val repo = dataInteractor
     // With no pending count, nothing is written and fetchCounter and networkState stay unchanged.
     val current = pendingCount.value ?: return@with
-    val indexes = networkState.value.map { row ->
+    val indexes = networkState.value.mapIndexed { position, row ->
         val type = when (row) {
             is GroupRow -> ItemType.GROUP
             is FeatureRow -> ItemType.FEATURE
             is GraphRow -> ItemType.GRAPH
             is SecondaryFeatureRow -> ItemType.FEATURE
         }
-        GroupChildIndex(type, row.id, row.index)
+        GroupChildIndex(type, row.id, position)
     }
     repo.updateGroupIndexes(current, indexes)
     val listCopy = networkState.value.map { row -> Pair(row.id, row.type) }

@@ -162,7 +162,7 @@ class SyncRepository(
     suspend fun deleteGroup(groupId: Long): IdsResult = diffIds(groupId)
 
     /** Writes the new places of a group's items. */
-    suspend fun updateGroupIndexes(groupId: Long, indexes: List<GroupChildIndex>) = runUpdate(null) {
+    suspend fun updateGroupIndexes(groupId: Long, indexes: List<GroupChildIndex>) = runUpdate(LocalOrigin) {
         FlowUtil.performBlocking(store.connection, false, true) {
             for (index in indexes) {
                 when (index.type) {

@@ -119,6 +119,15 @@ class GroupScreenTest {
     }
 
     @Test
+    fun theSecondTrackerIsMovedAboveTheFirst() {
+        addTracker("Weight"); addTracker("Run")
+        val shown = texts().filter { it == "Weight" || it == "Run" }
+        click("Move up", after = shown[1])
+        awaitOnMain { texts().filter { it in shown } == shown.reversed() }
+        assertEquals(shown.reversed(), io { repository.fetchEntriesFor(root) }.sortedBy { it.displayIndex }.map { it.title })
+    }
+
+    @Test
     fun addOnATrackerWithoutDefaultValueLogsTheTypedValue() {
         addTracker("Weight")
         click("Add", after = "Weight")
