@@ -107,8 +107,9 @@ class BackupScreenTest {
         click("RESTORE")
         click("Confirm")
         answer(Intent.ACTION_OPEN_DOCUMENT, file)
-        // Reading the database while the restore replaces it would open it again too early.
-        until { !File(database.path + "-wal").exists() && database.readBytes().contentEquals(file.readBytes()) }
+        // Reading the database while the restore replaces it would open it again too early (the file may
+        // be missing for a moment while it is replaced).
+        until { !File(database.path + "-wal").exists() && runCatching { database.readBytes().contentEquals(file.readBytes()) }.getOrDefault(false) }
         assertEquals(texts().toString(), 0, count())
         // A restore that worked shows no error; the screen is back to its buttons.
         assertFalse(texts().contains("Could not restore from this file"))
