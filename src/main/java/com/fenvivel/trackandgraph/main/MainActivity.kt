@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -15,8 +14,6 @@ import app.anim.AnimatedContentLambda
 import app.appbar.AppBarConfig
 import app.appbar.AppBarDefaults
 import app.appbar.AppBarHost
-import app.di.ComponentFactories
-import app.di.ProviderFactories
 import app.sync4.LoadContinuation
 import app.sync4.SyncScreens
 import app.backup.BackupRestoreViewModel
@@ -53,12 +50,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
     /** The screens' view models, made by the component's view-model map (as hiltViewModel gets them). */
     override val viewModelStore = ViewModelStore()
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
-        val component = (application as MainApplication).component
-        val map = ProviderFactories(component, ComponentFactories(component)).hiltViewModelMap
-        object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = map.getValue(modelClass).get() as T
-        }
+        r6.e_2((application as MainApplication).component)
     }
     private val viewModels by lazy { ViewModelProvider(this) }
 
@@ -66,10 +58,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
     private val trackerForm = d0.c_2.u(null)
 
     /** The backup and restore screen's view model, made once by the component's view-model factory. */
-    private val backupRestoreViewModel: BackupRestoreViewModel by lazy {
-        ViewModelProvider(this, r6.e_2((application as MainApplication).component))
-            .get(BackupRestoreViewModelImpl::class.java)
-    }
+    private val backupRestoreViewModel: BackupRestoreViewModel by lazy { viewModels[BackupRestoreViewModelImpl::class.java] }
 
     /** The app's preferences. */
     val prefHelper: PrefHelper by lazy { PrefHelper(this) }
