@@ -1,5 +1,6 @@
 package app.chart5
 
+import app.sync4.startPastFirstRun
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 /** A tracker's data point history, opened from its card on MainActivity's group screen, and a point edited from it. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
-    private val activity = firstRunDone().let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val activity = startPastFirstRun()
     private val repository = (activity.application as MainApplication).component.dataInteractor()
 
     @After
@@ -105,7 +106,4 @@ class HistoryScreenTest {
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
-    private fun firstRunDone() = org.robolectric.RuntimeEnvironment.getApplication().let {
-        it.getSharedPreferences(it.packageName + "_preferences", 0).edit().putBoolean("firstrun2", false).commit()
-    }
 }

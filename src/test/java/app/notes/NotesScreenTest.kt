@@ -1,5 +1,6 @@
 package app.notes
 
+import app.sync4.startPastFirstRun
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -22,10 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 /** The notes screen as MainActivity shows it from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class NotesScreenTest {
-    private val activity = org.robolectric.RuntimeEnvironment.getApplication().let {
-        it.getSharedPreferences(it.packageName + "_preferences", 0).edit().putBoolean("firstrun2", false).commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
+    private val activity = startPastFirstRun()
     private val repository = (activity.application as MainApplication).component.dataInteractor()
 
     @After

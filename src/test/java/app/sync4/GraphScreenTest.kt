@@ -42,7 +42,7 @@ import org.threeten.bp.OffsetDateTime
  */
 @RunWith(RobolectricTestRunner::class)
 class GraphScreenTest {
-    private val activity = firstRunDone().let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val activity = startPastFirstRun()
     private val repository = (activity.application as MainApplication).component.dataInteractor()
 
     @After
@@ -142,7 +142,4 @@ class GraphScreenTest {
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
-    private fun firstRunDone() = org.robolectric.RuntimeEnvironment.getApplication().let {
-        it.getSharedPreferences(it.packageName + "_preferences", 0).edit().putBoolean("firstrun2", false).commit()
-    }
 }

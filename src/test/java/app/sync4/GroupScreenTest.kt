@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 /** The group screen as MainActivity shows it at Home, used as a new user would. */
 @RunWith(RobolectricTestRunner::class)
 class GroupScreenTest {
-    private val activity = firstRunDone().let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val activity = startPastFirstRun()
     private val repository = (activity.application as MainApplication).component.dataInteractor()
 
     @After
@@ -221,7 +221,4 @@ class GroupScreenTest {
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
-    private fun firstRunDone() = org.robolectric.RuntimeEnvironment.getApplication().let {
-        it.getSharedPreferences(it.packageName + "_preferences", 0).edit().putBoolean("firstrun2", false).commit()
-    }
 }

@@ -2,6 +2,8 @@ package app.sync4
 
 import android.os.Looper
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -14,4 +16,11 @@ fun awaitOnMain(done: () -> Boolean) {
         Thread.sleep(10)
     }
     fail("condition not met")
+}
+
+/** MainActivity started past the first run (the Got-it pages; GotItTest covers them), so the drawer shows. */
+fun startPastFirstRun(): com.fenvivel.trackandgraph.main.MainActivity {
+    val app = RuntimeEnvironment.getApplication()
+    app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("firstrun2", false).commit()
+    return Robolectric.buildActivity(com.fenvivel.trackandgraph.main.MainActivity::class.java).setup().get()
 }

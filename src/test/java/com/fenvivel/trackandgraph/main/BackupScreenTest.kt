@@ -1,5 +1,6 @@
 package com.fenvivel.trackandgraph.main
 
+import app.sync4.startPastFirstRun
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -37,10 +38,7 @@ import java.io.FileOutputStream
 /** The backup and restore screen, opened from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class BackupScreenTest {
-    private val activity = org.robolectric.RuntimeEnvironment.getApplication().let {
-        it.getSharedPreferences(it.packageName + "_preferences", 0).edit().putBoolean("firstrun2", false).commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
+    private val activity = startPastFirstRun()
 
     private fun open() {
         click("Menu")

@@ -1,5 +1,6 @@
 package com.fenvivel.trackandgraph.main
 
+import app.sync4.startPastFirstRun
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,11 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     // Past the first run, so the drawer shows at once (GotItTest covers the first run).
-    private val activity = run {
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("firstrun2", false).commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
+    private val activity = startPastFirstRun()
 
     @Test
     fun showsAppBarTitleAndDrawerEntries() {
