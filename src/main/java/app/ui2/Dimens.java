@@ -38,9 +38,9 @@ public final class Dimens {
         C.p_2.a(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, spaceMedium), composer, 0);
     }
 
-    /** An empty space iconGap wide, after a chip's label. */
+    /** An empty space iconGap wide, after a chip's label (IconGap under the name its callers use). */
     public static final void Gap(int changed, d0.s_2 composer) {
-        C.p_2.a(androidx.compose.foundation.layout.c_2.q(r0.o_2.a, iconGap), composer, 0);
+        IconGap(changed, composer);
     }
 
     /** An empty space smallSpace high, between stacked items. */
