@@ -33,9 +33,9 @@ public final class Dimens {
     /** The size of SmallSpacer. */
     public static final float smallSpace = 8.0F;
 
-    /** An empty space spaceMedium high, between a dialog's content and its buttons. */
+    /** An empty space between a dialog's content and its buttons (SmallSpacer under the name its callers use). */
     public static final void spacer(int changed, d0.s_2 composer) {
-        C.p_2.a(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, spaceMedium), composer, 0);
+        SmallSpacer(changed, composer);
     }
 
     /** An empty space iconGap wide, after a chip's label (IconGap under the name its callers use). */
