@@ -6,7 +6,7 @@ public final class p_2 {
     }
 
     /** The measure policy of a Box: children stacked, placed by their alignment. */
-    public static final class BoxPolicy implements O0.M_2 {
+    public static final class BoxPolicy implements O0.M_2, measure.RowMeasurePolicy {
         public final r0.j_2 alignment;
         public final boolean propagateMinConstraints;
 

@@ -5,6 +5,11 @@ public final class ApplierHelper {
     private ApplierHelper() {
     }
 
+    /** Compose's Updater.set of the composite key hash (s2.a_2.r), as the category picker calls it */
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        s2.a_2.r(hash, (d0.s_2) composer, value, setter);
+    }
+
     /** (hash + value.hashCode()) * multiplier */
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

@@ -8,6 +8,13 @@ public final class ComposeUiNode {
     public static final NodeSetter setCompositeKeyHash = Q0.j_2.g;
     public static final NodeSetter setModifier = Q0.j_2.d;
 
+    // The same members under their Compose names (ComposeUiNode.Companion's), as the category picker calls them.
+    public static final NodeFactory Constructor = constructor;
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetResolvedCompositionLocals = setCompositionLocalMap;
+    public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
+    public static final NodeSetter SetModifier = setModifier;
+
     private ComposeUiNode() {
     }
 }

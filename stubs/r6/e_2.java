@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
  * uses: it builds a view model by its class from the app component's view-model map
  * (app.di.ProviderFactories.getHiltViewModelMap, each provider its ProviderSwitch).
  */
-public final class e_2 implements ViewModelProvider.Factory {
+public final class e_2 implements ViewModelProvider.Factory, injection.ViewModelFactory {
     public final app.di.AppComponent component;
 
     public e_2(app.di.AppComponent component) {

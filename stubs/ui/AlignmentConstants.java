@@ -9,6 +9,15 @@ public final class AlignmentConstants {
     /** Alignment.TopEnd: where the bar chart's details card sits over the plot */
     public static final r0.j_2 legendCorner = r0.c_2.m;
 
+    /** Alignment.CenterHorizontally */
+    public static final r0.h_2 CenterHorizontally = r0.c_2.x;
+    /** Alignment.CenterVertically */
+    public static final r0.i_2 CenterVertically = r0.c_2.u;
+    /** Alignment.Top */
+    public static final r0.i_2 Top = r0.c_2.t;
+    /** Alignment.Center */
+    public static final r0.j_2 Center = r0.c_2.o;
+
     private AlignmentConstants() {
     }
 }

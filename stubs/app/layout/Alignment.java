@@ -10,6 +10,9 @@ public final class Alignment {
     /** Alignment.TopStart */
     public static final r0.j_2 TopStart = r0.c_2.k;
 
+    /** Arrangement.Center */
+    public static final C.g Center = C.l.g;
+
     private Alignment() {
     }
 }

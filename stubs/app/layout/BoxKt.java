@@ -5,6 +5,11 @@ public final class BoxKt {
     private BoxKt() {
     }
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under the name the category picker calls */
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return C.t0_2.a((C.k) arrangement, (r0.i_2) alignment, (runtime.ComposeContext) composer, changed);
+    }
+
     /** boxMeasurePolicy (rememberBoxMeasurePolicy) */
     public static O0.M_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return C.p_2.d((r0.j_2) alignment, propagateMinConstraints);

@@ -5,6 +5,11 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), under the name the category picker calls */
+    public static MeasurePolicyResult measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return C.x_2.a((C.h_2) arrangement, (r0.h_2) alignment, (d0.s_2) composer, changed);
+    }
+
     public static C.y_2 columnMeasurePolicy(Object arrangement, Object alignment, runtime.ComposeContext composer, int changed) {
         return C.x_2.a((C.h_2) arrangement, (r0.h_2) alignment, (d0.s_2) composer, changed);
     }

@@ -4,7 +4,13 @@ import app.catalogue.FunctionCatalogue
 import app.catalogue.FunctionCatalogueFetcher
 import app.lua.CatalogueFunction
 import app.script.ScriptCodec
+import category.Category
+import category.PlainCategory
+import category.TranslatedCategory
 import config.ScriptSpec
+import nodes.SerializableTranslatedString
+import nodes.TranslatedText
+import nodes.TranslationEntry
 import filecache.FileCache
 import io.github.z4kn4fein.semver.Version
 import network.NetworkClient
@@ -12,8 +18,10 @@ import remoteconfig.RemoteConfigProvider
 import versionspec.ConstraintParser
 import versionspec.VersionRule
 
-/** A catalogue function with what its script says about itself. */
-data class CatalogueEntry(val function: CatalogueFunction, val spec: ScriptSpec) {
+/** A catalogue function with what its script says about itself; listed by its title (names). */
+data class CatalogueEntry(val function: CatalogueFunction, val spec: ScriptSpec) : app.model.LocalizedItem(spec.title.toText()) {
+    /** What the script says it does, as the picker's panel shows it. */
+    val description: SerializableTranslatedString? get() = spec.description.toText()
     val id: String? get() = spec.id
     val version: Version get() = function.version
     val deprecated: Boolean get() = function.deprecated != null
@@ -67,4 +75,11 @@ class CatalogueRepository(
         fun remote(remoteConfigProvider: RemoteConfigProvider, networkClient: NetworkClient, fileCache: FileCache) =
             CatalogueRepository(FunctionCatalogue(RemoteCatalogueService(remoteConfigProvider, networkClient, fileCache)))
     }
+}
+
+/** A script's text as the screens show it (TextFieldKt.resolveLocalizedString reads this form). */
+fun Category?.toText(): SerializableTranslatedString? = when (this) {
+    null -> null
+    is PlainCategory -> TranslationEntry(id)
+    is TranslatedCategory -> TranslatedText(translations)
 }

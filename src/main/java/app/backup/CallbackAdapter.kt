@@ -13,9 +13,9 @@ import nodes.LineGraphPointStyle
 class CallbackAdapter(
     val callback: (Any?) -> Any?,
     val kind: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, functions.ComposeLambda1<Any?, Any?> {
     /**
-     * Kinds 1, 17 and 18 are in CallbackAdapterRest.
+     * Kinds 1 and 18 are in CallbackAdapterRest.
      * Each branch casts arg before calling callback, so a wrong type for the kind throws
      * ClassCastException. Only kinds 3, 12 and 16 return a result; the others return Unit.
      */
@@ -129,6 +129,14 @@ class CallbackAdapter(
                 // Whatever callback returns is passed back unchanged.
                 val timestamp = callback(seconds)
                 timestamp
+            }
+
+            17 -> {
+                val graphFunction = arg as catalogue.CatalogueEntry
+                // A new adapter wraps the function on every call.
+                val adapter = app.graph.ui.GraphFunctionAdapter(graphFunction)
+                callback(adapter)
+                Unit
             }
 
             19 -> {

@@ -5,7 +5,7 @@ import app.graph.ui.GraphFunctionAdapter
 import app.ui.UiEvent
 
 /**
- * Kinds 1, 17 and 18 of CallbackAdapter (they name classes that are not in the build yet):
+ * Kinds 1 and 18 of CallbackAdapter (they name classes that are not in the build yet):
  * hands a value on to [callback]; [kind] selects how the value is converted first.
  */
 class CallbackAdapterRest(
@@ -17,14 +17,6 @@ class CallbackAdapterRest(
             1 -> {
                 val event = arg as UiEvent
                 callback(event)
-                Unit
-            }
-
-            17 -> {
-                val graphFunction = arg as GraphFunction
-                // A new adapter wraps the function on every call.
-                val adapter = GraphFunctionAdapter(graphFunction)
-                callback(adapter)
                 Unit
             }
 

@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.b_2;
 
 import app.chart.range.DialogContent;
 import app.chart.range.DialogLambda;
-import app.chart.range.DispatchLambdaRest;
+import app.chart.range.DispatchLambda;
 import app.chart.range.StateUpdateLambda;
 import app.compose.ComposeUpdate;
 import app.compose.lambda.TextStyle;
@@ -84,7 +84,7 @@ import node.NodeSetter;
 
 import navigation.FlowUtil;
 
-import handlers.ClickHandler;
+import app.actions.ClickHandler;
 
 import viewmodelcompose.LocalViewModelStoreOwnerKt;
 
@@ -93,7 +93,7 @@ import viewmodel.CreationExtrasEmpty;
 
 import measure.RowMeasurePolicy;
 
-import app.ui.support.SuspendActionDispatcherRest;
+import app.ui.support.SuspendActionDispatcher;
 
 import ui.AlignmentConstants;
 import ui.HorizontalAlignment;
@@ -114,7 +114,7 @@ import selection.SelectAdapter;
 
 import reflect.FunctionBase;
 
-import model.CategoryEntry;
+import nodes.SerializableTranslatedString;
 
 import screens.CategoryPickerUpdate;
 
@@ -161,7 +161,7 @@ public abstract class PickerComponents
             // The modifier's group is moved from bits 13-15 down to slot 0, because the modifier
             // is the banner's first argument. 0x180000 fills the group of the seventh argument,
             // the remembered content lambda.
-            ComponentsKt.ScrollingBanner(modifier, 0.0F, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(120684123, new DialogLambda(onSelect, onLongClick, onConfirm, listState), composer), composer,
+            ComponentsKt.ScrollingBanner(modifier, 0.0F, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(120684123, new DialogLambda(onSelect, onLongClick, onConfirm, listState), composer), (runtime.ComposeContext) composer,
                     dirty >> 12 & 0xe | 0x180000, 62);
         }
         else {
@@ -231,7 +231,7 @@ public abstract class PickerComponents
             final TextStyle style = ((AppTypography) composer.consume(TypographyLocal.local)).messageStyle;
             TextKt.Text(message, b_2.l(companion, SpacingTokens.contentPadding, 0.0F, 2), 0L, 0L, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
-            SpacingTokens.Spacer(0, composer);
+            SpacingTokens.Spacer(0, (runtime.ComposeContext) composer);
             // onRetry's group is shifted from bits 4-6 into slot 0, matching IconButton's first
             // argument.
             ButtonKt.IconButton(onRetry, null, false, null, null, PickerButtonContents.RetryButtonContent, composer, dirty2 >> 3 & 0xe | 0x180000, 62);
@@ -242,7 +242,7 @@ public abstract class PickerComponents
         }
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambdaRest(changed, 24, errorKind, onRetry);
+            scope.block = new DispatchLambda(changed, 24, errorKind, onRetry);
         }
     }
     
@@ -258,7 +258,7 @@ public abstract class PickerComponents
             dirty2 |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            ComponentsKt.ScrollingBanner(modifier, 0.0F, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(935758921, new DialogContent(list, onSelect, onConfirm, 6), composer), composer,
+            ComponentsKt.ScrollingBanner(modifier, 0.0F, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(935758921, new DialogContent(list, onSelect, onConfirm, 6), composer), (runtime.ComposeContext) composer,
                     dirty2 >> 9 & 0xe | 0x180000, 62);
         }
         else {
@@ -330,7 +330,7 @@ public abstract class PickerComponents
                 final boolean longClickChanged = onLongClickBits == 2048;
                 Object remembered = composer.rememberedValue();
                 if (longClickChanged || remembered == ComposerEmpty.instance) {
-                    remembered = new CallbackAdapterRest(onLongClick, 17);
+                    remembered = new CallbackAdapter(onLongClick, 17);
                     composer.updateRememberedValue(remembered);
                 }
                 final ComposeLambda1 onItemConfirm = (ComposeLambda1) remembered;
@@ -418,8 +418,8 @@ public abstract class PickerComponents
             // Owners that supply creation extras pass them on. Other owners fall back to the empty
             // extras.
             final CreationExtras extras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-            final CategoryViewModel categoryViewModel = (CategoryViewModel) ViewModelSetupKt.viewModel(NoteViewModelRegistry.factory.getOrCreateKotlinClass(NoteDialogArgs.class), owner, factory, extras, composer);
-            final MutableStateHolder uiState = ViewModelSetupKt.collectAsState(((NoteDialogArgs) categoryViewModel).uiState, composer, 0);
+            final CategoriesViewModel categoryViewModel = (CategoriesViewModel) ViewModelSetupKt.viewModel(NoteViewModelRegistry.factory.getOrCreateKotlinClass(CategoriesViewModel.class), owner, factory, extras, composer);
+            final MutableStateHolder uiState = ViewModelSetupKt.collectAsState(categoryViewModel.uiState, composer, 0);
             Object remembered = composer.rememberedValue();
             final EmptyMarker empty = ComposerEmpty.instance;
             // This is created once per composition. The panel therefore survives recomposition but
@@ -454,7 +454,7 @@ public abstract class PickerComponents
             // The retry and category references capture only the view model, so only a new
             // instance rebuilds them.
             if (retryChanged || retryHandler == empty) {
-                final SuspendActionDispatcherRest retryReference = new SuspendActionDispatcherRest(0, categoryViewModel, CategoryViewModel.class, "retry", "retry()V", 0, 27);
+                final SuspendActionDispatcher retryReference = new SuspendActionDispatcher(0, categoryViewModel, CategoriesViewModel.class, "retry", "retry()V", 0, 27);
                 composer.updateRememberedValue(retryReference);
                 retryHandler = retryReference;
             }
@@ -462,7 +462,7 @@ public abstract class PickerComponents
             final boolean categoryChanged = composer.changedInstance(categoryViewModel);
             Object categoryHandler = composer.rememberedValue();
             if (categoryChanged || categoryHandler == empty) {
-                final SelectCategoryReference categoryReference = new SelectCategoryReference(1, categoryViewModel, CategoryViewModel.class, "selectCategory", "selectCategory(Ljava/lang/String;)V", 0, 25);
+                final SelectCategoryReference categoryReference = new SelectCategoryReference(1, categoryViewModel, CategoriesViewModel.class, "selectCategory", "selectCategory(Ljava/lang/String;)V", 0, 25);
                 composer.updateRememberedValue(categoryReference);
                 categoryHandler = categoryReference;
             }
@@ -593,8 +593,8 @@ public abstract class PickerComponents
             }
             final float widthFraction = fullSize ? 1.0F : 0.9F;
             final float padding = SpacingTokens.contentPadding;
-            ComponentsKt.BaseDialog(onDismiss, false, new DialogPadding(padding, padding, padding, padding), false, false, 0L, fullSize, Boolean.FALSE, true,
-                    ComposableLambdaKt.rememberComposableLambda(-1624180290, new PickerContentLambda(widthFraction, pickerState, isLandscape, onSelect, onDismiss, onRetry, onCategorySelect, onShow), composer), composer, dirty >> 3 & 0xe | 0x36c001b0,
+            ComponentsKt.PickerDialog(onDismiss, false, new DialogPadding(padding, padding, padding, padding), false, false, 0L, fullSize, Boolean.FALSE, true,
+                    ComposableLambdaKt.rememberComposableLambda(-1624180290, new PickerContentLambda(widthFraction, pickerState, isLandscape, onSelect, onDismiss, onRetry, onCategorySelect, onShow), composer), (d0.s_2) composer, dirty >> 3 & 0xe | 0x36c001b0,
                     56);
             if (panel != null) {
                 composer.startReplaceGroup(-1170187672);
@@ -634,7 +634,7 @@ public abstract class PickerComponents
             // The animation is keyed on selectedCategory, so each change of selection animates the
             // content. 1572864 marks the seventh argument, the remembered content lambda.
             AnimatedContentKt.a(listState.selectedCategory, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1843052546, new AnimatedSectionContent(onSelect, onConfirm, onLongClick, listState), composer), composer, 1572864, 62);
+                    ComposableLambdaKt.rememberComposableLambda(1843052546, new AnimatedSectionContent(onSelect, onConfirm, onLongClick, listState), composer), (d0.s_2) composer, 1572864, 62);
         }
         else {
             composer.skipToGroupEnd();
@@ -852,7 +852,7 @@ public abstract class PickerComponents
                 composer.startReplaceGroup(849492343);
                 final CategoryListState listState = (CategoryListState) pickerState;
                 // The title comes from the selected entry only in portrait with a list state.
-                title = TextFieldKt.displayName((CategoryEntry) listState.categoryEntries.get(listState.selectedCategory), composer);
+                title = TextFieldKt.rememberLocalizedString((SerializableTranslatedString) listState.categoryEntries.get(listState.selectedCategory), (app.compose.runtime.Composer) composer);
                 composer.end(false);
             }
             else {
@@ -873,7 +873,7 @@ public abstract class PickerComponents
             // This closes the header row. The spacer and the body below are placed after it, in
             // the caller's layout.
             composer.end(true);
-            SpacingTokens.Spacer(0, composer);
+            SpacingTokens.Spacer(0, (runtime.ComposeContext) composer);
             // Loading shows the spinner, a list shows the side-by-side column in landscape or the
             // animated section in portrait, and an error shows the message. Any other state
             // throws.

@@ -1,7 +1,8 @@
 package app.categories
 
 import catalogue.CatalogueEntry
-import category.Category
+import catalogue.toText
+import nodes.SerializableTranslatedString
 
 /** What the category picker shows: the catalogue loading, the error it failed with, or its list. */
 sealed interface PickerState
@@ -26,7 +27,7 @@ data class ErrorState(@JvmField val kind: ErrorKind) : PickerState
  * is selected, the functions in it (categories).
  */
 data class CategoryListState(
-    @JvmField val names: Map<String, Category>,
+    @JvmField val names: Map<String, SerializableTranslatedString>,
     @JvmField val entriesByCategory: Map<String, List<CatalogueEntry>>,
     @JvmField val selectedCategory: String? = null,
 ) : PickerState {
@@ -35,7 +36,7 @@ data class CategoryListState(
     val selected: String? = selectedCategory
 
     @JvmField
-    val categoryEntries: Map<String, Category> = names
+    val categoryEntries: Map<String, SerializableTranslatedString> = names
 
     /** The functions of the selected category, empty while none is selected. */
     @JvmField
@@ -44,11 +45,11 @@ data class CategoryListState(
     companion object {
         /** Groups the catalogue's functions by the categories their scripts declare. */
         fun of(entries: List<CatalogueEntry>): CategoryListState {
-            val names = linkedMapOf<String, Category>()
+            val names = linkedMapOf<String, SerializableTranslatedString>()
             val byCategory = linkedMapOf<String, MutableList<CatalogueEntry>>()
             for (entry in entries) {
                 for ((id, name) in entry.spec.categories) {
-                    names.putIfAbsent(id, name)
+                    names.putIfAbsent(id, name.toText()!!)
                     byCategory.getOrPut(id) { mutableListOf() }.add(entry)
                 }
             }

@@ -21,3 +21,7 @@ fun dataPointsLabel(points: List<ChartEntry>): String =
 fun putFunction(table: LuaTable, name: String, function: LuaValue) {
     table.set(name, function)
 }
+
+/** hilt's createHiltViewModelFactory(owner) (J5.a_2.p): the factory the category picker's view model comes from. */
+fun currentFactory(owner: lifecycle.ViewModelStoreOwner, composer: runtime.Composer): injection.ViewModelFactory =
+    J5.a_2.p(owner, composer as d0.s_2)

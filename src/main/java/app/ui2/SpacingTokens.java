@@ -22,6 +22,8 @@ public final class SpacingTokens {
     public static final float smallSpace = 8.0F;
     /** Padding inside a card and between cards in a list (the history's data point cards, the notes list's cards). */
     public static final float cardPadding = 8.0F;
+    /** Padding above and below the divider between the category picker's two panes. */
+    public static final float dividerPadding = 8.0F;
 
     private SpacingTokens() {
     }

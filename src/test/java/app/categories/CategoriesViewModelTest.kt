@@ -2,7 +2,7 @@ package app.categories
 
 import android.os.Looper
 import catalogue.CatalogueRepository
-import category.PlainCategory
+import nodes.TranslationEntry
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +37,7 @@ class CategoriesViewModelTest {
     fun thePickerListsTheCatalogueByCategoryFailsWhileTheServerIsDownAndLoadsOnRetry() {
         val vm = CategoriesViewModel(CatalogueRepository.remote(standIn.remoteConfigProvider, standIn.networkClient, standIn.fileStore))
         val loaded = settled(vm) as CategoryListState
-        assertEquals(mapOf("arithmetic" to PlainCategory("arithmetic"), "combine" to PlainCategory("combine")), loaded.names)
+        assertEquals(mapOf("arithmetic" to TranslationEntry("arithmetic"), "combine" to TranslationEntry("combine")), loaded.names)
 
         vm.selectCategory("arithmetic")
         assertEquals(listOf("scale", "sum-inputs"), (settled(vm) as CategoryListState).categories.map { it.id })

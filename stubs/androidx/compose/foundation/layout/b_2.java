@@ -42,6 +42,11 @@ public final class b_2 {
         return n(modifier != null ? (r0.r_2) modifier : r0.o_2.a, start, top, end, bottom, mask);
     }
 
+    /** padding(horizontal, vertical)$default: mask bit 1 leaves horizontal 0, bit 2 leaves vertical 0 */
+    public static r0.r_2 l(ui.UiModifier modifier, float horizontal, float vertical, int mask) {
+        return c_2.f(modifier, horizontal, vertical, mask);
+    }
+
     /** height(IntrinsicSize.Min): the stand-in does not measure intrinsics, so the modifier is unchanged */
     public static r0.r_2 o(r0.r_2 modifier) {
         return modifier;

@@ -24,6 +24,20 @@ import O6.Intrinsics;
 
 import y6.Unit;
 
+import R0.S_2;
+import android.content.res.Configuration;
+import android.os.LocaleList;
+import app.categories.PickerComponents;
+import app.sync4.ActionLambda;
+import app.sync5.DispatchTask;
+import app.ui2.TextFieldKt;
+import comparators.Comparators;
+import nodes.SerializableTranslatedString;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
 /**
  * Four-slot closure whose body is picked by kind. Each constructor decides which argument lands in
  * which captured slot, and the switch reads the slots back with fixed casts, so a slot's order and
@@ -42,7 +56,7 @@ public final class DialogLambda implements N6.Function3 {
      * behind the top and bottom rows, captured3 supplies names and the selected key, and captured4
      * receives the chosen key.
      */
-    public DialogLambda(N6.k first, N6.k second, N6.k onSelect, CategoryListState categoryListState) {
+    public DialogLambda(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 onSelect, CategoryListState categoryListState) {
         kind = 5;
         this.captured1 = first;
         this.captured2 = second;
@@ -145,9 +159,110 @@ public final class DialogLambda implements N6.Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                // The other kinds name classes that are not in the build: DialogLambdaRest.
+            case 0:
+            case 3:
+            case 4:
+                // These kinds name classes that are not in the build: DialogLambdaRest.
                 throw new IllegalStateException("no dialog content of kind " + kind);
+            default: {
+                final Object columnScope4 = p1; // ScrollingBanner hands its row scope (C.x0_2)
+                final d0.s_2 composer6 = (d0.s_2) p2;
+                final int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$FadingScrollColumn");
+                if (composer6.Q(changed & 1, (changed & 0x11) != 16)) {
+                    ComponentsKt.ListDivider(null, composer6, 0, 1);
+                    final String t2 = U6.G_2.T(2131886181, composer6);
+                    final kotlin.jvm.functions.Function1 first = (kotlin.jvm.functions.Function1) this.captured1;
+                    // The top and bottom rows each wrap first and second with their own
+                    // ActionLambda code. The four wrappers are cached separately, and each is
+                    // rebuilt only when its callback changes.
+                    final boolean changedFirst = composer6.f(first);
+                    Object firstAction = composer6.L();
+                    final W_2 empty = d0.n_2.a;
+                    if (changedFirst || firstAction == empty) {
+                        firstAction = new ActionLambda(first, 18);
+                        composer6.l0(firstAction);
+                    }
+                    final functions.ActionInvoker actionInvoker2 = (functions.ActionInvoker) firstAction;
+                    final kotlin.jvm.functions.Function1 second = (kotlin.jvm.functions.Function1) this.captured2;
+                    final boolean changedSecond = composer6.f(second);
+                    Object secondAction = composer6.L();
+                    if (changedSecond || secondAction == empty) {
+                        secondAction = new ActionLambda(second, 19);
+                        composer6.l0(secondAction);
+                    }
+                    PickerComponents.ClickableLabel(t2, actionInvoker2, false, true, (functions.ActionInvoker) secondAction, composer6, 3072, 4);
+                    ComponentsKt.ListDivider(null, composer6, 0, 1);
+                    final LocaleList locales = ((Configuration) composer6.j(S_2.a)).getLocales();
+                    Intrinsics.checkNotNullExpressionValue(locales, "getLocales(...)");
+                    final CategoryListState categoryListState = (CategoryListState) this.captured3;
+                    // The single | makes both f calls run even when the first returns true; with
+                    // || the second would be skipped. The sorted list is recomputed when the names
+                    // map or the locale list changes.
+                    final boolean changedNames = composer6.f(categoryListState.names) | composer6.f(locales);
+                    Object sorted = composer6.L();
+                    if (changedNames || sorted == empty) {
+                        final Map d = categoryListState.names;
+                        // An empty names map yields an empty list, leaving only the top and bottom
+                        // rows.
+                        final ArrayList list = new ArrayList<>(d.size());
+                        final Iterator iterator = d.entrySet().iterator();
+                        while (iterator.hasNext()) {
+                            final Map.Entry entry = (Map.Entry) iterator.next();
+                            final String key = (String) entry.getKey();
+                            list.add(new y6.l(key, TextFieldKt.resolveLocalizedString((SerializableTranslatedString) entry.getValue(), locales)));
+                        }
+                        // Each pair holds the key first and its localized name second.
+                        // PairComparator(27) sets the row order.
+                        sorted = z6.o_2.E0(list, new Comparators(27));
+                        composer6.l0(sorted);
+                    }
+                    final Iterable iterable = (List) sorted;
+                    // The loop is bracketed by this a0 and the q(false) after it. An early exit
+                    // from the loop must not skip that q(false).
+                    composer6.a0(13350331);
+                    for (final y6.l range : (Iterable<y6.l>) iterable) {
+                        final String s4 = (String) range.k;
+                        final String s5 = (String) range.l;
+                        // A null localized name falls back to the raw key as the label.
+                        final String s6 = (s5 != null) ? s5 : s4;
+                        final kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.captured4;
+                        // The per-row action is rebuilt when onSelect or that row's key changes.
+                        // It dispatches the key, not the shown label.
+                        final boolean changedItem = composer6.f(onSelect) | composer6.f(s4);
+                        Object selectAction = composer6.L();
+                        if (changedItem || selectAction == empty) {
+                            selectAction = new DispatchTask(17, onSelect, s4);
+                            composer6.l0(selectAction);
+                        }
+                        // areEqual accepts null, so a null selected marks no row.
+                        PickerComponents.ClickableLabel(s6, (functions.ActionInvoker) selectAction, Intrinsics.areEqual(categoryListState.selected, s4), false, null, composer6, 0, 24);
+                        ComponentsKt.ListDivider(null, composer6, 0, 1);
+                    }
+                    composer6.q(false);
+                    final String t3 = U6.G_2.T(2131886312, composer6);
+                    final boolean changedFirstAgain = composer6.f(first);
+                    Object thirdAction = composer6.L();
+                    if (changedFirstAgain || thirdAction == empty) {
+                        thirdAction = new ActionLambda(first, 20);
+                        composer6.l0(thirdAction);
+                    }
+                    final functions.ActionInvoker actionInvoker3 = (functions.ActionInvoker) thirdAction;
+                    final boolean changedSecondAgain = composer6.f(second);
+                    Object fourthAction = composer6.L();
+                    if (changedSecondAgain || fourthAction == empty) {
+                        fourthAction = new ActionLambda(second, 21);
+                        composer6.l0(fourthAction);
+                    }
+                    final functions.ActionInvoker actionInvoker4 = (functions.ActionInvoker) fourthAction;
+                    PickerComponents.ClickableLabel(t3, actionInvoker3, false, true, actionInvoker4, composer6, 3072, 4);
+                    ComponentsKt.ListDivider(null, composer6, 0, 1);
+                }
+                else {
+                    composer6.T();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

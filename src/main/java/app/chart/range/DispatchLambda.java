@@ -19,7 +19,7 @@ public final class DispatchLambda implements Function2 {
     public final int changed;
     /**
      * Values 0 to 25 pick a matching case; any other value, including negatives, runs the default
-     * body. All kinds but 13, and the constructors that fix them, are in DispatchLambdaRest.
+     * body. All kinds but 13 and 24, and the constructors that fix them, are in DispatchLambdaRest.
      */
     public final int kind;
 
@@ -34,6 +34,14 @@ public final class DispatchLambda implements Function2 {
                 int changed = d0.c_2.C(this.changed | 1);
 
                 ComponentsKt.ActionButton((r0.o_2) target, (N6.a_2) arg, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                runtime.Composer composer = (runtime.Composer) p1;
+                ((Integer) p2).intValue();
+                int changed = d0.c_2.C(this.changed | 1);
+
+                app.categories.PickerComponents.ErrorMessage((app.categories.ErrorKind) target, (functions.ActionInvoker) arg, composer, changed);
                 return Unit.INSTANCE;
             }
             default:

@@ -241,14 +241,6 @@ public final class DispatchLambdaRest implements Function2 {
                 ((u.v0_2) target).a(arg, composer, changed);
                 return Unit.INSTANCE;
             }
-            case 24: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = d0.c_2.C(this.changed | 1);
-
-                PickerComponents.ErrorMessage((ErrorKind) target, (Function0) arg, composer, changed);
-                return Unit.INSTANCE;
-            }
             case 25: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

@@ -2,6 +2,10 @@ package app.ui.support;
 
 import D2.g0_2;
 
+import app.categories.CategoriesHost;
+import app.categories.CategoriesViewModel;
+import app.categories.LoadCategoriesJob;
+import app.categories.LoadingState;
 import app.notes.ui.ClearNotesJob;
 import app.notes.ui.LoadNotesJob;
 import app.notes.ui.RefreshNotesJob;
@@ -15,7 +19,7 @@ import notes.NoteEditorViewModel;
  * expects, so an actionId paired with a receiver of another type fails with ClassCastException
  * when a() runs.
  */
-public final class SuspendActionDispatcher extends O6.k implements N6.a_2 {
+public final class SuspendActionDispatcher extends O6.k implements N6.a_2, functions.ActionInvoker {
     public final int actionId;
 
     /**
@@ -25,6 +29,11 @@ public final class SuspendActionDispatcher extends O6.k implements N6.a_2 {
     public SuspendActionDispatcher(int i, Object receiver, Class owner, String name, String descriptor, int bound, int actionId) {
         super(i, bound, owner, receiver, name, descriptor);
         this.actionId = actionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
@@ -57,6 +66,16 @@ public final class SuspendActionDispatcher extends O6.k implements N6.a_2 {
                     NoteEditorViewModel notesViewModel3 = (NoteEditorViewModel) this.l_2;
                     notesViewModel3.getClass();
                     B_2.z(g0_2.j(notesViewModel3), null, null, new ClearNotesJob(notesViewModel3, null), 3);
+                    return y6.B_2.a;
+                case 27:
+                    CategoriesViewModel categoriesViewModel = (CategoriesViewModel) (CategoriesHost) this.l_2;
+                    kotlinx.coroutines.flow.MutableStateFlow loadState = categoriesViewModel.loadState;
+                    LoadingState loading = LoadingState.INSTANCE;
+                    loadState.getClass();
+                    // The loading state is set before the job is launched, so it is already in
+                    // place when the job starts.
+                    loadState.setValue(loading);
+                    B_2.z(g0_2.j(categoriesViewModel), null, null, new LoadCategoriesJob(categoriesViewModel, null), 3);
                     return y6.B_2.a;
                 default:
                     // The other kinds name classes that are not in the build: SuspendActionDispatcherRest.

@@ -301,16 +301,6 @@ public final class SuspendActionDispatcherRest extends O6.k implements N6.a_2 {
                         stateFlow10.j(null);
                     }
                     return y6.B_2.a;
-                case 27:
-                    CategoriesViewModel categoriesViewModel = (CategoriesViewModel) (CategoriesHost) this.l_2;
-                    x0_2 loadState = categoriesViewModel.loadState;
-                    LoadingState loading = LoadingState.INSTANCE;
-                    loadState.getClass();
-                    // The loading state is set before the job is launched, so it is already in
-                    // place when the job starts.
-                    loadState.k(null, loading);
-                    B_2.z(g0_2.j(categoriesViewModel), null, null, new LoadCategoriesJob(categoriesViewModel, null), 3);
-                    return y6.B_2.a;
                 case 28:
                     return w0.v_2.R0(((w.S_2) this.l_2).F);
                 default:

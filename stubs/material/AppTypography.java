@@ -1,0 +1,14 @@
+package material;
+
+/** Stand-in under an invented name: the typography the category picker reads (title, label and message styles of material3's Typography). */
+public final class AppTypography {
+    public final app.compose.lambda.TextStyle titleStyle;
+    public final app.compose.lambda.TextStyle labelStyle;
+    public final app.compose.lambda.TextStyle messageStyle;
+
+    public AppTypography(a0.g4_2 typography) {
+        this.titleStyle = typography.f;
+        this.labelStyle = typography.getBodyMedium();
+        this.messageStyle = typography.getBodyMedium();
+    }
+}

@@ -1,0 +1,18 @@
+package material;
+
+/** Stand-in under an invented name: material3's IconButton (a0.K2_2.e) and VerticalDivider. */
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button showing the content */
+    public static void IconButton(functions.ActionInvoker onClick, ui.UiModifier modifier, boolean enabled, Object colors,
+            Object interactionSource, l0.c_2 content, runtime.Composer composer, int changed, int defaults) {
+        a0.K2_2.e(onClick, (r0.r_2) modifier, enabled, null, null, content, (d0.s_2) composer, changed, defaults);
+    }
+
+    /** VerticalDivider(modifier, thickness, color): a line between two panes; the stand-in draws the divider line */
+    public static void VerticalDivider(ui.UiModifier modifier, float thickness, long color, runtime.Composer composer, int changed) {
+        a0.K2_2.c((r0.r_2) modifier, thickness, color, (d0.s_2) composer, changed);
+    }
+}
