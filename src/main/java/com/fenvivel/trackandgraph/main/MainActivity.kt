@@ -19,6 +19,7 @@ import app.sync4.SyncScreens
 import app.backup.BackupRestoreViewModel
 import app.chart5.HistoryScreen
 import app.chart5.LoadParams
+import app.compose.ActionTask
 import app.backup.BackupRestoreViewModelImpl
 import app.backup.RestoreScreenKt
 import app.links.DocsPage
@@ -38,8 +39,10 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import navigation.BackStack
+import network.NetworkClient
 import remoteconfig.RemoteConfigProvider
 import theme.AppTheme
+import updater.UpdateChecker
 
 /**
  * What the launcher starts. It sets the app's shell going: the theme, the app bar host (provided to
@@ -87,7 +90,12 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         private set
 
     private lateinit var appBarHost: AppBarHost
-    private val scope = MainScope()
+
+    /** The check for a newer app version (its status holds what it found), run once at the start. */
+    lateinit var updateChecker: UpdateChecker
+        private set
+    /** The activity's coroutines (a CoroutineScope under the name ActionTask's update check takes). */
+    private val scope: m8.z_2 = object : m8.z_2, kotlinx.coroutines.CoroutineScope by MainScope() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -97,6 +105,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         // A visible bar with no title until the first screen asks for its own.
         appBarHost = AppBarHost(backStack, AppBarConfig(null, null, false, null, null, 63))
         val appState = AppState(appBarHost.configState)
+        updateChecker = UpdateChecker(component.provider20.get() as RemoteConfigProvider, component.provider12.get() as NetworkClient)
+        ActionTask(scope, updateChecker, this, 3).a()
         ComposeHost.setContent(this) { composer, _ ->
             shell(composer as d0.s_2, appState)
             Unit
@@ -182,7 +192,11 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
                     if ((firstRunState.value as d0.c0_2).value == true) {
                         AnimatedContentKt.a(true, null, null, null, null, null,
                             AnimatedContentLambda(1, this, firstRunState.value), provided as d0.s_2, 0, 62)
-                    } else drawer(provided as d0.s_2, appState)
+                    } else {
+                        drawer(provided as d0.s_2, appState)
+                        // The release notes not seen yet, once, over the screen.
+                        releasenotes.ReleaseNotesDialog.Content(viewModels[releasenotes.ReleaseNotesViewModel::class.java], provided)
+                    }
                     Unit
                 }, themed as d0.s_2),
                 themed, 0
