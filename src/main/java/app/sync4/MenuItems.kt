@@ -18,6 +18,9 @@ class MenuItems(
         val c = composer as d0.s_2
         item(R.string.add_group, LongCallAction(groupDialog, groupId, menu, 0), c)
         item(R.string.add_tracker, LongCallAction(onAddTracker, groupId, menu, 1), c)
+        // The function editor for a new function in this group.
+        val host = c.j(app.appbar.AppBarDefaults.LocalAppBarHost) as app.appbar.AppBarHost
+        item(R.string.add_function, LongCallAction({ id: Any? -> host.backStack.push(app.graph.ui.FunctionEditorDestination(id as Long, null)) }, groupId, menu, 1), c)
         item(R.string.import_csv, LongCallAction(onImport, groupId, menu, 1), c)
         item(R.string.export_csv, LongCallAction(onExport, groupId, menu, 1), c)
         return Unit

@@ -88,8 +88,25 @@ object SyncScreens {
                     button(U6.G_2.T(R_DELETE, composer), composer) { overview.dataState.value = DeleteItemDto(row.id, ItemType.GROUP) }
                 }
             }
+            // Function cards: edit (the function editor), duplicate, delete (the confirmation, then ActionTask's function delete).
+            val host = composer.j(app.appbar.AppBarDefaults.LocalAppBarHost) as app.appbar.AppBarHost
+            val functions = FunctionClickListeners(
+                { function -> host.backStack.push(app.graph.ui.FunctionEditorDestination(groupId, (function as nodes.FunctionData).id)) },
+                { function -> host.backStack.push(app.graph.ui.FunctionEditorDestination(groupId, (function as nodes.FunctionData).id)) },
+                { function -> overview.dataState.value = DeleteItemDto((function as nodes.FunctionData).id, ItemType.FUNCTION) },
+                { _ -> Unit },
+                { function -> viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                    // A copy stored through the repository's insert, which tells the group screens (its duplicate does not).
+                    viewModel.dataInteractor.insertRecord((function as nodes.FunctionData).copy(id = 0L, featureId = 0L))
+                } }
+            )
             for (row in rows.filterIsInstance<ItemRow>()) {
-                card(composer) { text(row.function.name, composer) }
+                card(composer) {
+                    text(row.function.name, composer)
+                    button(U6.G_2.T(R_EDIT, composer), composer) { functions.onEdit.invoke(row.function) }
+                    button(U6.G_2.T(R_DUPLICATE, composer), composer) { functions.onDuplicate.invoke(row.function) }
+                    button(U6.G_2.T(R_DELETE, composer), composer) { functions.onDelete.invoke(row.function) }
+                }
             }
             val trackers = rows.filterIsInstance<EntryRow>().map { it.tracker }
             val listeners = TrackerClickListeners(
@@ -336,6 +353,7 @@ object SyncScreens {
     private val R_DELETE = com.fenvivel.trackandgraph.R.string.delete
     private val R_MOVE_UP = com.fenvivel.trackandgraph.R.string.move_up
     private val R_MOVE_DOWN = com.fenvivel.trackandgraph.R.string.move_down
+    private val R_EDIT = com.fenvivel.trackandgraph.R.string.edit
     private val R_DUPLICATE = com.fenvivel.trackandgraph.R.string.duplicate
     private val R_CANCEL = com.fenvivel.trackandgraph.R.string.cancel
     private val R_START = com.fenvivel.trackandgraph.R.string.start_timer

@@ -226,6 +226,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
             )
         } else if (top is app.sync4.GraphDestination) {
             app.sync4.GraphScreen.GraphContent(top, composer)
+        } else if (top is app.graph.ui.FunctionEditorDestination) {
+            app.graph.ui.FunctionEditor.EditorContent(top, backStack, composer)
         } else if (top is LoadParams) {
             HistoryScreen.HistoryContent(top, composer)
         } else if (item == DrawerItem.HOME) {

@@ -1,0 +1,141 @@
+package app.graph.ui
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import app.graph.FeatureNode
+import app.graph.LuaScriptNode
+import app.graph.OutputNode
+import app.scripting2.Connection
+import app.scripting2.GraphNode
+import app.scripting2.PortDirection
+import app.scripting2.PortKey
+import app.scripting2.ScriptEditorViewModel
+import app.scripting2.functionUpdateJob
+import app.scripting2.loadPipelineJob
+import com.fenvivel.trackandgraph.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import navigation.BackStack
+import navigation.Destination
+
+/** The function editor opened for a new function in groupId (functionId null) or a stored one. */
+data class FunctionEditorDestination(@JvmField val groupId: Long, @JvmField val functionId: Long?) : Destination
+
+/**
+ * The function editor (no screen in the files holds it: the node cards, ports and canvas that
+ * NodeComposables and EdgeDrawer draw name classes that exist nowhere). Its view model
+ * (ScriptEditorViewModel) loads the function; a tracker node or a Lua script node is added, each
+ * node shows its panel (GraphUiKt), an output port and its input ports: an output then an input
+ * links them when the view model allows it (canConnect) and that input has no link yet. The output
+ * node's Create/Update saves (SuspendActionDispatcher kind 23's FunctionUpdateJob); once saved the
+ * editor closes.
+ */
+object FunctionEditor {
+    @JvmStatic
+    fun EditorContent(destination: FunctionEditorDestination, backStack: BackStack, composer: d0.s_2) {
+        composer.c0(1283736270)
+        val context = composer.j(R0.S_2.b) as android.content.Context
+        // Each opening has its own view model, in a store cleared when the editor closes.
+        var storeState = composer.L()
+        if (storeState === d0.n_2.a) {
+            storeState = ViewModelStore()
+            composer.l0(storeState)
+        }
+        val store = storeState as ViewModelStore
+        val vm = ViewModelProvider(store, (context as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory)[ScriptEditorViewModel::class.java]
+        val load: suspend CoroutineScope.() -> Unit = {
+            vm.lastUpdate = destination.groupId
+            // The view model reads the database on the caller's thread.
+            withContext(Dispatchers.IO) { vm.loadPipelineJob(destination.functionId) }
+            // Saved: back to the group.
+            vm.eventChannel.receive()
+            backStack.pop()
+            store.clear()
+        }
+        @Suppress("UNCHECKED_CAST")
+        d0.c_2.f(load as Function2<Any?, Any?, Any?>, composer, destination)
+        val nodes = collect(vm.nodes, composer) as List<*>
+        val edges = collect(vm.edges, composer) as List<*>
+        var pendingState = composer.L()
+        if (pendingState === d0.n_2.a) {
+            // The output port picked first, and whether the last link was refused.
+            pendingState = d0.c_2.u(null) to d0.c_2.u(false)
+            composer.l0(pendingState)
+        }
+        val pending = (pendingState as Pair<*, *>).first as d0.c0_2
+        val refused = pendingState.second as d0.c0_2
+        button(U6.G_2.T(R.string.add_tracker_node, composer), composer) {
+            val own = vm.pendingSnapshot?.featureId
+            add(vm, FeatureNode(nextId(vm), d0.c_2.u(null), vm.featurePathMap, setOfNotNull(own)))
+        }
+        button(U6.G_2.T(R.string.add_script_node, composer), composer) {
+            add(vm, LuaScriptNode(nextId(vm), 1, "", emptyMap(), false, null, null))
+        }
+        if (refused.value == true) text(U6.G_2.T(R.string.link_refused, composer), composer)
+        for (node in nodes.filterIsInstance<GraphNode>()) {
+            card(composer) {
+                val onDelete = { remove(vm, node.id); Unit }
+                when (node) {
+                    is OutputNode -> ValidationOptions(node, {
+                        vm.viewModelScope.launch(Dispatchers.IO) { vm.functionUpdateJob() }
+                    }, composer, 0)
+                    is FeatureNode -> NodeDetails(node, onDelete, composer, 0)
+                    is LuaScriptNode -> NodeDetailsSheet(node, onDelete, { vm.replaceScript(it as String, node.id) }, {}, composer, 0, 0)
+                }
+                val inputs = when (node) { is OutputNode -> 1; is LuaScriptNode -> node.type; else -> 0 }
+                for (index in 0 until inputs) {
+                    button(U6.G_2.T(R.string.node_input, composer).format(index + 1), composer) {
+                        val source = pending.value as PortKey?
+                        val target = PortKey(node.id, PortDirection.INPUT, index)
+                        pending.value = null
+                        // One link into each input.
+                        val allowed = source != null && vm.canConnect(source, target) && vm.edges.value.none { it.target == target }
+                        if (allowed) vm.edgeState.value = vm.edgeState.value + Connection(source!!, target)
+                        refused.value = !allowed
+                    }
+                }
+                if (node !is OutputNode && !(node is LuaScriptNode && node.isTerminal)) {
+                    button(U6.G_2.T(R.string.node_output, composer), composer) { pending.value = PortKey(node.id, PortDirection.OUTPUT, 0) }
+                }
+            }
+        }
+        for (edge in edges.filterIsInstance<Connection>()) {
+            text("${edge.source.nodeId} → ${edge.target.nodeId}:${edge.target.index + 1}", composer)
+        }
+        composer.s()
+    }
+
+    private fun nextId(vm: ScriptEditorViewModel) = (vm.nodes.value.maxOfOrNull { it.id } ?: 0) + 1
+
+    /** A node added to the right of the others. */
+    private fun add(vm: ScriptEditorViewModel, node: GraphNode) {
+        vm.featureValues[node.id] = x0.b_2(node.id * 400f, 0f)
+        vm.nodeState.value = vm.nodeState.value + node
+    }
+
+    /** A node deleted with its links. */
+    private fun remove(vm: ScriptEditorViewModel, id: Int) {
+        vm.edgeState.value = vm.edgeState.value.filter { it.source.nodeId != id && it.target.nodeId != id }
+        vm.nodeState.value = vm.nodeState.value.filter { it.id != id }
+        vm.featureValues.remove(id)
+    }
+
+    /** collectAsState: the flow's value, composed again when it changes. */
+    private fun collect(flow: StateFlow<*>, composer: d0.s_2): Any? {
+        var state = composer.L()
+        if (state === d0.n_2.a) {
+            state = d0.c_2.u(flow.value)
+            composer.l0(state)
+        }
+        val holder = state as d0.c0_2
+        val collector: suspend CoroutineScope.() -> Unit = { flow.collect { holder.value = it } }
+        @Suppress("UNCHECKED_CAST")
+        d0.c_2.f(collector as Function2<Any?, Any?, Any?>, composer, flow)
+        return holder.value
+    }
+}

@@ -1,0 +1,133 @@
+package app.graph.ui
+
+import app.graph.BooleanConfig
+import app.graph.FeatureNode
+import app.graph.LuaScriptNode
+import app.graph.NumberConfig
+import app.graph.OutputNode
+import app.graph.TextConfig
+import app.scripting2.ValidationIssue
+import g1.w_2 as TextFieldValue
+
+/*
+ * GraphUiKt's node panels in the form its callers call them (composer and flags last; NodeComposables'
+ * drawNodeContent, DispatchLambda, TextComposable), written from GraphUiKt.kt's source (out of the
+ * build: it is Compose source naming classes that exist nowhere) on the Compose stand-in. The node
+ * types are the editor's own (app.graph): its output node (callers' GraphNode), tracker node
+ * (ChoiceNode) and script node (ScriptRecord).
+ */
+
+/** A section title. */
+fun Caption(text: String, composer: d0.s_2, changed: Int) {
+    text(text, composer)
+}
+
+/**
+ * The output node: the function's name (an error while it is blank), description and enabled flag,
+ * the issues found on saving, and Create (a new function) or Update (a stored one), which runs onConfirm.
+ */
+fun ValidationOptions(node: OutputNode, onConfirm: Function0<Any?>, composer: d0.s_2, changed: Int) {
+    composer.c0(-1802236917)
+    val issues = node.issues
+    val missingName = issues.contains(ValidationIssue.MISSING_NAME)
+    val noInputs = issues.contains(ValidationIssue.NO_INPUTS)
+    val genericError = issues.contains(ValidationIssue.GENERIC_ERROR)
+    text(U6.G_2.T(2131886529, composer), composer)
+    composeview.TextFields.field(composer, 1, node.name.value, { node.name.value = it as TextFieldValue }, null, true, true,
+        l0.d_2.e(-1802236918, { c: Any?, _: Any? -> text("Name", c as d0.s_2) }, composer))
+    if (missingName) text(U6.G_2.T(2131886223, composer), composer)
+    composeview.TextFields.field(composer, 2, node.description.value, { node.description.value = it as TextFieldValue }, null, true, false,
+        l0.d_2.e(-1802236919, { c: Any?, _: Any? -> text("Description", c as d0.s_2) }, composer))
+    // The whole row toggles the flag.
+    a0.H_2.a(node.enabled.value == true, { node.enabled.value = it as Boolean }, null, true, null, composer, 0, 0)
+    text(U6.G_2.T(2131886598, composer), composer)
+    if (noInputs) text(U6.G_2.T(2131886116, composer), composer)
+    if (genericError) text(U6.G_2.T(2131886623, composer), composer)
+    button(U6.G_2.T(if (node.isSaved) 2131886624 else 2131886173, composer), composer) { onConfirm.invoke() }
+    composer.s()
+}
+
+/**
+ * The tracker node: its title, delete, and the chosen tracker's name. The tracker list stays open
+ * while none is chosen; closing it with none chosen deletes the node. The trackers in featureIds (the
+ * function's own output) are not offered.
+ */
+fun NodeDetails(node: FeatureNode, onDelete: Function0<Any?>, composer: d0.s_2, changed: Int) {
+    composer.c0(-1802236920)
+    text(U6.G_2.T(2131886181, composer), composer)
+    button(U6.G_2.T(com.fenvivel.trackandgraph.R.string.delete, composer), composer) { onDelete.invoke() }
+    var selectorState = composer.L()
+    if (selectorState === d0.n_2.a) {
+        selectorState = d0.c_2.u(false)
+        composer.l0(selectorState)
+    }
+    val showSelector = selectorState as d0.c0_2
+    val selectedId = node.selectedFeatureId.value
+    button(node.featureNames[selectedId]?.toString() ?: "", composer) { showSelector.value = true }
+    if (showSelector.value == true || selectedId == null) {
+        text(U6.G_2.T(2131886574, composer), composer)
+        for ((id, name) in node.featureNames) {
+            if (id in node.featureIds) continue
+            button(name.toString(), composer) {
+                node.selectedFeatureId.value = id
+                showSelector.value = false
+            }
+        }
+        button(U6.G_2.T(com.fenvivel.trackandgraph.R.string.cancel, composer), composer) {
+            showSelector.value = false
+            if (node.selectedFeatureId.value == null) onDelete.invoke()
+        }
+    }
+    composer.s()
+}
+
+/**
+ * The script node: its title (the script's label, else "Lua script"), delete, the script being
+ * edited (committed through onScriptChange by OK) and the script's inputs by type.
+ */
+fun NodeDetailsSheet(
+    node: LuaScriptNode, onDelete: Function0<Any?>, onScriptChange: Function1<Any?, Any?>, onImport: Function1<Any?, Any?>,
+    composer: d0.s_2, changed: Int, defaults: Int,
+) {
+    composer.c0(-1802236921)
+    text(node.label?.toString() ?: U6.G_2.T(2131886312, composer), composer)
+    button(U6.G_2.T(com.fenvivel.trackandgraph.R.string.delete, composer), composer) { onDelete.invoke() }
+    // The edit buffer starts from the script and is reset whenever the script changes.
+    var bufferState = composer.L()
+    if (bufferState === d0.n_2.a || (bufferState as Pair<*, *>).first != node.script) {
+        bufferState = node.script to d0.c_2.u(node.script)
+        composer.l0(bufferState)
+    }
+    val buffer = (bufferState as Pair<*, *>).second as d0.c0_2
+    composeview.TextFields.field(composer, 3, buffer.value, { buffer.value = it.toString() }, null, true, false,
+        l0.d_2.e(-1802236922, { c: Any?, _: Any? -> text("Script", c as d0.s_2) }, composer))
+    button(U6.G_2.T(com.fenvivel.trackandgraph.R.string.ok, composer), composer) { onScriptChange.invoke(buffer.value as String) }
+    for ((name, config) in node.configs) {
+        when (config) {
+            is TextConfig, is NumberConfig -> {
+                val state = if (config is TextConfig) config.value else (config as NumberConfig).value
+                composeview.TextFields.field(composer, name.hashCode(), state.value, { state.value = it }, null, true, true,
+                    l0.d_2.e(name.hashCode(), { c: Any?, _: Any? -> text(name, c as d0.s_2) }, composer))
+            }
+            is BooleanConfig -> {
+                a0.H_2.a(config.checked.value == true, { config.checked.value = it as Boolean }, null, true, null, composer, 0, 0)
+                text(name, composer)
+            }
+            else -> {}
+        }
+    }
+    composer.s()
+}
+
+internal fun text(value: String, composer: d0.s_2) {
+    a0.r3_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070)
+}
+
+internal fun button(label: String, composer: d0.s_2, onClick: () -> Unit) {
+    a0.K2_2.a(onClick, null, true, null, null, null, null, null, null,
+        l0.d_2.e(650121315, { _: Any?, c: Any?, _: Any? -> text(label, c as d0.s_2) }, composer), composer, 0, 2)
+}
+
+internal fun card(composer: d0.s_2, content: () -> Unit) {
+    a0.K2_2.b(r0.o_2.a, null, null, null, l0.d_2.e(-1074439295, { _: Any?, _: Any?, _: Any? -> content() }, composer), composer, 0, 1)
+}

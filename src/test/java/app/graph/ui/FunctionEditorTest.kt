@@ -1,0 +1,130 @@
+package app.graph.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.sync.SuggestionOrder
+import app.sync.SuggestionType
+import app.sync4.awaitOnMain
+import app.sync4.startPastFirstRun
+import com.fenvivel.trackandgraph.MainApplication
+import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
+import entities.DataPointEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import nodes.FeatureType
+import nodes.ItemTag
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The function editor, used as a new user would from MainActivity's group screen. */
+@RunWith(RobolectricTestRunner::class)
+class FunctionEditorTest {
+    private val activity = startPastFirstRun()
+    private val component = (activity.application as MainApplication).component
+    private val repository = component.dataInteractor()
+
+    @After
+    fun close() = (component.databaseProvider.get() as TrackAndGraphDatabase).close()
+
+    private val doubling = """return function(sources)
+  local source = sources[1]
+  return function()
+    local point = source.dp()
+    if point == nil then return nil end
+    point.value = point.value * 2
+    return point
+  end
+end"""
+
+    /** A new function from a "weight" tracker node into a script node into the output, named [name]. */
+    private fun draw(name: String, script: String) {
+        runBlocking(Dispatchers.IO) {
+            val id = repository.insertRecord(ItemTag(0L, "weight", 0L, 0L, 0, "", FeatureType.CONTINUOUS, false, 1.0, "",
+                SuggestionType.VALUE_AND_LABEL, SuggestionOrder.VALUE_ASCENDING))
+            val feature = repository.getTrackerById(id)!!.featureId
+            repository.store.insertUpload(DataPointEntity(System.currentTimeMillis() - 3600_000, feature, 0, 1.5, "", ""))
+        }
+        awaitOnMain { "weight" in texts() }
+        click("+"); click("Add function")
+        awaitOnMain { "Function output" in texts() }
+        field(0).setText(name)
+        click("Add tracker node"); click("/weight")
+        click("Add Lua script node")
+        field(2).setText(script); click("OK")
+        awaitOnMain { "Input 1" in texts().drop(texts().indexOf("Lua script")) }
+        // A self link, then the tracker into the script, a second link into that input, the script into the output.
+        click("Output", after = "Lua script"); click("Input 1", after = "Lua script")
+        awaitOnMain { "This link is not allowed" in texts() }
+        click("Output", after = "Tracker"); click("Input 1", after = "Lua script")
+        awaitOnMain { "This link is not allowed" !in texts() }
+        click("Output", after = "Tracker"); click("Input 1", after = "Lua script")
+        awaitOnMain { "This link is not allowed" in texts() }
+        click("Output", after = "Lua script"); click("Input 1")
+        awaitOnMain { texts().count { "→" in it } == 2 }
+        click("Create")
+    }
+
+    @Test
+    fun aFunctionIsDrawnSavedListedEditedDuplicatedAndDeleted() {
+        draw("Doubled", doubling)
+        awaitOnMain { "Doubled" in texts() && "Function output" !in texts() }
+        val saved = runBlocking(Dispatchers.IO) { repository.loadChildren(0L) }.single()
+        runBlocking(Dispatchers.IO) {
+            val sample = component.createRepository().getDataSampleForFeatureId(saved.featureId, null) as sample.DataSample
+            assertEquals(listOf(3.0), sample.map { (it as nodes.PointSpec).value }.toList())
+            sample.dispose()
+        }
+
+        click("Edit", after = "Doubled")
+        // Reopened: the nodes as stored (tracker, script, output).
+        awaitOnMain { "Update" in texts() && "2 → 3:1" in texts() && "/weight" in texts() }
+        views().filterIsInstance<EditText>().single { it.text.toString() == "Doubled" }.setText("Twice")
+        click("Update")
+        awaitOnMain { "Twice" in texts() && "Update" !in texts() }
+        click("Duplicate", after = "Twice")
+        awaitOnMain { texts().count { it == "Twice" } == 2 }
+        click("Delete", after = "Twice")
+        click("Delete", last = true)
+        awaitOnMain { texts().count { it == "Twice" } == 1 }
+    }
+
+    @Test
+    fun aScriptWithASyntaxErrorIsRefusedWithTheEditorsMessage() {
+        draw("Broken", "return function(sources")
+        awaitOnMain { activity.getString(2131886623) in texts() }
+        assertEquals(emptyList<Any>(), runBlocking(Dispatchers.IO) { repository.loadChildren(0L) })
+    }
+
+    private fun field(index: Int) = views().filterIsInstance<EditText>()[index]
+
+    /** Clicks the first clickable [text] shown after the text [after] (anywhere when null), or the last one. */
+    private fun click(text: String, after: String? = null, last: Boolean = false) {
+        val all = views()
+        val from = if (after == null) 0 else all.indexOfFirst { it is TextView && it.text.toString() == after }
+        val found = all.drop(maxOf(from, 0)).filter { it is TextView && it.text.toString() == text && it.hasOnClickListeners() }
+        val view = if (last) found.lastOrNull() else found.firstOrNull()
+        assertNotNull("no clickable '$text' after '$after' in ${texts()}", view)
+        view!!.performClick()
+        awaitOnMain { true }
+    }
+
+    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
+
+    private fun views(): List<View> = ArrayList<View>().also { out ->
+        collect(activity.window.decorView, out)
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { collect(it.window!!.decorView, out) }
+    }
+
+    private fun collect(view: View, out: MutableList<View>) {
+        if (view.visibility != View.VISIBLE) return
+        out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+}
