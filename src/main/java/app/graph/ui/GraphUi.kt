@@ -1,3 +1,6 @@
+@file:JvmName("GraphUiKt")
+@file:JvmMultifileClass
+
 package app.graph.ui
 
 import app.graph.BooleanConfig
