@@ -293,7 +293,9 @@ public final class ProviderSwitch implements v6.c_2 {
                     v_2 ioScope = CoroutineScopes.ioScope();
                     t8.e_2 defaultDispatcher = M_2.a;
                     j7.b_2.d(defaultDispatcher);
-                    return new MainViewModel(context, syncRepository, scriptEngine, gsiProvider, mainScope, ioScope, defaultDispatcher);
+                    // MainViewModel takes the IO dispatcher first, then the main one (it loads on the
+                    // first and sets its LiveData on the second).
+                    return new MainViewModel(context, syncRepository, scriptEngine, gsiProvider, ioScope, mainScope, defaultDispatcher);
                 }
             case 12:
                 // The only binding that needs no dependencies.

@@ -5,7 +5,7 @@ import com.fenvivel.trackandgraph.R
 
 /**
  * The group screen's add menu (MultiPurposeLambda kind 0's dropdown content): add a group, add a
- * tracker, import a CSV file into this group, export trackers to a CSV file. Each item hides the
+ * tracker, add a graph, import a CSV file into this group, export trackers to a CSV file. Each item hides the
  * menu first (LongCallAction), then hands the group's id on.
  */
 class MenuItems(
@@ -18,6 +18,9 @@ class MenuItems(
         val c = composer as d0.s_2
         item(R.string.add_group, LongCallAction(groupDialog, groupId, menu, 0), c)
         item(R.string.add_tracker, LongCallAction(onAddTracker, groupId, menu, 1), c)
+        // A new graph in this group: its settings screen (app.sync6.PlotUtils, no graph to edit).
+        val host = c.j(app.appbar.AppBarDefaults.LocalAppBarHost) as app.appbar.AppBarHost
+        item(R.string.add_graph, LongCallAction({ id: Any? -> host.backStack.push(app.sync6.PlotUtils(id as Long, -1L)) }, groupId, menu, 1), c)
         item(R.string.import_csv, LongCallAction(onImport, groupId, menu, 1), c)
         item(R.string.export_csv, LongCallAction(onExport, groupId, menu, 1), c)
         return Unit

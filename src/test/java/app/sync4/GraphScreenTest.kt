@@ -2,15 +2,10 @@ package app.sync4
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.lifecycle.ViewModelProvider
 import app.sync.SuggestionOrder
 import app.sync.SuggestionType
-import app.sync6.ConfigLoadCoroutine
-import app.sync6.MainViewModel
-import app.sync6.PlotUtils
-import app.sync6.RefreshContinuation
 import com.androidplot.pie.PieChart
 import com.androidplot.pie.Segment
 import com.androidplot.xy.XYPlot
@@ -19,10 +14,8 @@ import com.fenvivel.trackandgraph.MainApplication
 import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
 import com.fenvivel.trackandgraph.main.MainActivity
 import entities.DataPointEntity
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import model.GraphEndDateLatest
 import nodes.*
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,8 +29,8 @@ import org.threeten.bp.OffsetDateTime
 
 /**
  * The group screen's graph cards, used as a new user would from MainActivity: a line graph of two
- * trackers and a label breakdown of one, made through the graph settings' view model (its screen is
- * not in the files).
+ * trackers, a label breakdown of one and a bar chart, made on the graph settings screen (the add menu's
+ * Add graph).
  * a: 2 "x", 3 "y", 5 "x" (quick add: 4 "y"); b: 3, 6; all in the last three days.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,24 +57,20 @@ class GraphScreenTest {
         featureId
     }
 
-    private fun series(featureId: Long, name: String, index: Int) = SeriesConfig(0L, 0L, featureId, name, index,
-        AveragingMode.NO_AVERAGING, LineGraphPlottingMode.WHEN_TRACKED, LineGraphPointStyle.NONE, 0.0, 1.0, DurationPlottingMode.DURATION_IF_POSSIBLE)
-
-    /** The settings screen's steps: open it for a new graph in the root group, name it, choose its type and settings, save. */
-    private fun create(name: String, type: GraphStatType, config: Any) = runBlocking {
-        val vm = ViewModelProvider(activity)[MainViewModel::class.java]
-        @Suppress("UNCHECKED_CAST")
-        (ConfigLoadCoroutine(vm, PlotUtils(0L, -1L), null) as suspend CoroutineScope.() -> Unit).invoke(this)
-        vm.dataStoreState.value = TextFieldValue(name)
-        vm.graphTypeState.value = type
-        RefreshContinuation(vm, config).invoke(this)
-        vm.channel.receive()
+    /** The settings screen from the group screen's add menu: name, type, choices (trackers, range, end), save. */
+    private fun create(name: String, type: String, vararg choices: String) {
+        click("+"); click("Add graph")
+        views().filterIsInstance<EditText>().single().setText(name)
+        click(type)
+        awaitOnMain { "b" in texts() }
+        choices.forEach { click(it) }
+        click("Save")
     }
 
     private fun bothAndLabels() {
-        create("Both", GraphStatType.LINE_GRAPH, AxisSpec(0L, 0L, listOf(series(a, "a", 0), series(b, "b", 1)), null,
-            RangeType.DYNAMIC, 0.0, 1.0, GraphEndDateLatest))
-        create("Labels", GraphStatType.PIE_CHART, TimerSettings(0L, 0L, a, null, GraphEndDateLatest, false))
+        create("Both", "Line graph", "a", "b", "A week", "Latest")
+        awaitOnMain { "Add graph" !in texts() && "Save" !in texts() }
+        create("Labels", "Label breakdown", "a", "A week", "Latest")
         awaitOnMain { views().any { it is PieChart } && views().any { it is XYPlot } && texts().containsAll(listOf("a", "b")) }
     }
 
@@ -116,6 +105,21 @@ class GraphScreenTest {
         click("Delete", last = true)
         awaitOnMain { texts().count { it == "Labels" } == 1 }
         assertEquals(listOf("Both", "Labels"), io { repository.store.getGraphsForGroup(0L) }.map { it.name }.sorted())
+    }
+
+    @Test
+    fun aGraphWithNoTrackerIsRefusedAndABarChartIsMadeOnTheScreen() {
+        click("+"); click("Add graph")
+        views().filterIsInstance<EditText>().single().setText("Days")
+        click("Save")
+        awaitOnMain { "Choose a tracker or function" in texts() && "Save" in texts() }
+        assertEquals(emptyList<Any>(), io { repository.store.getGraphsForGroup(0L) })
+
+        click("Bar chart"); awaitOnMain { "b" in texts() }
+        click("b"); click("A week"); click("Now"); click("Save")
+        awaitOnMain { views().any { it is XYPlot } && "Days" in texts() }
+        val bars = io { repository.getBarChart(repository.store.getGraphsForGroup(0L).single().id) }!!
+        assertEquals(listOf(b, org.threeten.bp.Duration.ofDays(7)), listOf(bars.featureId, bars.duration))
     }
 
     /** Clicks the first clickable [text] shown after the text [after] (anywhere when null), or the last one. */

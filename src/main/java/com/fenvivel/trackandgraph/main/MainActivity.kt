@@ -57,6 +57,9 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
     /** The open group screen's tracker form: the group's id while it shows. */
     private val trackerForm = d0.c_2.u(null)
 
+    /** Each open graph settings screen's view models, in a store of its own (cleared when it leaves the back stack). */
+    private val statStores = HashMap<app.sync6.PlotUtils, ViewModelStore>()
+
     /** The backup and restore screen's view model, made once by the component's view-model factory. */
     private val backupRestoreViewModel: BackupRestoreViewModel by lazy { viewModels[BackupRestoreViewModelImpl::class.java] }
 
@@ -216,6 +219,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
     private fun destination(composer: d0.s_2) {
         val top = backStack.stack.last()
         val item = top as? DrawerItem ?: DrawerItem.HOME
+        statStores.keys.filter { it !in backStack.stack }.forEach { statStores.remove(it)!!.clear() }
         val title = U6.G_2.T(item.titleId, composer)
         // The notes screen gives the bar its title and add action itself (NoteScaffold).
         if (item != DrawerItem.NOTES) appBarHost.render(item, AppBarConfig(title, null, false, null, null, 62), composer, 0)
@@ -226,6 +230,12 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
             )
         } else if (top is app.sync4.GraphDestination) {
             app.sync4.GraphScreen.GraphContent(top, composer)
+        } else if (top is app.sync6.PlotUtils) {
+            val viewModel = ViewModelProvider(statStores.getOrPut(top) { ViewModelStore() }, defaultViewModelProviderFactory)[app.sync6.MainViewModel::class.java]
+            // The screen's view model loads the graph (none for a new one) into the group once.
+            @Suppress("UNCHECKED_CAST")
+            d0.c_2.f(app.sync6.ConfigLoadCoroutine(viewModel, top, null) as Function2<Any?, Any?, Any?>, composer, top)
+            app.sync6.StatPanelComposables.SimpleStatPanel(viewModel, top.payload, composer, 0)
         } else if (top is LoadParams) {
             HistoryScreen.HistoryContent(top, composer)
         } else if (item == DrawerItem.HOME) {

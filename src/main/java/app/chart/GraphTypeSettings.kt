@@ -1,0 +1,125 @@
+package app.chart
+
+import app.graph.internal.PolymorphicHolder
+import app.gsi.GsiProvider
+import app.state.ChartState
+import app.state.SettingsChartState
+import app.sync5.SyncRepository
+import com.fenvivel.trackandgraph.R
+import entities.BarChartEntity
+import model.GraphEndDateCustom
+import model.GraphEndDateNow
+import nodes.AveragingMode
+import nodes.AxisSpec
+import nodes.BarPeriod
+import nodes.DurationPlottingMode
+import nodes.LineGraphPlottingMode
+import nodes.LineGraphPointStyle
+import nodes.RangeType
+import nodes.SeriesConfig
+import app.sync6.ErrorMessage as EmptyState
+
+/**
+ * The settings of a line graph: one series for each feature checked ([checked], in the order
+ * checked), the time range and end ([chartSettings], set through the range and end-date pickers).
+ * Published as [AxisSpec]; with no feature checked there is nothing to draw.
+ */
+class LineGraphSettingsViewModel(
+    mainScope: m8.v_2,
+    default: t8.e_2,
+    ioScope: m8.v_2,
+    gsiProvider: GsiProvider,
+    dataInteractor: SyncRepository,
+    model: PolymorphicHolder,
+    @JvmField val chartSettings: PolymorphicHolder,
+) : BaseChartViewModel(mainScope, default, ioScope, gsiProvider, dataInteractor, model) {
+    val checked = ArrayList<Long>()
+    private var loaded = false
+    var settings = AxisSpec(0L, 0L, emptyList(), null, RangeType.DYNAMIC, 0.0, 1.0, GraphEndDateNow)
+        private set
+
+    init {
+        chartSettings.onChangeListener = { onSettingsChanged() }
+    }
+
+    /** Checks or unchecks a feature. */
+    fun toggle(featureId: Long) {
+        if (!checked.remove(featureId)) checked.add(featureId)
+        onSettingsChanged()
+    }
+
+    override fun isReady(): Boolean = loaded
+
+    override fun createState(): ChartState = SettingsChartState(settings)
+
+    override fun applyResult(o: Any?) {
+        val stored = o as? AxisSpec
+        if (stored != null) settings = stored
+        checked.clear()
+        settings.series.mapTo(checked) { it.sourceId }
+        chartSettings.setTimeRange(stored?.contextHolder, stored?.source)
+        loaded = true
+    }
+
+    override fun buildParams() {
+        val paths = getFeaturePaths().asMap()
+        settings = settings.copy(
+            series = checked.mapIndexed { i, id ->
+                SeriesConfig(0L, 0L, id, paths[id].toString().substringAfterLast('/'), i, AveragingMode.NO_AVERAGING,
+                    LineGraphPlottingMode.WHEN_TRACKED, LineGraphPointStyle.NONE, 0.0, 1.0, DurationPlottingMode.DURATION_IF_POSSIBLE)
+            },
+            contextHolder = chartSettings.getDuration().storedDuration()?.let { x9.c_2(it) },
+            source = chartSettings.getStartingAt().timeline(),
+        )
+    }
+
+    override fun getEmptyState(): EmptyState? =
+        if (settings.series.isEmpty()) EmptyState(R.string.schedule_empty_state) else null
+}
+
+/**
+ * The settings of a bar chart: the feature ([picker]), the time range and end ([chartSettings], set
+ * through the range and end-date pickers), a bar a day. Published as [BarChartEntity].
+ */
+class BarChartSettingsViewModel(
+    mainScope: m8.v_2,
+    default: t8.e_2,
+    ioScope: m8.v_2,
+    gsiProvider: GsiProvider,
+    dataInteractor: SyncRepository,
+    model: PolymorphicHolder,
+    @JvmField val chartSettings: PolymorphicHolder,
+    val picker: app.imageloading.Colors,
+) : BaseChartViewModel(mainScope, default, ioScope, gsiProvider, dataInteractor, model) {
+    private var loaded = false
+    var settings = BarChartEntity(0L, 0L, -1L, null, null, RangeType.DYNAMIC, 1.0, 1.0, BarPeriod.DAY, false)
+        private set
+
+    init {
+        chartSettings.onChangeListener = { onSettingsChanged() }
+        picker.onItemSelected = { onSettingsChanged() }
+    }
+
+    override fun isReady(): Boolean = loaded
+
+    override fun createState(): ChartState = SettingsChartState(settings)
+
+    override fun applyResult(o: Any?) {
+        val stored = o as? BarChartEntity
+        if (stored != null) settings = stored
+        picker.bind(getFeaturePaths().asMap(), stored?.featureId ?: getFeaturePaths().asMap().keys.firstOrNull() ?: -1L)
+        chartSettings.setTimeRange(stored?.duration?.let { x9.c_2(it) }, stored?.endDate?.let { GraphEndDateCustom(it) })
+        loaded = true
+    }
+
+    override fun buildParams() {
+        settings = settings.copy(
+            featureId = picker.selectedId as Long? ?: -1L,
+            duration = chartSettings.getDuration().storedDuration(),
+            endDate = (chartSettings.getStartingAt().timeline() as? GraphEndDateCustom)?.date,
+        )
+    }
+
+    override fun getEmptyState(): EmptyState? =
+        if (settings.featureId == -1L) EmptyState(R.string.schedule_empty_state) else null
+}
