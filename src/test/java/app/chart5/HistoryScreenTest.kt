@@ -1,10 +1,8 @@
 package app.chart5
 
+import app.sync4.ShownScreen
 import app.sync4.startPastFirstRun
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import app.sync.SuggestionOrder
 import app.sync.SuggestionType
 import app.sync4.awaitOnMain
@@ -18,18 +16,16 @@ import nodes.FeatureType
 import nodes.ItemTag
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** A tracker's data point history, opened from its card on MainActivity's group screen, and a point edited from it. */
 @RunWith(RobolectricTestRunner::class)
-class HistoryScreenTest {
-    private val activity = startPastFirstRun()
+class HistoryScreenTest : ShownScreen {
+    override val activity = startPastFirstRun()
     private val repository = (activity.application as MainApplication).component.dataInteractor()
 
     @After
@@ -79,31 +75,6 @@ class HistoryScreenTest {
 
     private fun points(featureId: Long) = io { repository.dao.getDataPointsCursor(featureId) }.use { c ->
         generateSequence { if (c.moveToNext()) c.getDouble(c.getColumnIndexOrThrow("value")) else null }.toList().sorted()
-    }
-
-    /** Clicks the first [text] shown after the text [after] that is, or is in, a clickable view. */
-    private fun click(text: String, after: String) {
-        val all = views()
-        val from = all.indexOfFirst { it is TextView && it.text.toString() == after }
-        val view = all.drop(maxOf(from, 0)).filter { it is TextView && it.text.toString() == text }
-            .firstNotNullOfOrNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
-        assertNotNull("no clickable '$text' after '$after' in ${texts()}", view)
-        view!!.performClick()
-        awaitOnMain { true }
-    }
-
-    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
-
-    // Dialogs show in windows of their own, over the screen.
-    private fun views(): List<View> = ArrayList<View>().also { out ->
-        collect(activity.window.decorView, out)
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { collect(it.window!!.decorView, out) }
-    }
-
-    private fun collect(view: View, out: MutableList<View>) {
-        if (view.visibility != View.VISIBLE) return
-        out += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
 }

@@ -1,9 +1,6 @@
 package app.sync4
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import app.sync.SuggestionOrder
 import app.sync.SuggestionType
 import com.androidplot.pie.PieChart
@@ -19,12 +16,10 @@ import kotlinx.coroutines.runBlocking
 import nodes.*
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.OffsetDateTime
 
 /**
@@ -34,8 +29,8 @@ import org.threeten.bp.OffsetDateTime
  * a: 2 "x", 3 "y", 5 "x" (quick add: 4 "y"); b: 3, 6; all in the last three days.
  */
 @RunWith(RobolectricTestRunner::class)
-class GraphScreenTest {
-    private val activity = startPastFirstRun()
+class GraphScreenTest : ShownScreen {
+    override val activity = startPastFirstRun()
     private val repository = (activity.application as MainApplication).component.dataInteractor()
 
     @After
@@ -120,30 +115,6 @@ class GraphScreenTest {
         awaitOnMain { views().any { it is XYPlot } && "Days" in texts() }
         val bars = io { repository.getBarChart(repository.store.getGraphsForGroup(0L).single().id) }!!
         assertEquals(listOf(b, org.threeten.bp.Duration.ofDays(7)), listOf(bars.featureId, bars.duration))
-    }
-
-    /** Clicks the first clickable [text] shown after the text [after] (anywhere when null), or the last one. */
-    private fun click(text: String, after: String? = null, last: Boolean = false) {
-        val all = views()
-        val from = if (after == null) 0 else all.indexOfFirst { it is TextView && it.text.toString() == after }
-        val found = all.drop(maxOf(from, 0)).filter { it is TextView && it.text.toString() == text && it.hasOnClickListeners() }
-        val view = if (last) found.lastOrNull() else found.firstOrNull()
-        assertNotNull("no clickable '$text' after '$after' in ${texts()}", view)
-        view!!.performClick()
-        awaitOnMain { true }
-    }
-
-    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
-
-    private fun views(): List<View> = ArrayList<View>().also { out ->
-        collect(activity.window.decorView, out)
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { collect(it.window!!.decorView, out) }
-    }
-
-    private fun collect(view: View, out: MutableList<View>) {
-        if (view.visibility != View.VISIBLE) return
-        out += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
 }

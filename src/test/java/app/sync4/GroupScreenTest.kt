@@ -1,10 +1,7 @@
 package app.sync4
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.TextView
 import com.fenvivel.trackandgraph.MainApplication
 import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
 import com.fenvivel.trackandgraph.main.MainActivity
@@ -20,12 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** The group screen as MainActivity shows it at Home, used as a new user would. */
 @RunWith(RobolectricTestRunner::class)
-class GroupScreenTest {
-    private val activity = startPastFirstRun()
+class GroupScreenTest : ShownScreen {
+    override val activity = startPastFirstRun()
     private val repository = (activity.application as MainApplication).component.dataInteractor()
 
     @After
@@ -194,31 +190,6 @@ class GroupScreenTest {
     private fun type(index: Int, text: String) {
         views().filterIsInstance<EditText>()[index].setText(text)
         awaitOnMain { true }
-    }
-
-    /** Clicks the first [text] shown after the text [after] (anywhere when null) that is, or is in, a clickable view. */
-    private fun click(text: String, after: String? = null) {
-        val all = views()
-        val from = if (after == null) 0 else all.indexOfFirst { it is TextView && it.text.toString() == after }
-        val view = all.drop(maxOf(from, 0)).filter { it is TextView && it.text.toString() == text }
-            .firstNotNullOfOrNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
-        assertNotNull("no clickable '$text' after '$after' in ${texts()}", view)
-        view!!.performClick()
-        awaitOnMain { true }
-    }
-
-    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
-
-    // Menus and dialogs show in windows of their own, over the screen.
-    private fun views(): List<View> = ArrayList<View>().also { out ->
-        collect(activity.window.decorView, out)
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { collect(it.window!!.decorView, out) }
-    }
-
-    private fun collect(view: View, out: MutableList<View>) {
-        if (view.visibility != View.VISIBLE) return
-        out += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
 }

@@ -1,16 +1,14 @@
 package com.fenvivel.trackandgraph.main
 
+import app.sync4.ShownScreen
 import app.sync4.startPastFirstRun
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.TextView
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -37,8 +35,8 @@ import java.io.FileOutputStream
 
 /** The backup and restore screen, opened from the drawer. */
 @RunWith(RobolectricTestRunner::class)
-class BackupScreenTest {
-    private val activity = startPastFirstRun()
+class BackupScreenTest : ShownScreen {
+    override val activity = startPastFirstRun()
 
     private fun open() {
         click("Menu")
@@ -166,21 +164,4 @@ class BackupScreenTest {
 
     private fun button(text: String) = views().filterIsInstance<Button>().single { it.text.toString() == text }
 
-    private fun click(text: String) {
-        val find = { views().firstOrNull { it is TextView && it.text.toString() == text && it.hasOnClickListeners() } }
-        until { find() != null }
-        val view = find() ?: error("no clickable '$text' in ${texts()}")
-        view.performClick()
-        idle()
-    }
-
-    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
-
-    private fun views(): List<View> = ArrayList<View>().also { collect(activity.window.decorView, it) }
-
-    private fun collect(view: View, out: MutableList<View>) {
-        if (view.visibility != View.VISIBLE) return
-        out += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-    }
 }

@@ -1,16 +1,13 @@
 package com.fenvivel.trackandgraph.main
 
+import app.sync4.ShownScreen
 import app.sync4.startPastFirstRun
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
-import android.widget.TextView
 import app.ui.GraphRange
 import com.fenvivel.trackandgraph.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,9 +17,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
+class MainActivityTest : ShownScreen {
     // Past the first run, so the drawer shows at once (GotItTest covers the first run).
-    private val activity = startPastFirstRun()
+    override val activity = startPastFirstRun()
 
     @Test
     fun showsAppBarTitleAndDrawerEntries() {
@@ -83,22 +80,6 @@ class MainActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun click(text: String) {
-        val view = views().firstOrNull { it is TextView && it.text.toString() == text && it.hasOnClickListeners() }
-        assertNotNull("no clickable '$text' in ${texts()}", view)
-        view!!.performClick()
-        idle()
-    }
-
-    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
-
     private fun buttons(): List<String> = views().filterIsInstance<Button>().map { it.text.toString() }
 
-    private fun views(): List<View> = ArrayList<View>().also { collect(activity.window.decorView, it) }
-
-    private fun collect(view: View, out: MutableList<View>) {
-        if (view.visibility != View.VISIBLE) return
-        out += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-    }
 }
