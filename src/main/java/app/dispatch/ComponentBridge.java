@@ -69,9 +69,13 @@ public final class ComponentBridge {
         return ((ScriptPool) primary).acquire(continuation);
     }
 
-    /** The same as runCoroutine, under the name the function-graph builder uses. */
+    /**
+     * The same as runCoroutine, under the name the function-graph builder uses; its bridge is the
+     * Lua engine's (AppComponent.createLuaEngineFactory), whose primary holds the pool as firstComparator.
+     */
     public final Object openSession(Continuation<? super DataSession> continuation) {
-        return ((ScriptPool) primary).acquire(continuation);
+        Object pool = primary instanceof app.imageloading.Colors ? ((app.imageloading.Colors) primary).firstComparator : primary;
+        return ((ScriptPool) pool).acquire(continuation);
     }
 
     /** Hands a session from runCoroutine back to the pool by freeing its lock. */

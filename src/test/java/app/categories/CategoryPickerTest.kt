@@ -2,16 +2,20 @@ package app.categories
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import app.sync.SuggestionOrder
+import app.sync.SuggestionType
 import app.sync4.awaitOnMain
 import app.sync4.startPastFirstRun
-import catalogue.CatalogueEntry
-import catalogue.CatalogueRepository
+import com.fenvivel.trackandgraph.MainApplication
+import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import nodes.FeatureType
+import nodes.ItemTag
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,51 +24,65 @@ import org.robolectric.shadows.ShadowDialog
 import server.StandIn
 import server.StandInServer
 
-/**
- * The category picker (PickerComponents.CategoryPickerScreen) in MainActivity, with its view model
- * (from the activity's store) reading the stand-in server. Nothing in the files opens the picker, so
- * the test shows it itself.
- */
+/** The category picker, opened by the function editor's Add from MainActivity, reading the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryPickerTest {
     private val activity = startPastFirstRun()
+    private val component = (activity.application as MainApplication).component
     private val standIn = StandIn(activity)
     private var server = standIn.server
 
+    init {
+        // The catalogue from the stand-in's free port instead of the setting's.
+        (component.provider20 as v6.d_2).b = standIn.remoteConfigProvider
+    }
+
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        (component.databaseProvider.get() as TrackAndGraphDatabase).close()
+    }
 
     @Test
-    fun showsTheErrorWhileTheServerIsDownLoadsOnRetryAndPicks() {
+    fun showsTheErrorWhileTheServerIsDownLoadsOnRetryAndAddsACatalogueFunction() {
+        val repository = component.dataInteractor()
+        runBlocking(Dispatchers.IO) {
+            repository.insertRecord(ItemTag(0L, "weight", 0L, 0L, 0, "", FeatureType.CONTINUOUS, false, 1.0, "",
+                SuggestionType.VALUE_AND_LABEL, SuggestionOrder.VALUE_ASCENDING))
+        }
+        awaitOnMain { "weight" in texts() }
+        click("+"); click("Add function")
+        awaitOnMain { "Function output" in texts() }
         val port = server.port()
         server.stop()
-        ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                CategoriesViewModel(CatalogueRepository.remote(standIn.remoteConfigProvider, standIn.networkClient, standIn.fileStore)) as T
-        })[CategoriesViewModel::class.java]
-        var picked: Any? = null
-        val onSelect = object : functions.ComposeLambda1<Any?, Any?> {
-            override fun invoke(p1: Any?): Any? { picked = p1; return Unit }
-        }
-        composeview.ComposeHost.setContent(activity) { c, _ ->
-            PickerComponents.CategoryPickerScreen(functions.ActionInvoker { Unit }, onSelect, c as runtime.Composer, 0); Unit
-        }
+        click("Add")
         awaitOnMain { "The function catalogue could not be loaded. Check your connection." in texts() }
 
         server = StandInServer.start(port, File("stubs/server/files"))
         click("Retry")
         awaitOnMain { "arithmetic" in texts() }
-        click("arithmetic")
-        awaitOnMain { "Scale" in texts() }
-        click("Sum of inputs")
-        assertEquals("sum-inputs", (picked as CatalogueEntry).id)
+        click("Data source"); click("/weight")
+        click("Add"); click("arithmetic")
+        // The stand-in's two functions.
+        awaitOnMain { "Scale" in texts() && "Sum of inputs" in texts() }
+        click("Scale")
+        // The script node, titled by its script once analysed.
+        awaitOnMain { "arithmetic" !in texts() && "Scale" in texts() }
+        views().filterIsInstance<EditText>()[0].setText("Scaled")
+        click("Output", after = "Data source"); click("Input 1", after = "Scale")
+        click("Output", after = "Scale"); click("Input 1")
+        awaitOnMain { texts().count { "→" in it } == 2 }
+        click("Create")
+        awaitOnMain { "Scaled" in texts() && "Function output" !in texts() }
     }
 
-    private fun click(text: String) {
-        val view = views().filter { it is TextView && it.text.toString() == text }
+    /** Clicks the first [text] (or its clickable parent) shown after the text [after] (anywhere when null). */
+    private fun click(text: String, after: String? = null) {
+        val all = views()
+        val from = if (after == null) 0 else all.indexOfFirst { it is TextView && it.text.toString() == after }
+        val view = all.drop(maxOf(from, 0)).filter { it is TextView && it.text.toString() == text }
             .firstNotNullOfOrNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
-        assertNotNull("no clickable '$text' in ${texts()}", view)
+        assertNotNull("no clickable '$text' after '$after' in ${texts()}", view)
         view!!.performClick()
         awaitOnMain { true }
     }

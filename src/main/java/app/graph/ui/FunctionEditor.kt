@@ -4,6 +4,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
+import app.categories.BuiltInItem
+import app.categories.PickerComponents
 import app.graph.FeatureNode
 import app.graph.LuaScriptNode
 import app.graph.OutputNode
@@ -14,6 +16,7 @@ import app.scripting2.PortKey
 import app.scripting2.ScriptEditorViewModel
 import app.scripting2.functionUpdateJob
 import app.scripting2.loadPipelineJob
+import catalogue.CatalogueEntry
 import com.fenvivel.trackandgraph.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,9 +32,9 @@ data class FunctionEditorDestination(@JvmField val groupId: Long, @JvmField val 
 /**
  * The function editor (no screen in the files holds it: the node cards, ports and canvas that
  * NodeComposables and EdgeDrawer draw name classes that exist nowhere). Its view model
- * (ScriptEditorViewModel) loads the function; a tracker node or a Lua script node is added, each
- * node shows its panel (GraphUiKt), an output port and its input ports: an output then an input
- * links them when the view model allows it (canConnect) and that input has no link yet. The output
+ * (ScriptEditorViewModel) loads the function; Add opens the category picker (PickerComponents),
+ * whose pick is added as a tracker node or a Lua script node; each node shows its panel (GraphUiKt),
+ * an output port and its input ports: an output then an input links them when the view model allows it (canConnect) and that input has no link yet. The output
  * node's Create/Update saves (SuspendActionDispatcher kind 23's FunctionUpdateJob); once saved the
  * editor closes.
  */
@@ -69,12 +72,23 @@ object FunctionEditor {
         }
         val pending = (pendingState as Pair<*, *>).first as d0.c0_2
         val refused = pendingState.second as d0.c0_2
-        button(U6.G_2.T(R.string.add_tracker_node, composer), composer) {
-            val own = vm.pendingSnapshot?.featureId
-            add(vm, FeatureNode(nextId(vm), d0.c_2.u(null), vm.featurePathMap, setOfNotNull(own)))
+        var pickingState = composer.L()
+        if (pickingState === d0.n_2.a) {
+            pickingState = d0.c_2.u(false)
+            composer.l0(pickingState)
         }
-        button(U6.G_2.T(R.string.add_script_node, composer), composer) {
-            add(vm, LuaScriptNode(nextId(vm), 1, "", emptyMap(), false, null, null))
+        // Add opens the category picker; its pick becomes a node.
+        val picking = pickingState as d0.c0_2
+        button(U6.G_2.T(R.string.add, composer), composer) { picking.value = true }
+        if (picking.value == true) {
+            val onSelect = object : functions.ComposeLambda1<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? {
+                    picking.value = false
+                    add(vm, p1)
+                    return Unit
+                }
+            }
+            PickerComponents.CategoryPickerScreen(functions.ActionInvoker { picking.value = false; Unit }, onSelect, composer, 0)
         }
         if (refused.value == true) text(U6.G_2.T(R.string.link_refused, composer), composer)
         for (node in nodes.filterIsInstance<GraphNode>()) {
@@ -111,6 +125,22 @@ object FunctionEditor {
     }
 
     private fun nextId(vm: ScriptEditorViewModel) = (vm.nodes.value.maxOfOrNull { it.id } ?: 0) + 1
+
+    /**
+     * The picker's pick as a new node: a data source is a tracker node, a Lua script an empty script
+     * node, a catalogue function a script node with its script (analysed like an edited one).
+     */
+    private fun add(vm: ScriptEditorViewModel, item: Any?) {
+        val id = nextId(vm)
+        when (item) {
+            BuiltInItem.DATA_SOURCE -> add(vm, FeatureNode(id, d0.c_2.u(null), vm.featurePathMap, setOfNotNull(vm.pendingSnapshot?.featureId)))
+            BuiltInItem.LUA_SCRIPT -> add(vm, LuaScriptNode(id, 1, "", emptyMap(), false, null, null))
+            is CatalogueEntry -> {
+                add(vm, LuaScriptNode(id, 1, item.function.script, emptyMap(), false, null, null))
+                vm.replaceScript(item.function.script, id)
+            }
+        }
+    }
 
     /** A node added to the right of the others. */
     private fun add(vm: ScriptEditorViewModel, node: GraphNode) {

@@ -10,6 +10,7 @@ import app.graph.NumberConfig
 import app.graph.OutputNode
 import app.graph.TextConfig
 import app.scripting2.ValidationIssue
+import catalogue.toText
 import g1.w_2 as TextFieldValue
 
 /*
@@ -93,7 +94,8 @@ fun NodeDetailsSheet(
     composer: d0.s_2, changed: Int, defaults: Int,
 ) {
     composer.c0(-1802236921)
-    text(node.label?.toString() ?: U6.G_2.T(2131886312, composer), composer)
+    val label = node.label.toText()?.let { app.ui2.TextFieldKt.rememberLocalizedString(it, composer) }
+    text(label ?: U6.G_2.T(2131886312, composer), composer)
     button(U6.G_2.T(com.fenvivel.trackandgraph.R.string.delete, composer), composer) { onDelete.invoke() }
     // The edit buffer starts from the script and is reset whenever the script changes.
     var bufferState = composer.L()

@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import server.StandIn
 
 /** The function editor, used as a new user would from MainActivity's group screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,9 +30,18 @@ class FunctionEditorTest {
     private val activity = startPastFirstRun()
     private val component = (activity.application as MainApplication).component
     private val repository = component.dataInteractor()
+    private val standIn = StandIn(activity)
+
+    init {
+        // The picker's catalogue from the stand-in's free port instead of the setting's.
+        (component.provider20 as v6.d_2).b = standIn.remoteConfigProvider
+    }
 
     @After
-    fun close() = (component.databaseProvider.get() as TrackAndGraphDatabase).close()
+    fun close() {
+        standIn.stop()
+        (component.databaseProvider.get() as TrackAndGraphDatabase).close()
+    }
 
     private val doubling = """return function(sources)
   local source = sources[1]
@@ -55,8 +65,10 @@ end"""
         click("+"); click("Add function")
         awaitOnMain { "Function output" in texts() }
         field(0).setText(name)
-        click("Add tracker node"); click("/weight")
-        click("Add Lua script node")
+        click("Add")
+        awaitOnMain { "Data source" in texts() }
+        click("Data source"); click("/weight")
+        click("Add"); click("Lua script")
         field(2).setText(script); click("OK")
         awaitOnMain { "Input 1" in texts().drop(texts().indexOf("Lua script")) }
         // A self link, then the tracker into the script, a second link into that input, the script into the output.
@@ -104,11 +116,12 @@ end"""
 
     private fun field(index: Int) = views().filterIsInstance<EditText>()[index]
 
-    /** Clicks the first clickable [text] shown after the text [after] (anywhere when null), or the last one. */
+    /** Clicks the first [text] (or its clickable parent) shown after the text [after] (anywhere when null), or the last one. */
     private fun click(text: String, after: String? = null, last: Boolean = false) {
         val all = views()
         val from = if (after == null) 0 else all.indexOfFirst { it is TextView && it.text.toString() == after }
-        val found = all.drop(maxOf(from, 0)).filter { it is TextView && it.text.toString() == text && it.hasOnClickListeners() }
+        val found = all.drop(maxOf(from, 0)).filter { it is TextView && it.text.toString() == text }
+            .mapNotNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
         val view = if (last) found.lastOrNull() else found.firstOrNull()
         assertNotNull("no clickable '$text' after '$after' in ${texts()}", view)
         view!!.performClick()
