@@ -72,14 +72,16 @@ open class FunctionDataSampleFactory {
 
     /**
      * The script's points over [sources]: the script is resolved in a VM of the engine's pool
-     * (what it returns is the generator), then called lazily with the sources and a table of the
+     * (what it returns, or its description's generator, is the generator), then called lazily with the sources and a table of the
      * node's configuration values by id.
      */
     private suspend fun runScript(node: LuaScriptNode, sources: List<Sequence<*>>, converter: ComponentBridge?): Sequence<*> {
         val colors = checkNotNull(converter?.primary as Colors?) { "No Lua engine to run node ${node.id}" }
         val engine = ComponentBridge(colors.firstComparator, null, false)
         val session = engine.openSession().also { engine.closeSession(it) }
-        val generator = engine.syncFromPersistent(session, session.globals.load(node.script)) as LuaValue
+        val resolved = engine.syncFromPersistent(session, session.globals.load(node.script)) as LuaValue
+        // A script that describes itself (the table ScriptCodec reads, as catalogue scripts do) runs its generator.
+        val generator = if (resolved.istable()) resolved.get("generator") else resolved
         val configuration = LuaTable()
         for (value in node.params) {
             configuration.set(

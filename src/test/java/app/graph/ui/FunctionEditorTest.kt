@@ -1,12 +1,10 @@
 package app.graph.ui
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import app.sync.SuggestionOrder
 import app.sync.SuggestionType
 import app.sync4.awaitOnMain
+import app.sync4.ShownScreen
 import app.sync4.startPastFirstRun
 import com.fenvivel.trackandgraph.MainApplication
 import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
@@ -17,17 +15,15 @@ import nodes.FeatureType
 import nodes.ItemTag
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import server.StandIn
 
 /** The function editor, used as a new user would from MainActivity's group screen. */
 @RunWith(RobolectricTestRunner::class)
-class FunctionEditorTest {
-    private val activity = startPastFirstRun()
+class FunctionEditorTest : ShownScreen {
+    override val activity = startPastFirstRun()
     private val component = (activity.application as MainApplication).component
     private val repository = component.dataInteractor()
     private val standIn = StandIn(activity)
@@ -115,29 +111,4 @@ end"""
     }
 
     private fun field(index: Int) = views().filterIsInstance<EditText>()[index]
-
-    /** Clicks the first [text] (or its clickable parent) shown after the text [after] (anywhere when null), or the last one. */
-    private fun click(text: String, after: String? = null, last: Boolean = false) {
-        val all = views()
-        val from = if (after == null) 0 else all.indexOfFirst { it is TextView && it.text.toString() == after }
-        val found = all.drop(maxOf(from, 0)).filter { it is TextView && it.text.toString() == text }
-            .mapNotNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
-        val view = if (last) found.lastOrNull() else found.firstOrNull()
-        assertNotNull("no clickable '$text' after '$after' in ${texts()}", view)
-        view!!.performClick()
-        awaitOnMain { true }
-    }
-
-    private fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
-
-    private fun views(): List<View> = ArrayList<View>().also { out ->
-        collect(activity.window.decorView, out)
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { collect(it.window!!.decorView, out) }
-    }
-
-    private fun collect(view: View, out: MutableList<View>) {
-        if (view.visibility != View.VISIBLE) return
-        out += view
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-    }
 }
