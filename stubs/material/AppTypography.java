@@ -5,10 +5,16 @@ public final class AppTypography {
     public final app.compose.lambda.TextStyle titleStyle;
     public final app.compose.lambda.TextStyle labelStyle;
     public final app.compose.lambda.TextStyle messageStyle;
+    /** bodyMedium */
+    public final app.compose.lambda.TextStyle bodyMedium;
+    /** bodyLarge: a spinner row's text */
+    public final app.compose.lambda.TextStyle itemStyle;
 
     public AppTypography(a0.g4_2 typography) {
         this.titleStyle = typography.f;
         this.labelStyle = typography.getBodyMedium();
         this.messageStyle = typography.getBodyMedium();
+        this.bodyMedium = typography.getBodyMedium();
+        this.itemStyle = typography.j;
     }
 }

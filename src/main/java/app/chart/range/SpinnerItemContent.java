@@ -2,9 +2,9 @@ package app.chart.range;
 
 import app.layout.SpinnerScope;
 
-import app.material.AppTypography;
-import app.material.TextKt;
-import app.material.TypographyLocal;
+import material.AppTypography;
+import material.TextKt;
+import material.TypographyLocal;
 
 import android.content.Context;
 
@@ -14,15 +14,15 @@ import app.textstyle.MaxLines;
 
 import app.functions.ComposeLambda6;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.MissingBranchException;
 
-import app.format.DateFormats;
+import format.DateFormats;
 
-import app.modifier.Modifier;
+import ui.Modifier;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 
@@ -86,7 +86,7 @@ public final class SpinnerItemContent implements ComposeLambda6 {
                 // fallbackLabel.
                 DateOption dateOption = this.source;
                 if (dateOption instanceof CustomDateTime) {
-                    str = DateFormats.format(this.context, ((CustomDateTime) dateOption).dateTime);
+                    str = DateFormats.formatDate(this.context, ((CustomDateTime) dateOption).dateTime);
                 } else {
                     str = this.fallbackLabel;
                 }

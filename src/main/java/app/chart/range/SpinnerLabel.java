@@ -11,8 +11,6 @@ import android.content.res.Resources;
 
 import app.compose.lambda.TextStyle;
 
-import time.TimePeriod;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,9 +77,9 @@ public final class SpinnerLabel implements Function6 {
             switch (labelKey.ordinal()) {
                 case 7:
                     TemporalAmountSpec temporalAmountSpec = this.state;
-                    TimePeriod amount = temporalAmountSpec.amount;
+                    B9.n_2 amount = temporalAmountSpec.amount;
                     if (amount != null) {
-                        PeriodAmount periodAmount = DurationUtils.toAmount(amount);
+                        QuantityAndUnit periodAmount = DurationUtils.toAmount(amount);
                         // The cast to int happens before the quantity picks the plural form and
                         // fills the format argument.
                         int quantity = (int) periodAmount.quantity;
@@ -149,7 +147,7 @@ public final class SpinnerLabel implements Function6 {
             Modifier fillAndWrap = rowScope.weight(modifier2, 1.0f, true);
             // The text style is the theme's bodyMedium, read from the composition local.
             TextStyle bodyMedium = ((AppTypography) composer2.consume(TypographyLocal.local)).bodyMedium;
-            TextKt.text(text2, fillAndWrap, 0L, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, bodyMedium, composer2, 0, 0, 130044);
+            TextKt.text(text2, (r0.r_2) fillAndWrap, 0L, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, bodyMedium, composer2, 0, 0, 130044);
         } else {
             // Nothing relevant changed, so the previous output is kept.
             composer2.skipToGroupEnd();
