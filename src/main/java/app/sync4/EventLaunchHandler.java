@@ -1,16 +1,15 @@
 package app.sync4;
 
-import app.nodes.NodeUpdate;
-import builders.Builders;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lifecycle.ScopeKt;
-import views.ViewData;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import nodes.TrackerConfig;
 
 /**
  * The kind picks which worker is launched in the owner's viewModelScope for the incoming event.
- * Every kind passes owner.fetchCounter as the same launch argument and returns Unit without
+ * Every kind passes owner.dispatcher as the same launch argument and returns Unit without
  * waiting on the worker.
  */
 public final class EventLaunchHandler implements Function1 {
@@ -26,20 +25,20 @@ public final class EventLaunchHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                FilterEvent event = (FilterEvent) obj;
+                DisplayFunction event = (DisplayFunction) obj;
                 // Throws for a null event before anything is launched.
                 Intrinsics.checkNotNullParameter(event, "it");
-                Builders.launch(ScopeKt.viewModelScope(owner), owner.fetchCounter, null, new StatFetchWorker(owner, event, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(owner), owner.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatFetchWorker(owner, event));
                 return Unit.INSTANCE;
             case 1:
-                NodeUpdate nodeUpdate = (NodeUpdate) obj;
+                TrackerConfig nodeUpdate = (TrackerConfig) obj;
                 Intrinsics.checkNotNullParameter(nodeUpdate, "it");
-                Builders.launch(ScopeKt.viewModelScope(owner), owner.fetchCounter, null, new TimeoutSyncJob(null, owner, nodeUpdate), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(owner), owner.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimeoutSyncJob(owner, nodeUpdate));
                 return Unit.INSTANCE;
             default:
-                ViewData viewData = (ViewData) obj;
+                GraphViewData viewData = (GraphViewData) obj;
                 Intrinsics.checkNotNullParameter(viewData, "it");
-                Builders.launch(ScopeKt.viewModelScope(owner), owner.fetchCounter, null, new GraphLoadWorker(viewData, owner, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(owner), owner.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new GraphLoadWorker(viewData, owner));
                 return Unit.INSTANCE;
         }
     }

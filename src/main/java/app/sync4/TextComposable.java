@@ -2,12 +2,13 @@ package app.sync4;
 
 import a0.r3_2;
 import app.ui2.FormComponents;
+import app.graph.ui.GraphUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps one string for one of five composables chosen by kind: 0 SectionTitle, 1 ItemTitle, 2
- * r3_2.b directly, 3 TitledSection, and any other value Caption. Kinds 0, 1 and the other values are in
+ * r3_2.b directly, 3 TitledSection, and any other value Caption. Kinds 0 and 1 are in
  * TextComposableRest.
  */
 public final class TextComposable implements Function2 {
@@ -42,8 +43,16 @@ public final class TextComposable implements Function2 {
                 int onConfirm = d0.c_2.C(1);
                 FormComponents.SectionHeader(this.text, composer3, onConfirm);
                 return Unit.INSTANCE;
-            default:
+            case 0:
+            case 1:
+                // In TextComposableRest.
                 throw new IllegalArgumentException("kind " + this.kind);
+            default:
+                d0.s_2 composer4 = (d0.s_2) onEdit2;
+                ((Integer) shape).intValue();
+                int onDelete = d0.c_2.C(1);
+                GraphUiKt.Caption(this.text, composer4, onDelete);
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,6 @@ package app.sync4;
 
 import a0.r3_2;
 import app.ui2.FormComponents;
-import app.graph.ui.GraphUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,11 +38,8 @@ public final class TextComposableRest implements Function2 {
                 FunctionItem.ItemTitle(this.text, composer1, isRunning);
                 return Unit.INSTANCE;
             default:
-                d0.s_2 composer4 = (d0.s_2) onEdit2;
-                ((Integer) shape).intValue();
-                int onDelete = d0.c_2.C(1);
-                GraphUiKt.Caption(this.text, composer4, onDelete);
-                return Unit.INSTANCE;
+                // The other kinds are in TextComposable.
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 
