@@ -33,4 +33,9 @@ public final class a_2 {
     public static int Q(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** kotlin.math roundToInt for a float */
+    public static int R(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

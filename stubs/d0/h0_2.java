@@ -17,4 +17,9 @@ public final class h0_2 {
     public void i(int value) {
         state.setValue(value);
     }
+
+    /** setValue (MutableState<Int>): the same write as i */
+    public void setValue(Integer value) {
+        i(value);
+    }
 }

@@ -4,14 +4,12 @@ import app.support.UiSupport;
 import app.ui2.NoteDetailsState;
 import app.ui2.PickerScreenKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import nodes.TrackerConfig;
 
 /**
- * The constructor picks the use: kind 0 restarts SliderDrag, and kind 1 handles a drag on the
- * slider.
+ * The constructor picks the use: kind 0 restarts SliderDrag (in SliderDragLambdaRest: SliderKt is
+ * nowhere), and kind 1 handles a drag on the slider.
  */
 public final class SliderDragLambda implements Function2 {
     public final int kind;
@@ -20,15 +18,6 @@ public final class SliderDragLambda implements Function2 {
     public final Object items;
     public final Object value;
     public final Object setter;
-
-    public SliderDragLambda(TrackerConfig tracker, float width, Function1 items, Function1 value, Function2 setter, int n) {
-        this.kind = 0;
-        this.state = tracker;
-        this.width = width;
-        this.items = items;
-        this.value = value;
-        this.setter = setter;
-    }
 
     public SliderDragLambda(K0.x_2 coordinates, float width, NoteDetailsState noteDetailsState, d0.h0_2 selectedIndex, d0.g0_2 dragOffset) {
         this.kind = 1;
@@ -60,15 +49,12 @@ public final class SliderDragLambda implements Function2 {
                 float fraction = position.h() / trackWidth;
                 // For example, position 50 on a trackWidth of 200 with 8 entries gives 8 * 0.25 =
                 // 2.0 before conversion to the index.
-                Integer index = Q6.a_2.R(((NoteDetailsState)this.items).entries.size() * fraction);
+                Integer index = Q6.a_2.R(((NoteDetailsState)this.items).items.size() * fraction);
                 ((d0.h0_2)this.value).setValue(index);
                 return Unit.INSTANCE;
             }
         }
-        d0.s_2 composer = (d0.s_2)object;
-        ((Number)object2).intValue();
-        int changedFlags = d0.c_2.C(1);
-        SliderKt.SliderDrag((TrackerConfig)this.state, this.width, (Function1)this.items, (Function1)this.value, (Function2)this.setter, composer, changedFlags);
-        return Unit.INSTANCE;
+        // Kind 0 (SliderDrag's restart) is in SliderDragLambdaRest.
+        throw new IllegalArgumentException("kind " + this.kind);
     }
 }
