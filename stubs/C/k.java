@@ -1,5 +1,5 @@
 package C;
 
 /** Stand-in for Jetpack Compose, written from the app's calls: Arrangement.Horizontal. */
-public interface k {
+public interface k extends layout.HorizontalArrangement {
 }

@@ -5,9 +5,9 @@ public final class ScrollingBannerLambda implements N6.n_2 {
     public final float weight;
     public final long duration;
     public final C.k enter;
-    public final r0.h_2 shape;
+    public final ui.VerticalAlignment shape;
     public final app.playback.D0_2 colors;
-    public final l0.c_2 textStyle;
+    public final lambdas.ComposableBlock textStyle;
     public final int changed;
     public final int flags;
 
@@ -15,7 +15,7 @@ public final class ScrollingBannerLambda implements N6.n_2 {
      * Constructor names differ from field names: arrangement goes to enter, verticalAlignment to
      * shape, state to colors and composableLambda to textStyle. k passes them in that order.
      */
-    public ScrollingBannerLambda(r0.r_2 modifier, float weight, long duration, C.k arrangement, r0.h_2 verticalAlignment, app.playback.D0_2 state, l0.c_2 composableLambda, int changed, int flags) {
+    public ScrollingBannerLambda(r0.r_2 modifier, float weight, long duration, C.k arrangement, ui.VerticalAlignment verticalAlignment, app.playback.D0_2 state, lambdas.ComposableBlock composableLambda, int changed, int flags) {
         this.modifier = modifier;
         this.weight = weight;
         this.duration = duration;
@@ -33,7 +33,7 @@ public final class ScrollingBannerLambda implements N6.n_2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changed is set, as in the other wrappers.
         int updatedChanged = d0.c_2.C(this.changed | 1);
-        l0.c_2 composableLambda = this.textStyle;
+        lambdas.ComposableBlock composableLambda = this.textStyle;
         int flags = this.flags;
         ComponentsKt.ScrollingBanner(this.modifier, this.weight, this.duration, this.enter, this.shape, this.colors, composableLambda, composer, updatedChanged, flags);
         return y6.B_2.a;

@@ -117,6 +117,23 @@ public final class ContentLambda implements o_2 {
                     }
                     return unit;
                 }
+            case 19:
+                {
+                    Throwable cause = (Throwable) first;
+                    C6.h_2 context = (C6.h_2) third;
+                    ((u3.e_2) captured).l(cause);
+                    return unit;
+                }
+            case 23:
+                {
+                    K0.t_2 previous = (K0.t_2) first;
+                    K0.t_2 current = (K0.t_2) second;
+                    x0.b_2 delta = (x0.b_2) third;
+                    long position = current.c;
+                    x0.b_2 offset = new x0.b_2(position);
+                    ((N6.k) captured).l(offset);
+                    return unit;
+                }
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

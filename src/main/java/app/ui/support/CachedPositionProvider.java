@@ -11,9 +11,9 @@ public final class CachedPositionProvider implements x_2 {
     public o1.n_2 cachedSourceCoords;
     public o1.m_2 cachedResultOffset;
     public o1.k cachedResult;
-    public final u0.b_2 delegate;
+    public final x_2 delegate;
 
-    public CachedPositionProvider(u0.b_2 delegate) {
+    public CachedPositionProvider(x_2 delegate) {
         this.delegate = delegate;
     }
 
