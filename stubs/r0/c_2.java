@@ -13,6 +13,8 @@ public final class c_2 {
     }
 
     // The other constants, in the order of the real companion (l..y after k TopStart).
+    /** TopCenter */
+    public static final j_2 l = new j_2(0f, -1f);
     /** TopEnd */
     public static final j_2 m = new j_2(1f, -1f);
     /** CenterStart */

@@ -2,7 +2,7 @@ package app.widget2;
 
 import app.notes.ui.FunctionAdapter;
 import app.textutils.CompatUtils;
-import app.ui.support.SuspendActionDispatcherRest;
+import app.ui.support.SuspendActionDispatcher;
 import com.fenvivel.trackandgraph.R;
 import com.fenvivel.trackandgraph.widgets.TrackWidgetConfigureActivity;
 import common.CommonKt;
@@ -67,7 +67,7 @@ public final class WidgetConfigureContent implements Function2 {
                     boolean changedActivity2 = composer.changedInstance(activity);
                     Object remembered2 = composer.rememberedValue();
                     if (changedActivity2 || remembered2 == empty) {
-                        SuspendActionDispatcherRest dispatcher = new SuspendActionDispatcherRest(0, activity, TrackWidgetConfigureActivity.class, "onDismiss", "onDismiss()V", 0, 14);
+                        SuspendActionDispatcher dispatcher = new SuspendActionDispatcher(0, activity, TrackWidgetConfigureActivity.class, "onDismiss", "onDismiss()V", 0, 14);
                         composer.updateRememberedValue(dispatcher);
                         remembered2 = dispatcher;
                     }

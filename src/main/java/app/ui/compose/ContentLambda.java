@@ -1,25 +1,45 @@
 package app.ui.compose;
 
+import C.H0_2;
 import C.z_2;
 
 import N6.o_2;
 
+import O0.M_2;
+
 import O6.m_2;
 
+import Q0.h_2;
+import Q0.i_2;
+import Q0.j_2;
 import Q0.k;
 
 import a0.M3_2;
 import a0.P3_2;
+import a0.P_2;
+import a0.Q_2;
 import a0.U0_2;
 import a0.W0_2;
+import a0.g4_2;
+import a0.h4_2;
+import a0.r3_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.compose.lambda.O_2;
 
 import d0.W_2;
+import d0.Y0_2;
+import d0.Z0_2;
 import d0.n_2;
+import d0.p0_2;
 import d0.s_2;
 
-
+import java.util.List;
 
 import r0.r_2;
+
+import y0.p_2;
 
 import y6.B_2;
 
@@ -73,6 +93,52 @@ public final class ContentLambda implements o_2 {
                     } else {
                         composer.T();
                     }
+                    return unit;
+                }
+            case 15:
+                {
+                    t.x_2 scope = (t.x_2) first;
+                    p_2[] colors = new p_2[2];
+                    s_2 composer = (s_2) second;
+                    ((Integer) third).getClass();
+                    m_2.e(scope, "$this$AnimatedVisibility");
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Z0_2 colorSchemeLocal = Q_2.a;
+                    long opaqueColor = p_2.b(1.0F, ((P_2) composer.j(colorSchemeLocal)).n);
+                    colors[0] = new p_2(opaqueColor);
+                    long translucentColor = p_2.b(0.4F, ((P_2) composer.j(colorSchemeLocal)).n);
+                    colors[1] = new p_2(translucentColor);
+                    List colorList = j2.u_2.x(colors);
+                    // The background colours are scheme colour n at full alpha and then at 0.4
+                    // alpha.
+                    r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, new y0.y_2(colorList, 0L, 9187343241974906880L));
+                    M_2 boxPolicy = C.p_2.d(r0.c_2.k, false);
+                    int compositeKey = Long.hashCode(composer.T);
+                    p0_2 locals = composer.l();
+                    r_2 materialized = r0.a_2.c(composer, backgroundModifier);
+                    k.a.getClass();
+                    i_2 nodeFactory = j_2.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    d0.c_2.z(j_2.f, composer, boxPolicy);
+                    d0.c_2.z(j_2.e, composer, locals);
+                    h_2 setCompositeKey = j_2.g;
+                    if (composer.S || !m_2.a(composer.L(), compositeKey)) {
+                        s2.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    d0.c_2.z(j_2.d, composer, materialized);
+                    r_2 labelModifier = androidx.compose.foundation.layout.a_2.a.a(r0.a_2.a(modifier, new H0_2(2)), r0.c_2.l);
+                    String value = (String) ((Y0_2) captured).getValue();
+                    // A null value is shown as an empty label.
+                    String label = value == null ? "" : value;
+                    O_2 textStyle = ((g4_2) composer.j(h4_2.a)).b;
+                    r3_2.b(label, labelModifier, ((P_2) composer.j(colorSchemeLocal)).o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
+                            0, 131064);
+                    composer.q(true);
                     return unit;
                 }
             case 16:

@@ -2,13 +2,19 @@ package app.ui.support;
 
 import D2.g0_2;
 
+import android.app.Activity;
+
 import app.categories.CategoriesHost;
 import app.categories.CategoriesViewModel;
 import app.categories.LoadCategoriesJob;
 import app.categories.LoadingState;
+import app.chart5.ChartHost;
+import app.chart5.ChartUiState;
 import app.notes.ui.ClearNotesJob;
 import app.notes.ui.LoadNotesJob;
 import app.notes.ui.RefreshNotesJob;
+
+import com.fenvivel.trackandgraph.widgets.TrackWidgetConfigureActivity;
 
 import m8.B_2;
 
@@ -66,6 +72,14 @@ public final class SuspendActionDispatcher extends O6.k implements N6.a_2, funct
                     NoteEditorViewModel notesViewModel3 = (NoteEditorViewModel) this.l_2;
                     notesViewModel3.getClass();
                     B_2.z(g0_2.j(notesViewModel3), null, null, new ClearNotesJob(notesViewModel3, null), 3);
+                    return y6.B_2.a;
+                case 14:
+                    Activity activity = (TrackWidgetConfigureActivity) this.l_2;
+                    int configState = TrackWidgetConfigureActivity.configState;
+                    activity.finish();
+                    return y6.B_2.a;
+                case 19:
+                    ((ChartUiState) (ChartHost) this.l_2).showDialog.j(Boolean.FALSE);
                     return y6.B_2.a;
                 case 27:
                     CategoriesViewModel categoriesViewModel = (CategoriesViewModel) (CategoriesHost) this.l_2;

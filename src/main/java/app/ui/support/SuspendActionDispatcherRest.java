@@ -225,11 +225,6 @@ public final class SuspendActionDispatcherRest extends O6.k implements N6.a_2 {
                 case 13:
                     ((ItemsRepository) (ItemsRepositoryBase) this.l_2).errorState.j(null);
                     return y6.B_2.a;
-                case 14:
-                    Activity activity = (TrackWidgetConfigureActivity) this.l_2;
-                    int configState = TrackWidgetConfigureActivity.configState;
-                    activity.finish();
-                    return y6.B_2.a;
                 case 15:
                     x0_2 busyFlow = ((ChartViewModel) (ChartHost) this.l_2).busy;
                     Boolean bool2 = Boolean.FALSE;
@@ -246,9 +241,6 @@ public final class SuspendActionDispatcherRest extends O6.k implements N6.a_2 {
                     ChartViewModel chartViewModel = (ChartViewModel) (ChartHost) this.l_2;
                     chartViewModel.getClass();
                     B_2.z(g0_2.j(chartViewModel), chartViewModel.dispatcher, null, new ChartClearJob(chartViewModel, null), 2);
-                    return y6.B_2.a;
-                case 19:
-                    ((ChartUiState) (ChartHost) this.l_2).showDialog.j(Boolean.FALSE);
                     return y6.B_2.a;
                 case 20:
                     ChartViewModel chartViewModel2 = (ChartViewModel) (ChartHost) this.l_2;
