@@ -103,31 +103,6 @@ public final class SuspendActionDispatcherRest extends O6.k implements N6.a_2 {
                         }
                     }
                     return contentCaptureWrapper;
-                case 2:
-                    NotesViewModel notesViewModel = (NotesViewModel) (NotesViewModelBase) this.l_2;
-                    // When z0 rejects the current text, only the dialog is shown and no load
-                    // starts; otherwise LoadNotesJob is launched.
-                    if (!d8.p_2.z0(((g1.w_2) notesViewModel.textState.getValue()).a.l_2)) {
-                        notesViewModel.showDialog.j(Boolean.TRUE);
-                    } else {
-                        B_2.z(g0_2.j(notesViewModel), null, null, new LoadNotesJob(notesViewModel, null), 3);
-                    }
-                    return y6.B_2.a;
-                case 3:
-                    NotesViewModel notesViewModel2 = (NotesViewModel) (NotesViewModelBase) this.l_2;
-                    notesViewModel2.getClass();
-                    // The last argument is 2 when a dispatcher is passed and 3 when it is null;
-                    // keep it in step with the dispatcher argument in every launch in this method.
-                    B_2.z(g0_2.j(notesViewModel2), notesViewModel2.dispatcher, null, new RefreshNotesJob(notesViewModel2, null), 2);
-                    return y6.B_2.a;
-                case 4:
-                    ((NotesViewModel) (NotesViewModelBase) this.l_2).showDialog.j(Boolean.FALSE);
-                    return y6.B_2.a;
-                case 5:
-                    NotesViewModel notesViewModel3 = (NotesViewModel) (NotesViewModelBase) this.l_2;
-                    notesViewModel3.getClass();
-                    B_2.z(g0_2.j(notesViewModel3), null, null, new ClearNotesJob(notesViewModel3, null), 3);
-                    return y6.B_2.a;
                 case 6:
                     F_2 database = (F_2) this.l_2;
                     // The scope goes to B_2.j before any teardown, then the invalidation client is
