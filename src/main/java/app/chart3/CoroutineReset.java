@@ -37,7 +37,7 @@ public final class CoroutineReset extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         j1.a_2.y(obj);
         // Both conditions are read once when the body runs. A later change to either does not
         // re-run this block.

@@ -58,7 +58,7 @@ public final class NoteChipsRowContent implements Function3 {
                     composer2.updateRememberedValue(rememberedValue);
                 }
 
-                ComponentsKt.TextLabelButton((Modifier) null, labelText, (Function0) rememberedValue, composer2, 0, 1);
+                ComponentsKt.TextLabelButton((r0.r_2) null, labelText, (N6.a_2) rememberedValue, (d0.s_2) composer2, 0, 1);
             } else {
                 composer2.startReplaceableGroup(-316738069);
             }
@@ -78,7 +78,7 @@ public final class NoteChipsRowContent implements Function3 {
                     composer2.updateRememberedValue(rememberedValue);
                 }
 
-                ComponentsKt.TextLabelButton(modifier, labelText, (Function0) rememberedValue, composer2, 6, 0);
+                ComponentsKt.TextLabelButton((r0.r_2) modifier, labelText, (N6.a_2) rememberedValue, (d0.s_2) composer2, 6, 0);
             } else {
                 composer2.startReplaceableGroup(-316738069);
             }

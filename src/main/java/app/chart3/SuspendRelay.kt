@@ -1,15 +1,6 @@
 package app.chart3
 
-import app.chart3.TutorialRepository
-import app.chart3.ItemRemover
-import app.list.ListViewModel
-import app.series.SeriesRepository
-import app.sessions.SessionViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.onStart
 
 /** Body shared by several two-argument suspend lambdas; [kind] selects which one runs. */
 public class SuspendRelay(
@@ -22,32 +13,9 @@ public class SuspendRelay(
         // Each kind casts pub, first and value to its own types; a mismatched kind throws
         // ClassCastException.
         when(kind) {
-            0 -> (first as FlowCollector<Any?>).emitAll((pub as TutorialRepository).events.onEach { })
-            1 -> {
-                // Keeps the item of the incoming pair and loads the data for its id.
-                val pair = value as Pair<*, *>
-                val item = pair.second
-                // The pair's first element must be a Number; it is widened to Long for loadItem.
-                val id = (pair.first as Number).toLong()
-                return Pair(item, (pub as ListViewModel).repository.loadItem(id))
-            }
-            2 -> {
-                val owner = pub as ListViewModel
-                (first as FlowCollector<Any?>).emitAll(if (value as Boolean) owner.enabledFlow else owner.disabledFlow)
-            }
-            3 -> (first as FlowCollector<Any?>).emitAll(
-                (pub as SessionViewModel).store.updates
-                    .filter { it == value }
-                    .onStart { emit(value) }
-            )
-            4 -> (first as FlowCollector<Any?>).emitAll((pub as SeriesRepository).observe((value as Number).toLong()))
             5 -> (first as FlowCollector<Any?>).emit((pub as suspend (Any?) -> Any?)(value))
-            6 -> {
-                // The array needs at least three elements or indexing throws.
-                val values = value as Array<*>
-                (first as FlowCollector<Any?>).emit((pub as ItemRemover).invoke(values[0], values[1], values[2]))
-            }
-            else -> (arg as y.i0_2).k(u3.e_2(8, pub as y.o_2, first as y.t_2))
+            // Kinds 0-4, 6 and the last name classes that exist nowhere: they are in SuspendRelayRest.
+            else -> {}
         }
         // Only kind 1 returns its pair; every other kind returns Unit.
         return Unit
