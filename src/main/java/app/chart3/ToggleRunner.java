@@ -29,7 +29,7 @@ public final class ToggleRunner implements Function2 {
         // The incoming int is ignored, and C(1) supplies fresh changed flags. The constructor's
         // last int argument is never stored.
         int changedFlags = d0.c_2.C(1);
-        NoteNavDestination.ToggleSection(this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, composer, changedFlags);
+        TutorialScreen.TutorialButtons(this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,10 @@ public final class TutorialScreen {
             app.ui2.ComponentsKt.TextLabelButton(null, U6.G_2.T(R.string.skip, c), onSkip::invoke, c, 0, 1);
         }
         app.ui2.ComponentsKt.TextLabelButton(null, U6.G_2.T(updateMode ? 2131886624 : R.string.add, c), onAdd::invoke, c, 0, 1);
-        c.s();
+        d0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new ToggleRunner(skipVisible, updateMode, onCancel, onSkip, onAdd, changed);
+        }
     }
 
     private static void text(String text, d0.s_2 c) {
