@@ -60,7 +60,7 @@ public final class LazyItemContent implements N6.p_2 {
                 secondCached = new ToggleAction(secondCallback, listItem, 1);
                 composer.l0(secondCached);
             }
-            i6.n_2.U(null, str, selected, firstAction, (N6.a_2) secondCached, composer, 0, 1);
+            app.ui2.ComponentsKt.ActionRow(null, str, selected, firstAction, (N6.a_2) secondCached, composer, 0, 1);
             composer.q(false);
         } else {
             composer.T();
