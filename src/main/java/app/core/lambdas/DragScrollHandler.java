@@ -4,11 +4,9 @@ import d0.Y0_2;
 import d0.c0_2;
 import d0.g0_2;
 
-import u.j_2;
-
 /**
  * The first constructor gives kind 0, which applies a drag to layout directly. The second gives
- * kind 1, which hands the offset to u.c_2.m.
+ * kind 1, which hands the offset to u.c_2.m (moved to DragScrollHandlerRest: animation-core internals).
  */
 public final class DragScrollHandler implements N6.k {
     public final int kind;
@@ -27,19 +25,11 @@ public final class DragScrollHandler implements N6.k {
         this.onScroll = onScroll;
     }
 
-    public DragScrollHandler(O6.z_2 scrollState, float scale, u.g listState, u.l layout, N6.k onScroll) {
-        this.kind = 1;
-        this.scrollState = scrollState;
-        this.scale = scale;
-        this.listState = listState;
-        this.layout = layout;
-        this.onScroll = onScroll;
-    }
-
     @Override
     public final Object l(Object object) {
         switch (kind) {
-            case 0 -> {
+            // Kind 1 (an animation frame: animation-core internals) is in DragScrollHandlerRest.
+            default -> {
                 x0.b_2 offset = (x0.b_2) object;
                 ((c0_2) listState).setValue(Boolean.FALSE);
                 // The low 32 bits of the packed offset hold the vertical component.
@@ -52,15 +42,6 @@ public final class DragScrollHandler implements N6.k {
                 ((g0_2) onScroll).i(coerced);
                 layout.i(coerced);
                 ((c0_2) scrollState).setValue(Boolean.TRUE);
-                return y6.B_2.a;
-            }
-            default -> {
-                long value = (Long) object;
-                // The element is read from scrollState when the handler runs, not when it is
-                // built.
-                Object element = ((O6.z_2) scrollState).k;
-                O6.m_2.b(element);
-                u.c_2.m((j_2) element, value, scale, (u.g) listState, (u.l) layout, (N6.k) onScroll);
                 return y6.B_2.a;
             }
         }
