@@ -5,6 +5,11 @@ public class t_2 {
     public long c;
     public long g;
     public boolean consumed;
+    /** id: the pointer this change is of */
+    public long id;
+    /** pressed, previousPressed: whether the pointer is down now and was down before */
+    public boolean pressed;
+    public boolean previousPressed;
 
     /** consume */
     public void a() {

@@ -1,0 +1,13 @@
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+/** Stand-in for Jetpack Compose: awaitFirstDown, the first change of a pointer going down (unconsumed unless not required). */
+suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange {
+    while (true) {
+        val event = awaitPointerEvent()
+        val down = event.changes.firstOrNull { it.pressed && !it.previousPressed && (!requireUnconsumed || !it.consumed) }
+        if (down != null && event.changes.all { it.pressed }) return down
+    }
+}
