@@ -108,4 +108,9 @@ public final class c_2 {
     public static Y0_2 m(kotlinx.coroutines.flow.StateFlow flow, s_2 composer) {
         return U2.I_2.G(flow, composer, 0);
     }
+
+    /** snapshotFlow(block) */
+    public static <T> SnapshotFlowB<T> A(kotlin.jvm.functions.Function0<? extends T> block) {
+        return new SnapshotFlowB<>(androidx.compose.runtime.SnapshotStateStandInKt.snapshotFlow(block));
+    }
 }

@@ -9,4 +9,13 @@ public interface j_2 extends app.focus.FocusManager, focus.FocusController, focu
     static void a(j_2 focusManager) {
         focusManager.clearFocus(false);
     }
+
+    /** clearFocus(force = true), as for a drawer that opens */
+    default void d() {
+        clearFocus(true);
+    }
+
+    /** for a drawer that closes: the stand-in moves no focus then */
+    default void f() {
+    }
 }

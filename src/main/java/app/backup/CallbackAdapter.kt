@@ -15,7 +15,7 @@ class CallbackAdapter(
     val kind: Int
 ) : (Any?) -> Any?, functions.ComposeLambda1<Any?, Any?> {
     /**
-     * Kinds 1 and 18 are in CallbackAdapterRest.
+     * Kind 1 is in CallbackAdapterRest.
      * Each branch casts arg before calling callback, so a wrong type for the kind throws
      * ClassCastException. Only kinds 3, 12 and 16 return a result; the others return Unit.
      */
@@ -134,6 +134,13 @@ class CallbackAdapter(
             17 -> {
                 val graphFunction = arg as catalogue.CatalogueEntry
                 // A new adapter wraps the function on every call.
+                val adapter = app.graph.ui.GraphFunctionAdapter(graphFunction)
+                callback(adapter)
+                Unit
+            }
+
+            18 -> {
+                val graphFunction = arg as catalogue.CatalogueEntry
                 val adapter = app.graph.ui.GraphFunctionAdapter(graphFunction)
                 callback(adapter)
                 Unit

@@ -29,7 +29,7 @@ internal class TimeLapseViewModel(
     val navigator: ComponentBridge,
     val mainDispatcher: CoroutineDispatcher,
     val ioDispatcher: CoroutineDispatcher
-) : ViewModel(), TimeLapseContract, DurationInput {
+) : ViewModel(), TimeLapseContract, DurationInput, ScopedHost {
 
     var currentRecord: ItemTag? = null
     var isInitialized: Boolean = false
