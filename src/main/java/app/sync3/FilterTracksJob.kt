@@ -1,5 +1,6 @@
 package app.sync3
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -7,8 +8,12 @@ internal class FilterTracksJob(
     private val currentViewModel: TimeLapseViewModel,
     private val recordId: Long,
     private val phase: Long
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As LaunchCoroutine builds it: the continuation is not kept. */
+    constructor(currentViewModel: TimeLapseViewModel, recordId: Long, phase: Long, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(currentViewModel, recordId, phase)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(currentViewModel.ioDispatcher) {
             LoadStartedJob(currentViewModel).invoke(this)
         }

@@ -27,12 +27,12 @@ import kotlinx.coroutines.flow.map
 internal class TimeLapseViewModel(
     val dataInteractor: SyncRepository,
     val navigator: ComponentBridge,
-    val mainDispatcher: CoroutineDispatcher,
+    @JvmField val mainDispatcher: CoroutineDispatcher,
     val ioDispatcher: CoroutineDispatcher
 ) : ViewModel(), TimeLapseContract, DurationInput, ScopedHost {
 
     var currentRecord: ItemTag? = null
-    var isInitialized: Boolean = false
+    @JvmField var isInitialized: Boolean = false
     var items: List<String>? = null
 
     private val recordProcessor = DurationInputModel()
@@ -86,7 +86,7 @@ internal class TimeLapseViewModel(
     /**
      * Stays -1 until set; new records store it as their third field.
      */
-    var lastTimestamp: Long = -1L
+    @JvmField var lastTimestamp: Long = -1L
 
     internal suspend fun createRecord() {
         // Unset LiveData fields fall back to defaults here, and unparsable speed text becomes 1.0.
