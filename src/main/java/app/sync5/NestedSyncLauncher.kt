@@ -10,7 +10,7 @@ class NestedSyncLauncher(
     suspend operator fun invoke(): Any? {
         val result = owner.source.collect(ScheduleState(null, body))
         // A null finalizer sends no event; otherwise it follows collect.
-        finalizer?.let { owner.eventChannel.send(it) }
+        finalizer?.let { owner.eventChannel.emit(it) }
         return result
     }
 }

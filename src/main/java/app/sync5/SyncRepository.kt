@@ -147,6 +147,8 @@ class SyncRepository(
     val delegate: RecordSource get() = functionHelper
     /** The repository answers function reads itself (getFunctionById). */
     val functionRepository: SyncRepository get() = this
+    /** The transaction runner (the tracker helper's primary), as NestedSyncLauncher names it. */
+    val source: sources.Flow get() = api.primary
 
     // Groups
 
