@@ -2,21 +2,20 @@ package app.sync5;
 
 import app.db.insertion.DaoListQuery;
 import app.db.insertion.DataStore;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtil;
-import continuation.Continuation;
-import coroutines.CoroutineScope2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import csv.CsvRecordProcessor;
 import dbutil.FlowUtil;
-import entities.RecordEntity;
+import entities.TrackerEntity;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import mappers.StringResolver;
-import result.ResultKt;
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
 
 /**
@@ -33,7 +32,7 @@ public final class MappedListQueryCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call works on a fresh instance bound to the given continuation.
         return ((MappedListQueryCoroutine) this.create((Continuation) continuation, coroutineScope)).resume(Unit.INSTANCE);
     }
@@ -49,15 +48,15 @@ public final class MappedListQueryCoroutine extends SuspendLambda implements Fun
         // A failed resume result is rethrown before the query runs.
         ResultKt.throwOnFailure(result);
         // secondary must be a DataStore, otherwise ClassCastException is thrown.
-        DataStore dataStore = (DataStore) this.holder.secondary;
+        DataStore dataStore = (DataStore) this.holder.getSecondary();
         DaoListQuery query = new DaoListQuery(dataStore, 2);
         List records = (List) FlowUtil.runQuery(dataStore.readDb, true, false, query);
         Collection destination = new ArrayList(CollectionUtil.sizeOrDefault(records, 10));
         Iterator iterator = records.iterator();
 
         while (iterator.hasNext()) {
-            RecordEntity entity = (RecordEntity) iterator.next();
-            destination.add(StringResolver.toModel(entity));
+            TrackerEntity entity = (TrackerEntity) iterator.next();
+            destination.add(this.holder.toItemTag(entity));
         }
 
         return (List) destination;

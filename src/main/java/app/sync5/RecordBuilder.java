@@ -1,11 +1,11 @@
 package app.sync5;
 
 import app.db.insertion.DataStore;
-import entities.NodeLink;
-import nodes.FunctionSchema;
-import queries.FunctionRecordQuery;
-import records.FunctionRecord;
-import schema.SchemaResolver;
+import entities.FunctionInputFeature;
+import nodes.FunctionGraph;
+import queries.LongQueryBlock;
+import relations.FunctionEntity;
+import serialization.FunctionGraphSerializer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,8 +40,8 @@ public final class RecordBuilder extends E6.j_2 implements N6.n_2 {
         j1.a_2.y(obj);
         FunctionGraphStore functionGraphStore = this.source;
         DataStore dataStore = functionGraphStore.database;
-        FunctionRecordQuery functionRecordQuery = new FunctionRecordQuery(13, this.id);
-        FunctionRecord functionRecord = (FunctionRecord) Q6.a_2.L(dataStore.db, true, false, functionRecordQuery);
+        LongQueryBlock functionRecordQuery = new LongQueryBlock(18, this.id);
+        FunctionEntity functionRecord = (FunctionEntity) Q6.a_2.L(dataStore.db, true, false, functionRecordQuery);
         // A missing record ends early, before any link query is made.
         if (functionRecord == null) {
             return null;
@@ -50,15 +50,15 @@ public final class RecordBuilder extends E6.j_2 implements N6.n_2 {
         ArrayList arrayList = new ArrayList(z6.p_2.T(links, 10));
         Iterator it = links.iterator();
         while (it.hasNext()) {
-            arrayList.add(new Long(((NodeLink) it.next()).nodeId));
+            arrayList.add(new Long(((FunctionInputFeature) it.next()).featureId));
         }
-        String schema = functionRecord.schemaName;
-        FunctionSchema functionSchema = SchemaResolver.resolve(functionGraphStore.functionGraphSerializer, schema);
+        String schema = functionRecord.serializedGraph;
+        FunctionGraph functionSchema = FunctionGraphSerializer.deserialize(functionGraphStore.functionGraphSerializer, schema);
         // The links are already fetched when this check fails, so an unresolved schema still costs
         // the link query.
         if (functionSchema == null) {
             return null;
         }
-        return functionRecord.toFunction(functionSchema, arrayList);
+        return functionRecord.toFunctionData(functionSchema, arrayList);
     }
 }

@@ -408,6 +408,11 @@ public final class DataStore {
         return queryTrackers("SELECT t.* FROM `trackers_table` t JOIN `features_table` f ON f.`id` = t.`feature_id` WHERE f.`group_id` = ? ORDER BY f.`display_index` ASC, f.`id` DESC", groupId);
     }
 
+    /** Every tracker. */
+    public List<TrackerEntity> getAllTrackers() {
+        return queryTrackers("SELECT * FROM `trackers_table`");
+    }
+
     /** Rewrites a tracker row (same id). */
     public void updateTracker(TrackerEntity tracker) {
         insertAndReturnId(recordAdapter, tracker);
@@ -821,9 +826,9 @@ public final class DataStore {
         return groups;
     }
 
-    private List<TrackerEntity> queryTrackers(String sql, long arg) {
+    private List<TrackerEntity> queryTrackers(String sql, Object... args) {
         List<TrackerEntity> trackers = new ArrayList<>();
-        Cursor cursor = query(sql, arg);
+        Cursor cursor = query(sql, args);
         try {
             while (cursor.moveToNext()) {
                 trackers.add(new TrackerEntity(
