@@ -1,10 +1,15 @@
 package O6;
 
-/** Stand-in under a generated name: kotlin.jvm.internal.ReflectionFactory; b(jClass) is getOrCreateKotlinClass. */
+/** Stand-in under a generated name: kotlin.jvm.internal.ReflectionFactory; b(jClass) is getOrCreateKotlinClass, f property0. */
 public class B_2 {
     /** getOrCreateKotlinClass: a Kotlin class over the Java class (handed on to kotlin.jvm.internal.Reflection) */
     public U6.c_2 b(Class<?> jClass) {
         return new KotlinClass(jClass);
+    }
+
+    /** property0: as the real factory, the reference stands for itself (no kotlin-reflect) */
+    public U6.b_2 f(u_2 property) {
+        return property;
     }
 
     /** A Kotlin class: k() the real KClass, d() the Java class. */
