@@ -15,4 +15,19 @@ public class t_2 {
     public void a() {
         consumed = true;
     }
+
+    /** consume, under Compose's name */
+    public void consume() {
+        a();
+    }
+
+    /** position: where the change went (c) */
+    public geometry.PackedOffset getPosition() {
+        return new geometry.PackedOffset(c);
+    }
+
+    /** isConsumed */
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

@@ -11,3 +11,19 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = t
         if (down != null && event.changes.all { it.pressed }) return down
     }
 }
+
+/**
+ * Waits until every pointer has gone up (returns the first change) or a change is consumed by another
+ * handler (returns null: the gesture was cancelled).
+ */
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: androidx.compose.ui.input.pointer.PointerEventPass): PointerInputChange? {
+    while (true) {
+        val event = awaitPointerEvent(pass)
+        if (event.changes.all { !it.consumed && !it.pressed && it.previousPressed }) {
+            return event.changes[0]
+        }
+        if (event.changes.any { it.consumed }) {
+            return null
+        }
+    }
+}
