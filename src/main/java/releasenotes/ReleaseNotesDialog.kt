@@ -1,8 +1,7 @@
 package releasenotes
 
+import androidx.compose.runtime.collectAsState
 import app.releasenotes.ReleaseNote
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * What shows release notes: while ReleaseNotesViewModel has notes not seen yet, a dialog titled with
@@ -15,7 +14,7 @@ object ReleaseNotesDialog {
     fun Content(viewModel: ReleaseNotesViewModel, composer: d0.s_2) {
         composer.c0(-1371522511)
         @Suppress("UNCHECKED_CAST")
-        val notes = collect(viewModel.releaseNotes, composer) as List<ReleaseNote>
+        val notes = viewModel.releaseNotes.collectAsState(composer).value as List<ReleaseNote>
         if (notes.isNotEmpty()) {
             val dismiss = object : N6.a_2 {
                 override fun a(): Any? = viewModel.onDismissReleaseNotesDialog()
@@ -34,19 +33,5 @@ object ReleaseNotesDialog {
                 0L, content, composer, 0, 0x108)
         }
         composer.s()
-    }
-
-    /** collectAsState: the flow's value, composed again when it changes. */
-    private fun collect(flow: StateFlow<*>, composer: d0.s_2): Any? {
-        var state = composer.L()
-        if (state === d0.n_2.a) {
-            state = d0.c_2.u(flow.value)
-            composer.l0(state)
-        }
-        val holder = state as d0.c0_2
-        val collector: suspend CoroutineScope.() -> Unit = { flow.collect { holder.value = it } }
-        @Suppress("UNCHECKED_CAST")
-        d0.c_2.f(collector as Function2<Any?, Any?, Any?>, composer, flow)
-        return holder.value
     }
 }

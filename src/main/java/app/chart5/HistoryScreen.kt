@@ -1,5 +1,6 @@
 package app.chart5
 
+import androidx.compose.runtime.collectAsState
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -9,8 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.chart3.DataPointViewModel
 import app.chart3.NavigationAction
 import app.chart3.NoteNavDestination
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.StateFlow
 import nodes.FeatureType
 
 /**
@@ -42,8 +41,8 @@ object HistoryScreen {
         val dataPoints = ViewModelProvider(context as ViewModelStoreOwner)[DataPointViewModel::class.java]
         @Suppress("UNCHECKED_CAST")
         d0.c_2.f(LoadDataCoroutine(viewModel, destination, null) as Function2<Any?, Any?, Any?>, composer, destination)
-        val result = collect(viewModel.dataPoints, composer)
-        val tracker = collect(viewModel.tracker, composer) as nodes.ItemTag?
+        val result = viewModel.dataPoints.collectAsState(composer).value
+        val tracker = viewModel.tracker.collectAsState(composer).value as nodes.ItemTag?
         composer.a0(-1)
         composer.e0()
         composer.k(Q0.j_2.b)
@@ -63,26 +62,12 @@ object HistoryScreen {
         composer.q(false)
         NoteNavDestination.Content(dataPoints, NavigationAction(dataPoints, 3), composer, 0)
         // A card's delete (DataPointAction 1 marks the point) asks first.
-        val deleting = collect(viewModel.actionDataPoint, composer) as nodes.PointSpec?
+        val deleting = viewModel.actionDataPoint.collectAsState(composer).value as nodes.PointSpec?
         if (deleting != null) {
             app.ui2.ComponentsKt.confirmDialog(R_DELETE, action { viewModel.actionDataPoint.value = null },
                 action { viewModel.actionDataPoint.value = null; viewModel.deleteDataPoint(deleting) }, R_DELETE, R_CANCEL, composer, 0, 0)
         }
         composer.s()
-    }
-
-    /** collectAsState: the flow's value, composed again when it changes. */
-    private fun collect(flow: StateFlow<*>, composer: d0.s_2): Any? {
-        var state = composer.L()
-        if (state === d0.n_2.a) {
-            state = d0.c_2.u(flow.value)
-            composer.l0(state)
-        }
-        val holder = state as d0.c0_2
-        val collector: suspend CoroutineScope.() -> Unit = { flow.collect { holder.value = it } }
-        @Suppress("UNCHECKED_CAST")
-        d0.c_2.f(collector as Function2<Any?, Any?, Any?>, composer, flow)
-        return holder.value
     }
 
     private fun action(onClick: () -> Any?) = object : N6.a_2 {

@@ -1,5 +1,6 @@
 package app.sync4
 
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -22,7 +23,6 @@ import app.sync3.DispatchJob
 import app.sync3.LoadPipeline
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import nodes.FeatureType
 import nodes.GroupInfo
@@ -48,8 +48,8 @@ object SyncScreens {
         val groupId = args.delayMillis
         // The view model shows this group from now on.
         d0.c_2.f(SuspendRefresh(holder, args, null), composer, args)
-        val rows = collect(viewModel.pagesFlow, composer) as List<*>
-        val deleting = collect(overview.dataState, composer) as DeleteItemDto?
+        val rows = viewModel.pagesFlow.collectAsState(composer).value as List<*>
+        val deleting = overview.dataState.collectAsState(composer).value as DeleteItemDto?
         val groupDialogHidden = groupDialog.isLoading.value as Boolean
         val context = composer.j(R0.S_2.b) as android.content.Context
         val dataPoints = ViewModelProvider(context as ViewModelStoreOwner)[DataPointViewModel::class.java]
@@ -257,7 +257,7 @@ object SyncScreens {
     private fun GroupPicker(context: android.content.Context, composer: d0.s_2, onDone: () -> Unit, onPick: (Long) -> Unit) {
         val tree = ViewModelProvider(context as ViewModelStoreOwner)[GroupTreeViewModel::class.java]
         tree.setIncludedKinds(setOf(NodeKind.GROUP))
-        val root = collect(tree.treeFlow, composer) as Group?
+        val root = tree.treeFlow.collectAsState(composer).value as Group?
         j1.a_2.b(onDone, null, l0.d_2.e(-1103321212, { _: Any?, _: Any? ->
             card(composer) {
                 text(U6.G_2.T(R_MOVE, composer), composer)
@@ -275,7 +275,7 @@ object SyncScreens {
      */
     private fun GraphContent(viewModel: DataSyncViewModel, overview: OverviewViewModel, composer: d0.s_2) {
         composer.c0(-1746316287)
-        val cards = collect(viewModel.graphsFlow, composer) as List<*>
+        val cards = viewModel.graphsFlow.collectAsState(composer).value as List<*>
         val host = composer.j(app.appbar.AppBarDefaults.LocalAppBarHost) as app.appbar.AppBarHost
         for (card in cards.filterIsInstance<GraphViewData>()) {
             card(composer) {
@@ -292,20 +292,6 @@ object SyncScreens {
             }
         }
         composer.s()
-    }
-
-    /** collectAsState: the flow's value, composed again when it changes. */
-    private fun collect(flow: StateFlow<*>, composer: d0.s_2): Any? {
-        var state = composer.L()
-        if (state === d0.n_2.a) {
-            state = d0.c_2.u(flow.value)
-            composer.l0(state)
-        }
-        val holder = state as d0.c0_2
-        val collector: suspend CoroutineScope.() -> Unit = { flow.collect { holder.value = it } }
-        @Suppress("UNCHECKED_CAST")
-        d0.c_2.f(collector as Function2<Any?, Any?, Any?>, composer, flow)
-        return holder.value
     }
 
     private inline fun column(composer: d0.s_2, content: () -> Unit) {

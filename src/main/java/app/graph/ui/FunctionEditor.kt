@@ -1,5 +1,6 @@
 package app.graph.ui
 
+import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -21,7 +22,6 @@ import com.fenvivel.trackandgraph.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import navigation.BackStack
 import navigation.Destination
@@ -62,8 +62,8 @@ object FunctionEditor {
         }
         @Suppress("UNCHECKED_CAST")
         d0.c_2.f(load as Function2<Any?, Any?, Any?>, composer, destination)
-        val nodes = collect(vm.nodes, composer) as List<*>
-        val edges = collect(vm.edges, composer) as List<*>
+        val nodes = vm.nodes.collectAsState(composer).value as List<*>
+        val edges = vm.edges.collectAsState(composer).value as List<*>
         var pendingState = composer.L()
         if (pendingState === d0.n_2.a) {
             // The output port picked first, and whether the last link was refused.
@@ -153,19 +153,5 @@ object FunctionEditor {
         vm.edgeState.value = vm.edgeState.value.filter { it.source.nodeId != id && it.target.nodeId != id }
         vm.nodeState.value = vm.nodeState.value.filter { it.id != id }
         vm.featureValues.remove(id)
-    }
-
-    /** collectAsState: the flow's value, composed again when it changes. */
-    private fun collect(flow: StateFlow<*>, composer: d0.s_2): Any? {
-        var state = composer.L()
-        if (state === d0.n_2.a) {
-            state = d0.c_2.u(flow.value)
-            composer.l0(state)
-        }
-        val holder = state as d0.c0_2
-        val collector: suspend CoroutineScope.() -> Unit = { flow.collect { holder.value = it } }
-        @Suppress("UNCHECKED_CAST")
-        d0.c_2.f(collector as Function2<Any?, Any?, Any?>, composer, flow)
-        return holder.value
     }
 }
