@@ -78,7 +78,8 @@ class ScriptEditorViewModel(
         combine(nodeState.debounce(100L), outputState.debounce(100L), refreshing.debounce(100L)) { _, outputs, _ ->
             outputs
         }.stateIn(D2.g0_2.j(this), p8.n0_2.a(2), emptyList())
-    private var featureSet: Set<Long> = emptySet()
+    var featureSet: Set<Long> = emptySet()
+        private set
 
     suspend fun loadState(entry: FunctionData) {
         featureSet = withContext(dataInteractor.scope) {

@@ -40,16 +40,10 @@ data class FunctionEditorDestination(@JvmField val groupId: Long, @JvmField val 
  */
 object FunctionEditor {
     @JvmStatic
-    fun EditorContent(destination: FunctionEditorDestination, backStack: BackStack, composer: d0.s_2) {
+    fun EditorContent(destination: FunctionEditorDestination, backStack: BackStack, store: ViewModelStore, composer: d0.s_2) {
         composer.c0(1283736270)
         val context = composer.j(R0.S_2.b) as android.content.Context
-        // Each opening has its own view model, in a store cleared when the editor closes.
-        var storeState = composer.L()
-        if (storeState === d0.n_2.a) {
-            storeState = ViewModelStore()
-            composer.l0(storeState)
-        }
-        val store = storeState as ViewModelStore
+        // Each opening has its own view model, in a store the activity clears when the editor leaves the back stack.
         val vm = ViewModelProvider(store, (context as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory)[ScriptEditorViewModel::class.java]
         val load: suspend CoroutineScope.() -> Unit = {
             vm.lastUpdate = destination.groupId
@@ -58,7 +52,6 @@ object FunctionEditor {
             // Saved: back to the group.
             vm.eventChannel.receive()
             backStack.pop()
-            store.clear()
         }
         @Suppress("UNCHECKED_CAST")
         d0.c_2.f(load as Function2<Any?, Any?, Any?>, composer, destination)
@@ -133,7 +126,7 @@ object FunctionEditor {
     private fun add(vm: ScriptEditorViewModel, item: Any?) {
         val id = nextId(vm)
         when (item) {
-            BuiltInItem.DATA_SOURCE -> add(vm, FeatureNode(id, d0.c_2.u(null), vm.featurePathMap, setOfNotNull(vm.pendingSnapshot?.featureId)))
+            BuiltInItem.DATA_SOURCE -> add(vm, FeatureNode(id, d0.c_2.u(null), vm.featurePathMap, vm.featureSet.ifEmpty { setOfNotNull(vm.pendingSnapshot?.featureId) }))
             BuiltInItem.LUA_SCRIPT -> add(vm, LuaScriptNode(id, 1, "", emptyMap(), false, null, null))
             is CatalogueEntry -> {
                 add(vm, LuaScriptNode(id, 1, item.function.script, emptyMap(), false, null, null))

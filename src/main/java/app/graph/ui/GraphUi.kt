@@ -53,8 +53,8 @@ fun ValidationOptions(node: OutputNode, onConfirm: Function0<Any?>, composer: d0
 
 /**
  * The tracker node: its title, delete, and the chosen tracker's name. The tracker list stays open
- * while none is chosen; closing it with none chosen deletes the node. The trackers in featureIds (the
- * function's own output) are not offered.
+ * while none is chosen; closing it with none chosen deletes the node. The features in featureIds (the
+ * function's own output and the functions that read it) are not offered.
  */
 fun NodeDetails(node: FeatureNode, onDelete: Function0<Any?>, composer: d0.s_2, changed: Int) {
     composer.c0(-1802236920)

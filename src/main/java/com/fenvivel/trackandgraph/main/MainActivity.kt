@@ -60,8 +60,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
     /** The open group screen's tracker form: the group's id while it shows. */
     private val trackerForm = d0.c_2.u(null)
 
-    /** Each open graph settings screen's view models, in a store of its own (cleared when it leaves the back stack). */
-    private val statStores = HashMap<app.sync6.PlotUtils, ViewModelStore>()
+    /** Each open graph settings screen's and function editor's view models, in a store of its own (cleared when it leaves the back stack). */
+    private val statStores = HashMap<navigation.Destination, ViewModelStore>()
 
     /** The backup and restore screen's view model, made once by the component's view-model factory. */
     private val backupRestoreViewModel: BackupRestoreViewModel by lazy { viewModels[BackupRestoreViewModelImpl::class.java] }
@@ -245,7 +245,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
         } else if (top is app.sync4.GraphDestination) {
             app.sync4.GraphScreen.GraphContent(top, composer)
         } else if (top is app.graph.ui.FunctionEditorDestination) {
-            app.graph.ui.FunctionEditor.EditorContent(top, backStack, composer)
+            app.graph.ui.FunctionEditor.EditorContent(top, backStack, statStores.getOrPut(top) { ViewModelStore() }, composer)
         } else if (top is app.sync6.PlotUtils) {
             val viewModel = ViewModelProvider(statStores.getOrPut(top) { ViewModelStore() }, defaultViewModelProviderFactory)[app.sync6.MainViewModel::class.java]
             // The screen's view model loads the graph (none for a new one) into the group once.
