@@ -80,7 +80,8 @@ open class FunctionDataSampleFactory {
         val engine = ComponentBridge(colors.firstComparator, null, false)
         val session = engine.openSession().also { engine.closeSession(it) }
         val resolved = engine.syncFromPersistent(session, session.globals.load(node.script)) as LuaValue
-        // A script that describes itself (the table ScriptCodec reads, as catalogue scripts do) runs its generator.
+        // A script that returns its description (the table ScriptCodec reads) runs the description's generator:
+        // no file names how a description runs; generator is the key the stand-in catalogue's scripts use.
         val generator = if (resolved.istable()) resolved.get("generator") else resolved
         val configuration = LuaTable()
         for (value in node.params) {

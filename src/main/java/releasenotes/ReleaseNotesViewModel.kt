@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 /**
  * The release notes dialog's view model (ProviderSwitch id 23): the notes not seen yet
  * (ReleaseNotesCheck), until the dialog is dismissed, which marks them seen. Its dialog
- * (app.schedule.ActionAdapter, not in the build) calls onDismissReleaseNotesDialog.
+ * (releasenotes.ReleaseNotesDialog; app.schedule.ActionAdapter's kinds 26/28, out, call the same)
+ * calls onDismissReleaseNotesDialog.
  */
 class ReleaseNotesViewModel(
     context: Context,

@@ -5,8 +5,9 @@ import com.fenvivel.trackandgraph.R
 
 /**
  * The group screen's add menu (MultiPurposeLambda kind 0's dropdown content): add a group, add a
- * tracker, add a graph, import a CSV file into this group, export trackers to a CSV file. Each item hides the
- * menu first (LongCallAction), then hands the group's id on.
+ * tracker, add a function, add a graph, import a CSV file into this group, export trackers to a CSV file.
+ * Each item hides the menu first (LongCallAction), then hands the group's id on. overview, holder and
+ * scope are what the files' LaunchAction takes (its ReadyWaiter gate, out: statusSource is nowhere).
  */
 class MenuItems(
     private val groupId: Long, private val groupDialog: SyncViewModel, private val onAddTracker: Function1<Any?, Any?>,
