@@ -1,6 +1,6 @@
 package app.widget2;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutine.Continuation;
 import data.MapSource;
 import flow.MutableStateFlow;
