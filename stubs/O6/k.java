@@ -7,7 +7,7 @@ package O6;
  * gets the raw kotlin.Function of FunctionReferenceImpl together with Function&lt;Object&gt;, so
  * this extends kotlin.jvm.internal.Lambda&lt;Object&gt; and keeps the reference's parts as fields.
  */
-public abstract class k extends kotlin.jvm.internal.Lambda<Object> implements U6.KFunction, reflect.FunctionBase {
+public abstract class k extends kotlin.jvm.internal.Lambda<Object> implements U6.KFunction, reflect.FunctionRef {
     /** CallableReference.receiver */
     public final Object l_2;
     public final Class owner;

@@ -11,4 +11,9 @@ public final class AppThemeKt {
         composeview.Material.content(content, null, (d0.s_2) composer);
         composer.endRestartGroup();
     }
+
+    /** AppTheme(darkTheme, content) with its defaults mask, as the widget's configure content calls it */
+    public static void AppTheme(boolean darkTheme, Object content, compose.Composer composer, int changed, int defaults) {
+        AppTheme(darkTheme, content, (runtime.ComposeContext) composer, changed);
+    }
 }

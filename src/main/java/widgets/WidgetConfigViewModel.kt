@@ -4,32 +4,23 @@ import android.content.Context
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.lifecycle.ViewModel
 import app.sync5.SyncRepository
-import app.sync5.getGroups
 import app.widget.TimerStartBlock
 import app.widget.getTrackerByFeatureId
 import app.widget2.WidgetDataKeys
 import appwidget.AppWidgetHelper
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import nodes.ChildResult
-import nodes.GroupNode
-import nodes.ItemRef
-import nodes.ItemTag
 import widget.WidgetRefresher
 
 /**
- * The view model of a new widget's set-up (TrackWidgetConfigureActivity): the trackers to pick from,
- * and the widget made for the picked one.
+ * The view model of a new widget's set-up (TrackWidgetConfigureActivity): the widget made for the
+ * picked tracker.
  */
 class WidgetConfigViewModel(
     private val repository: SyncRepository,
     private val main: CoroutineDispatcher,
     private val io: CoroutineDispatcher
 ) : ViewModel() {
-
-    /** Every tracker, group by group from the root group down. */
-    suspend fun loadTrackers(): List<ItemTag> = withContext(io) { repository.getGroups().first().trackers() }
 
     /**
      * Sets up widget [appWidgetId] for the tracker of [featureId]: the feature id under
@@ -45,14 +36,6 @@ class WidgetConfigViewModel(
             val glanceId = AppWidgetHelper(context).getAppWidgetId(appWidgetId)
             updateAppWidgetState(context, glanceId) { it.TimerStartBlock(featureId, tracker) }
             WidgetRefresher().refresh(context, glanceId)
-        }
-    }
-
-    private fun GroupNode.trackers(): List<ItemTag> = children.flatMap {
-        when (it) {
-            is ItemRef -> listOf(it.tracker)
-            is ChildResult -> it.source.trackers()
-            else -> emptyList()
         }
     }
 }

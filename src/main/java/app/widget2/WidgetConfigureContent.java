@@ -1,6 +1,6 @@
 package app.widget2;
 
-import app.notes.ui.FunctionAdapter;
+import app.notes.ui.FunctionReferenceAdapter;
 import app.textutils.CompatUtils;
 import app.ui.support.SuspendActionDispatcher;
 import com.fenvivel.trackandgraph.R;
@@ -9,7 +9,7 @@ import common.CommonKt;
 import compose.Composer;
 import compose.ComposerEmpty;
 import compose.EmptyMarker;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionInvoker;
 import functions.ComposeLambda1;
 import functions.Function2;
@@ -59,7 +59,7 @@ public final class WidgetConfigureContent implements Function2 {
                     // The callback is rebuilt only when the activity instance changes or the slot
                     // is empty; recompositions otherwise reuse it.
                     if (changedActivity || remembered == empty) {
-                        FunctionAdapter adapter = new FunctionAdapter(1, activity, TrackWidgetConfigureActivity.class, "onCreateWidget", "onCreateWidget(Ljava/lang/Long;)V", 0, 8);
+                        FunctionReferenceAdapter adapter = new FunctionReferenceAdapter(1, activity, TrackWidgetConfigureActivity.class, "onCreateWidget", "onCreateWidget(Ljava/lang/Long;)V", 0, 8);
                         composer.updateRememberedValue(adapter);
                         remembered = adapter;
                     }

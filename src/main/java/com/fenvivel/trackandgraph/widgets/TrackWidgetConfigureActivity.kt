@@ -4,14 +4,15 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Bundle
-import android.widget.ArrayAdapter
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.ListView
-import android.widget.TextView
-import com.fenvivel.trackandgraph.R
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.widget2.WidgetConfigureContent
+import com.fenvivel.trackandgraph.MainApplication
 import com.fenvivel.trackandgraph.base.service.StartTimerAction
 import dagger.hilt.android.EntryPointAccessors
+import composeview.ComposeHost
 import dispatchers.CoroutineScopes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -22,10 +23,15 @@ import widgets.WidgetConfigViewModel
 /**
  * Sets up a newly placed widget (the provider's configure activity): the user picks the tracker the
  * widget shows (onCreateWidget with its feature id) or backs out (onDismiss), which leaves no widget.
- * The pick list is a plain list of the trackers' names; the app's tracker picker dialog
- * (WidgetConfigureContent) is not in this build.
+ * The pick list is the app's select dialog of trackers (WidgetConfigureContent).
  */
-class TrackWidgetConfigureActivity : Activity() {
+class TrackWidgetConfigureActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    /** The picker's view models (GroupTreeViewModel), made by the component's view-model map. */
+    override val viewModelStore = ViewModelStore()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
+        r6.e_2((application as MainApplication).component)
+    }
+
     var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
         private set
     lateinit var viewModel: WidgetConfigViewModel
@@ -43,21 +49,8 @@ class TrackWidgetConfigureActivity : Activity() {
         val repository = EntryPointAccessors.fromApplication(applicationContext, StartTimerAction.TimerEntryPoint::class.java).dataInteractor()
         viewModel = WidgetConfigViewModel(repository, CoroutineScopes.mainScope(), CoroutineScopes.ioScope())
 
-        val list = ListView(this)
-        setContentView(LinearLayout(this).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(TextView(this@TrackWidgetConfigureActivity).apply { setText(R.string.track_and_graph_trackers) })
-            addView(list, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
-            addView(Button(this@TrackWidgetConfigureActivity).apply {
-                setText(android.R.string.cancel)
-                setOnClickListener { onDismiss() }
-            })
-        })
-        scope.launch {
-            val trackers = viewModel.loadTrackers()
-            list.adapter = ArrayAdapter(this@TrackWidgetConfigureActivity, android.R.layout.simple_list_item_1, trackers.map { it.name })
-            list.setOnItemClickListener { _, _, position, _ -> onCreateWidget(trackers[position].featureId) }
-        }
+        // The tracker picker (WidgetConfigureContent: the select dialog of trackers in the app's theme).
+        ComposeHost.setContent(this, WidgetConfigureContent(this, 0))
     }
 
     /** The picked tracker's feature id (null: nothing picked): sets the widget up and closes. */
@@ -79,6 +72,7 @@ class TrackWidgetConfigureActivity : Activity() {
 
     override fun onDestroy() {
         scope.cancel()
+        viewModelStore.clear()
         super.onDestroy()
     }
 
