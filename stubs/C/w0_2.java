@@ -11,4 +11,9 @@ public class w0_2 implements app.layout.ButtonScope {
     public r0.r_2 b(r0.r_2 modifier, float weight, boolean fill) {
         return modifier.c(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
+
+    /** alignByBaseline(modifier): the stand-in's renderer lays out a row's children in order and does not align by baselines */
+    public r0.r_2 a(r0.r_2 modifier) {
+        return modifier;
+    }
 }

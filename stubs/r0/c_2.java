@@ -31,4 +31,6 @@ public final class c_2 {
     public static final h_2 w = new h_2(-1f);
     /** End */
     public static final h_2 y = new h_2(1f);
+    /** Bottom */
+    public static final i_2 v = new i_2(1f);
 }

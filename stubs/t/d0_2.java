@@ -9,7 +9,7 @@ public final class d0_2 {
     public static final float a = android.view.ViewConfiguration.getScrollFriction();
 
     /** rememberSplineBasedDecay() (the stand-in does not fling) */
-    public static Object a(d0.s_2 composer) {
-        return "SplineBasedDecay";
+    public static u.u_2 a(d0.s_2 composer) {
+        return new u.u_2();
     }
 }

@@ -11,6 +11,9 @@ public final class AppTheme {
     /** the theme's colours: background, secondary, primary, text, cursor and disabled colours */
     public final material.Palette colors;
 
+    /** the material colour scheme (the extended colours' scheme) */
+    public final a0.P_2 colorScheme = app.theme.AppColors.current(null).colorScheme;
+
     private AppTheme(material.Palette colors) {
         this.colors = colors;
     }

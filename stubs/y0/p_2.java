@@ -8,6 +8,9 @@ public class p_2 {
     /** Color.Unspecified */
     public static final long g = 16L;
 
+    /** Color.Transparent */
+    public static final long f = 0L;
+
     public final long a;
 
     public p_2(long value) {

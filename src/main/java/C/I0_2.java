@@ -5,7 +5,7 @@ import app.ui.DrawerItem;
 /**
  * A merged lambda group (R8) of composable bodies, picked by kind. 16: a drawer entry's label (the
  * DrawerItem's title, one line), the content of AppUtils.DrawerItemButton. 11 and 12: the restart
- * blocks (composer, changed) of RestoreScreenKt's DetailRows and RestoreContent.
+ * blocks (composer, changed) of RestoreScreenKt's DetailRows and RestoreContent; 29: ComponentsKt.FormattedText's.
  */
 public final class I0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -36,6 +36,9 @@ public final class I0_2 implements kotlin.jvm.functions.Function3<Object, Object
             case 12:
                 app.backup.RestoreScreenKt.RestoreContent((app.backup.BackupRestoreViewModel) captured,
                         (d0.s_2) composer, d0.c_2.C(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 29:
+                app.ui2.ComponentsKt.FormattedText(d0.c_2.C(changed | 1), (d0.s_2) composer, (Object[]) captured);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("C.I0_2 kind " + kind + " is not in the build");

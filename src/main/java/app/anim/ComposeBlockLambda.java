@@ -5,6 +5,7 @@ import app.sync4.FunctionClickListeners;
 import app.sync4.SyncMode;
 import app.sync4.SyncScreens;
 import app.sync4.TrackerClickListeners;
+import app.ui2.ComponentsKt;
 
 import d0.s_2;
 
@@ -51,6 +52,16 @@ public final class ComposeBlockLambda implements Function2 {
         this.flags = flags;
     }
 
+    public ComposeBlockLambda(r_2 second, w_2 first, w_2 third, w_2 fourth, Function1 seventh,
+            Function1 eighth, Function1 tenth, w0.j_2 fifth, w0.d_2 sixth, w0.q_2 ninth,
+            int flags) {
+        this.kind = 2;
+        this.second = second; this.first = first; this.third = third; this.fourth = fourth;
+        this.seventh = seventh; this.eighth = eighth; this.tenth = tenth; this.fifth = fifth;
+        this.sixth = sixth; this.ninth = ninth;
+        this.flags = flags;
+    }
+
     @Override
     public final Object invoke(Object obj, Object raw) {
         s_2 composer = (s_2) obj;
@@ -72,7 +83,17 @@ public final class ComposeBlockLambda implements Function2 {
                         composer, i);
                 return Unit.INSTANCE;
             }
-            default -> throw new IllegalStateException("kind " + this.kind + " is in ComposeBlockLambdaRest");
+            // Any kind other than 0 and 1 reaches TimeFields, which expects the types from the
+            // third constructor.
+            default -> {
+                w0.d_2 holder = (w0.d_2) this.sixth;
+                w0.q_2 scope = (w0.q_2) this.ninth;
+                ComponentsKt.TimeFields(this.second, (w_2) this.first, (w_2) this.third,
+                        (w_2) this.fourth, (N6.k) this.seventh, (N6.k) this.eighth,
+                        (N6.k) this.tenth, (w0.j_2) this.fifth, holder, scope,
+                        composer, i);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

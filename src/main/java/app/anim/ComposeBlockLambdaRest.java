@@ -17,8 +17,8 @@ import r0.r_2;
 
 import java.util.List;
 
-// Kinds 0 and 2 of ComposeBlockLambda (Y3.b_2.i, L2.c_2 and P7.d_2 of a navigation display, and
-// ComponentsKt.TimeFields, exist nowhere in the build): the same kind switch.
+// Kind 0 of ComposeBlockLambda (Y3.b_2.i, L2.c_2 and P7.d_2 of a navigation display exist nowhere
+// in the build): the same kind switch.
 public final class ComposeBlockLambdaRest implements Function2 {
 
     /**
@@ -44,16 +44,6 @@ public final class ComposeBlockLambdaRest implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeBlockLambdaRest(r_2 second, w_2 first, w_2 third, w_2 fourth, Function1 seventh,
-            Function1 eighth, Function1 tenth, w0.j_2 fifth, w0.d_2 sixth, w0.q_2 ninth,
-            int flags) {
-        this.kind = 2;
-        this.second = second; this.first = first; this.third = third; this.fourth = fourth;
-        this.seventh = seventh; this.eighth = eighth; this.tenth = tenth; this.fifth = fifth;
-        this.sixth = sixth; this.ninth = ninth;
-        this.flags = flags;
-    }
-
     @Override
     public final Object invoke(Object obj, Object raw) {
         s_2 composer = (s_2) obj;
@@ -72,17 +62,7 @@ public final class ComposeBlockLambdaRest implements Function2 {
                         function2, lastCallback, composer, i);
                 return Unit.INSTANCE;
             }
-            // Any kind other than 0 and 1 reaches TimeFields, which expects the types from the
-            // third constructor.
-            default -> {
-                w0.d_2 holder = (w0.d_2) this.sixth;
-                w0.q_2 scope = (w0.q_2) this.ninth;
-                ComponentsKt.TimeFields(this.second, (w_2) this.first, (w_2) this.third,
-                        (w_2) this.fourth, (Function1) this.seventh, (Function1) this.eighth,
-                        (Function1) this.tenth, (w0.j_2) this.fifth, holder, scope,
-                        composer, i);
-                return Unit.INSTANCE;
-            }
+            default -> throw new IllegalStateException("kind " + this.kind + " is in ComposeBlockLambda");
         }
     }
 }

@@ -64,4 +64,7 @@ public final class SpacingTokens {
 
     /** The shadow height of a note card. */
     public static final float cardElevation = 2.0F;
+
+    /** Padding around TimeFields' row of hours, minutes and seconds, across and down. */
+    public static final float padding = 8.0F;
 }

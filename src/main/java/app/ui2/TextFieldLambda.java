@@ -71,7 +71,7 @@ public final class TextFieldLambda implements N6.n_2 {
                 int updatedChanged2 = d0.c_2.C(this.changed | 1);
                 int index = this.index;
                 int flags = this.flags;
-                TextFieldKt.OutlinedTextField(this.modifier, this.textValue, this.onValueChange, this.shape, this.textStyle, (N6.a_2) this.text, (l0.c_2) this.colors, index, composer2, updatedChanged2, flags);
+                TextFieldKt.OutlinedTextField(this.modifier, this.textValue, (app.compose.functions.ComposeLambda1) this.onValueChange, (app.compose.input.KeyboardActions) this.shape, (app.compose.input.FocusRequester) (Object) this.textStyle, (app.compose.functions.ActionInvoker) this.text, (app.compose.runtime.ComposableLambda) this.colors, index, composer2, updatedChanged2, flags);
                 return y6.B_2.a;
             }
         }

@@ -56,4 +56,9 @@ public final class b_2 {
     public static r0.r_2 o(ui.UiModifier modifier) {
         return o(modifier != null ? (r0.r_2) modifier : r0.o_2.a);
     }
+
+    /** padding(horizontal, vertical) */
+    public static r0.r_2 k(r0.r_2 modifier, float horizontal, float vertical) {
+        return m(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }
