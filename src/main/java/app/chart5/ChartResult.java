@@ -20,6 +20,13 @@ public abstract class ChartResult {
     public static final kotlin.jvm.functions.Function2 cardSecondaryIcon =
             icon(com.fenvivel.trackandgraph.R.drawable.ic_delete_24dp, com.fenvivel.trackandgraph.R.string.delete);
 
+    /** The history's top bar's update button icon (the update dialog). */
+    public static final kotlin.jvm.functions.Function2 topBarPrimaryIcon =
+            icon(com.fenvivel.trackandgraph.R.drawable.ic_edit_24dp, com.fenvivel.trackandgraph.R.string.update);
+    /** The history's top bar's info button icon (the tutorial), shown for a tracker's points. */
+    public static final kotlin.jvm.functions.Function2 topBarSecondaryIcon =
+            icon(com.fenvivel.trackandgraph.R.drawable.ic_info_24dp, com.fenvivel.trackandgraph.R.string.info);
+
     private static kotlin.jvm.functions.Function2 icon(int drawable, int description) {
         return (composer, changed) -> {
             d0.s_2 c = (d0.s_2) composer;

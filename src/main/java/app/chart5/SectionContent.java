@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.input.TextFieldValue;
+import app.input.TextFieldValue;
 
 import app.refs.MethodReferenceLambda;
 
 import app.ui2.ComponentsKt;
-import app.ui2.ValueTextFieldKt;
+import app.ui2.TextFieldKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public final class SectionContent implements Function3 {
                             // The two branches use different group keys so that switching between
                             // them never reuses the other branch's remembered slots.
                             composer.startReplaceGroup(651869846);
-                            ComponentsKt.TimeInput(modifier, ((UpdateDialogViewModel) host).whereDuration, null, null, composer, changed & 0xe, 28);
+                            ComponentsKt.TimeInput((r0.r_2) modifier, ((UpdateDialogViewModel) host).whereDuration, null, null, (d0.s_2) composer, changed & 0xe, 28);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(652020568);
@@ -82,7 +82,7 @@ public final class SectionContent implements Function3 {
                                 onValueChange = reference;
                             }
                             // changed & 0xe passes on only the modifier's change bits.
-                            ValueTextFieldKt.ValueTextField(modifier, value, (Function1) (KFunction) onValueChange, null, null, null, null, 0, composer, changed & 0xe, 248);
+                            TextFieldKt.OutlinedTextField((app.compose.ui.Modifier) modifier, value, (app.compose.functions.ComposeLambda1) (KFunction) onValueChange, null, null, null, null, 0, (app.compose.runtime.Composer) composer, changed & 0xe, 248);
                             composer.end(false);
                         }
                     } else {
@@ -106,7 +106,7 @@ public final class SectionContent implements Function3 {
                         ChartHost host = this.dateState;
                         if (showDuration) {
                             composer.startReplaceGroup(-854884705);
-                            ComponentsKt.TimeInput(modifier, ((UpdateDialogViewModel) host).toDuration, null, null, composer, changed & 0xe, 28);
+                            ComponentsKt.TimeInput((r0.r_2) modifier, ((UpdateDialogViewModel) host).toDuration, null, null, (d0.s_2) composer, changed & 0xe, 28);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-854737083);
@@ -120,7 +120,7 @@ public final class SectionContent implements Function3 {
                                 composer.updateRememberedValue(reference);
                                 onValueChange = reference;
                             }
-                            ValueTextFieldKt.ValueTextField(modifier, value, (Function1) (KFunction) onValueChange, null, null, null, null, 0, composer, changed & 0xe, 248);
+                            TextFieldKt.OutlinedTextField((app.compose.ui.Modifier) modifier, value, (app.compose.functions.ComposeLambda1) (KFunction) onValueChange, null, null, null, null, 0, (app.compose.runtime.Composer) composer, changed & 0xe, 248);
                             composer.end(false);
                         }
                     } else {
