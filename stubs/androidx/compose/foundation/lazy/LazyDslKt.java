@@ -11,10 +11,11 @@ public final class LazyDslKt {
 
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement,
-     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content)
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); flingBehavior is
+     * a FlingBehavior (y.J_2 or a snapping one), which the stand-in's scrolling view does not use
      */
     public static void LazyColumn(r0.r_2 modifier, E.C_2 state, C.p0_2 contentPadding, C.h_2 verticalArrangement,
-            r0.i_2 horizontalAlignment, y.J_2 flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            r0.i_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             N6.k content, d0.s_2 composer, int changed, int defaults) {
         r0.r_2 scrolling = modifier.c(new composeview.Modifiers.Scroll(false, userScrollEnabled));
         r0.r_2 padded = contentPadding != null ? androidx.compose.foundation.layout.b_2.i(scrolling, contentPadding) : scrolling;
