@@ -4,22 +4,31 @@ import androidx.compose.runtime.collectAsState
 import app.releasenotes.ReleaseNote
 
 /**
- * What shows release notes: while ReleaseNotesViewModel has notes not seen yet, a dialog titled with
- * the release notes label (string 2131886572, the group screen's "releaseNotesButton") lists each
- * version, newest first, with its text in the user's language. Its button calls
- * onDismissReleaseNotesDialog (as ActionAdapter's kinds 26 and 28 do), which marks them seen.
+ * What shows release notes: while ReleaseNotesViewModel has notes not seen yet, the release notes
+ * button (string 2131886572, the group screen's "releaseNotesButton", ContentRenderer kind 1, out)
+ * opens a dialog (ActionAdapter's release-notes kind) that lists each version, newest first, with its
+ * text in the user's language. Its OK (ActionAdapter kind 26) marks them seen.
  */
 object ReleaseNotesDialog {
+    /** ActionAdapter's kinds: the button's open (any kind its switch does not name) and the dialog's dismiss. */
+    private const val OPEN = 29
+    private const val DISMISS = 26
+
     @JvmStatic
     fun Content(viewModel: ReleaseNotesViewModel, composer: d0.s_2) {
         composer.c0(-1371522511)
         @Suppress("UNCHECKED_CAST")
         val notes = viewModel.releaseNotes.collectAsState(composer).value as List<ReleaseNote>
+        val open = viewModel.dialogVisible.collectAsState(composer).value == true
         if (notes.isNotEmpty()) {
-            val dismiss = object : N6.a_2 {
-                override fun a(): Any? = viewModel.onDismissReleaseNotesDialog()
-                override fun invoke(): Any? = a()
-            }
+            a0.K2_2.a({ action(viewModel, OPEN).a() }, null, true, null, null, null, null, null, null,
+                l0.d_2.e(-1371522513, { _: Any?, c: Any?, _: Any? ->
+                    a0.r3_2.b(U6.G_2.T(2131886572, c as d0.s_2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, c, 0, 0, 131070)
+                    Unit
+                }, composer), composer, 0, 2)
+        }
+        if (notes.isNotEmpty() && open) {
+            val dismiss = action(viewModel, DISMISS)
             val content = l0.d_2.e(-1371522512, { _: Any?, c: Any?, _: Any? ->
                 val inner = c as d0.s_2
                 a0.r3_2.b(U6.G_2.T(2131886572, inner), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, inner, 0, 0, 131070)
@@ -34,4 +43,8 @@ object ReleaseNotesDialog {
         }
         composer.s()
     }
+
+    private fun action(viewModel: ReleaseNotesViewModel, kind: Int) = app.schedule.ActionAdapter(0, viewModel, ReleaseNotesContract::class.java,
+        if (kind == OPEN) "onReleaseNotesClicked" else "onDismissReleaseNotesDialog",
+        if (kind == OPEN) "onReleaseNotesClicked()V" else "onDismissReleaseNotesDialog()V", 0, kind)
 }

@@ -44,17 +44,18 @@ class ReleaseNotesDialogTest {
     @Test
     fun releaseNotesOfTwoVersionsShowOnceAndTheUpdateCheckReportsTheNewerVersion() {
         val activity = startPastFirstRun()
+        awaitOnMain { "Release notes" in texts(activity) }
+        assertFalse("2.1.0" in texts(activity))
+        click(activity, "Release notes")
         awaitOnMain { "2.1.0" in texts(activity) }
-        assertTrue(listOf("Release notes", "2.0.0", "2.1.0").all { it in texts(activity) })
+        assertTrue(listOf("2.0.0", "2.1.0").all { it in texts(activity) })
         assertFalse("2.2.0" in texts(activity))
         assertTrue(texts(activity).any { "once after an update" in it })
         awaitOnMain { activity.updateChecker.status.value != null }
         assertEquals(UpdateStatus.Available("2.1.0".toVersion(), "2.2.0".toVersion(), "releases/tag/v2.2.0"), activity.updateChecker.status.value)
 
-        views(activity).first { it is TextView && it.text.toString() == "OK" }.let { v ->
-            generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        }
-        awaitOnMain { "2.1.0" !in texts(activity) }
+        click(activity, "OK")
+        awaitOnMain { "2.1.0" !in texts(activity) && "Release notes" !in texts(activity) }
         val store = component.provider22.get() as ReleaseNotesStore
         awaitOnMain { runBlocking { store.loadLatestVersion()?.lastSeen } == "2.1.0".toVersion() }
         // Started again: no notes come within awaitOnMain's five seconds.
@@ -62,6 +63,11 @@ class ReleaseNotesDialogTest {
         runCatching { awaitOnMain { "Release notes" in texts(again) } }
         assertFalse("Release notes" in texts(again))
     }
+
+    private fun click(activity: android.app.Activity, text: String) =
+        views(activity).first { it is TextView && it.text.toString() == text }.let { v ->
+            generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        }
 
     private fun texts(activity: android.app.Activity) =
         views(activity).filterIsInstance<TextView>().map { it.text.toString() }

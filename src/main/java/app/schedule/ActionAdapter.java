@@ -10,9 +10,14 @@ import app.chart3.TutorialListener;
 
 import O6.k;
 
+import releasenotes.ReleaseNotesContract;
+import releasenotes.ReleaseNotesViewModel;
+
 
 
 import series.DataSeriesList;
+
+import p8.x0_2;
 
 
 import y6.B_2;
@@ -104,9 +109,24 @@ public final class ActionAdapter extends k implements N6.a_2 {
                     m8.B_2.z(g0_2.j(dataSyncViewModel), null, null, new app.sync4.UpdateGroupIndexesContinuation(dataSyncViewModel), 3);
                 }
                 return B_2.a;
+            case 26:
+                ((ReleaseNotesViewModel) ((ReleaseNotesContract) this.l_2)).onDismissReleaseNotesDialog();
+                return B_2.a;
+            // Cases 26 and 28 run the same dismiss call.
+            case 28:
+                ((ReleaseNotesViewModel) ((ReleaseNotesContract) this.l_2)).onDismissReleaseNotesDialog();
+                return B_2.a;
+            // The other kinds (4, 5, 20-23, 27) are in ActionAdapterRest.
             default:
-                // The other kinds (4, 5, 20-23, 26-28 and the release notes' default) are in ActionAdapterRest.
-                throw new IllegalStateException("no action of kind " + this.caseIndex);
+                // Rereads dialogVisible each pass until i(value, true) returns true. A non-Boolean
+                // value throws ClassCastException.
+                x0_2 dialogVisible = ((ReleaseNotesViewModel) ((ReleaseNotesContract) this.l_2)).dialogVisible;
+                Object value;
+                do {
+                    value = dialogVisible.getValue();
+                    ((Boolean) value).getClass();
+                } while (!dialogVisible.i(value, true));
+                return B_2.a;
         }
     }
 }

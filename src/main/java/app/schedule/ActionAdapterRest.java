@@ -114,9 +114,6 @@ public final class ActionAdapterRest extends k implements N6.a_2 {
                 backupRestoreViewModel.getClass();
                 m8.B_2.z(g0_2.j(backupRestoreViewModel), null, null, new RepositoryResetCoroutine(backupRestoreViewModel, null), 3);
                 return B_2.a;
-            case 26:
-                ((ReleaseNotesViewModel) ((ReleaseNotesContract) this.l_2)).onDismissReleaseNotesDialog();
-                return B_2.a;
             // The notes coroutine is handed off before DONATE is dispatched with noteId.
             case 27:
                 ReleaseNotesViewModel releaseNotesViewModel = (ReleaseNotesViewModel) ((ReleaseNotesContract) this.l_2);
@@ -125,20 +122,9 @@ public final class ActionAdapterRest extends k implements N6.a_2 {
                 ReleaseNotesAction releaseNotesAction = ReleaseNotesAction.DONATE;
                 releaseNotesViewModel.navigator.dispatch(releaseNotesViewModel.noteId, releaseNotesAction);
                 return B_2.a;
-            // Cases 26 and 28 run the same dismiss call.
-            case 28:
-                ((ReleaseNotesViewModel) ((ReleaseNotesContract) this.l_2)).onDismissReleaseNotesDialog();
-                return B_2.a;
             default:
-                // Rereads dialogVisible each pass until i(value, true) returns true. A non-Boolean
-                // value throws ClassCastException.
-                x0_2 dialogVisible = ((ReleaseNotesViewModel) ((ReleaseNotesContract) this.l_2)).dialogVisible;
-                Object value;
-                do {
-                    value = dialogVisible.getValue();
-                    ((Boolean) value).getClass();
-                } while (!dialogVisible.i(value, true));
-                return B_2.a;
+                // Kinds 26, 28 and the default (the release notes' open and dismiss) are in ActionAdapter.
+                throw new IllegalStateException("kind " + this.caseIndex);
         }
     }
 }

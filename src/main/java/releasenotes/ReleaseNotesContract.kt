@@ -1,0 +1,4 @@
+package releasenotes
+
+/** The release notes' view model as ActionAdapter's release-notes kinds see it (ReleaseNotesViewModel). */
+interface ReleaseNotesContract
