@@ -65,7 +65,7 @@ public final class ScreenContentRest implements Function2 {
         switch (this.$screenIndex) {
             // Several cases repeat another case's body exactly: 0, 5, 16 and 25; 1, 6 and 17; 4,
             // 15 and 24; 3 and 14. Callers select by index, so every index must keep its own case
-            // even when bodies match.
+            // even when bodies match. Cases 22-25 are in ScreenContent.
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -322,46 +322,6 @@ public final class ScreenContentRest implements Function2 {
                         .with(NavTransitions.pop(null, 3));
                 int animationDefault = androidx.compose.animation.AnimationConstants.DEFAULT;
                 return new NavEntries(push, pop);
-            }
-            case 22: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(ResourcePainters.rememberResourcePainter(2131230843, composer, 6), null, null, CardKt.current(composer).colors.tint, composer, 48, 4);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                return unit;
-            }
-            case 23: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(UiSupport.loadVector(2131230935, composer), StringResolver.stringResource(2131886202, composer), null, CardKt.current(composer).colors.tint, composer, 0, 4);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                return unit;
-            }
-            case 24: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.Text(StringResolver.stringResource(2131886202, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                return unit;
-            }
-            case 25: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.Text(StringResolver.stringResource(2131886191, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                return unit;
             }
             case 26: {
                 Composer composer = (Composer) obj;

@@ -144,45 +144,7 @@ public final class DialogLambdaRest implements N6.Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                final C.z_2 columnScope2 = (C.z_2) p1;
-                final d0.s_2 composer3 = (d0.s_2) p2;
-                final int changed = (Integer) p3;
-                Intrinsics.checkNotNullParameter(columnScope2, "$this$CustomContinueCancelDialog");
-                if (composer3.Q(changed & 1, (changed & 0x11) != 16)) {
-                    // focusRequester is created once with no key. The same instance is shared by
-                    // NoteInput and the effect below on every pass.
-                    Object remembered = composer3.L();
-                    final W_2 empty = d0.n_2.a;
-                    if (remembered == empty) {
-                        remembered = new w0.q_2();
-                        composer3.l0(remembered);
-                    }
-                    final w0.q_2 focusRequester = (w0.q_2) remembered;
-                    SpacingTokens.SmallSpacer(0, composer3);
-                    final r0.o_2 modifier = r0.o_2.a;
-                    final r0.r_2 c = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    final String t = U6.G_2.T(2131886111, composer3);
-                    final O_2 h = ((g4_2) composer3.j(h4_2.a)).h;
-                    r3_2.b(t, c, 0L, 0L, null, null, 0L, null, new m1.k(3), 0L, 0, false, 0, 0, h, composer3, 48, 0, 130044);
-                    SpacingTokens.SmallSpacer(0, composer3);
-                    ComponentsKt.DateTimeSelector(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), (x9.j_2) this.captured2, (N6.k) this.captured1, composer3, 6, 0);
-                    SpacingTokens.MediumSpacer(0, composer3);
-                    ComponentsKt.NoteInput(androidx.compose.foundation.layout.c_2.f(modifier, 0.0F, 200, 1), (g1.w_2) this.captured3, (N6.k) this.captured4, U6.G_2.T(2131886520, composer3), null, focusRequester, null, false, composer3, 12779526, 336);
-                    // The effect object is also built once. Its key argument is that same
-                    // focusRequester, which never changes, so the key stays fixed.
-                    Object effect = composer3.L();
-                    if (effect == empty) {
-                        effect = new SuspendEffect(focusRequester, null);
-                        composer3.l0(effect);
-                    }
-                    d0.c_2.f((N6.Function2) effect, composer3, focusRequester);
-                }
-                else {
-                    composer3.T();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 2 is in DialogLambda.
             case 3: {
                 // The Integer argument is only null-checked by the cast and getClass. This branch
                 // has no Q/T check, so PickerContent runs on every invoke.
