@@ -34,7 +34,10 @@ abstract class BaseChartViewModel(
 
     fun getFeaturePaths(): FeaturePaths = featurePaths
 
-    abstract fun isReady(): Boolean
+    private var loaded = false
+
+    /** Whether the stored settings were applied ([load]); a type that knows it otherwise overrides this. */
+    open fun isReady(): Boolean = loaded
 
     abstract fun createState(): ChartState
 
@@ -51,7 +54,14 @@ abstract class BaseChartViewModel(
         }
         featurePaths = FeaturePaths(paths)
         applyResult(config)
+        loaded = true
         onSettingsChanged()
+    }
+
+    /** Binds [picker] to the features with [stored] chosen, else the first feature (-1 when there is none). */
+    protected fun bindPicker(picker: app.imageloading.Colors, stored: Long?) {
+        val paths = getFeaturePaths().asMap()
+        picker.bind(paths, stored ?: paths.keys.firstOrNull() ?: -1L)
     }
 
     /** A setting changed: rebuilds the settings and publishes them, or why they cannot be drawn. */

@@ -34,7 +34,6 @@ class LineGraphSettingsViewModel(
     @JvmField val chartSettings: PolymorphicHolder,
 ) : BaseChartViewModel(mainScope, default, ioScope, gsiProvider, dataInteractor, model) {
     val checked = ArrayList<Long>()
-    private var loaded = false
     var settings = AxisSpec(0L, 0L, emptyList(), null, RangeType.DYNAMIC, 0.0, 1.0, GraphEndDateNow)
         private set
 
@@ -48,8 +47,6 @@ class LineGraphSettingsViewModel(
         onSettingsChanged()
     }
 
-    override fun isReady(): Boolean = loaded
-
     override fun createState(): ChartState = SettingsChartState(settings)
 
     override fun applyResult(o: Any?) {
@@ -58,7 +55,6 @@ class LineGraphSettingsViewModel(
         checked.clear()
         settings.series.mapTo(checked) { it.sourceId }
         chartSettings.setTimeRange(stored?.contextHolder, stored?.source)
-        loaded = true
     }
 
     override fun buildParams() {
@@ -91,7 +87,6 @@ class BarChartSettingsViewModel(
     @JvmField val chartSettings: PolymorphicHolder,
     val picker: app.imageloading.Colors,
 ) : BaseChartViewModel(mainScope, default, ioScope, gsiProvider, dataInteractor, model) {
-    private var loaded = false
     var settings = BarChartEntity(0L, 0L, -1L, null, null, RangeType.DYNAMIC, 1.0, 1.0, BarPeriod.DAY, false)
         private set
 
@@ -100,16 +95,13 @@ class BarChartSettingsViewModel(
         picker.onItemSelected = { onSettingsChanged() }
     }
 
-    override fun isReady(): Boolean = loaded
-
     override fun createState(): ChartState = SettingsChartState(settings)
 
     override fun applyResult(o: Any?) {
         val stored = o as? BarChartEntity
         if (stored != null) settings = stored
-        picker.bind(getFeaturePaths().asMap(), stored?.featureId ?: getFeaturePaths().asMap().keys.firstOrNull() ?: -1L)
+        bindPicker(picker, stored?.featureId)
         chartSettings.setTimeRange(stored?.duration?.let { x9.c_2(it) }, stored?.endDate?.let { GraphEndDateCustom(it) })
-        loaded = true
     }
 
     override fun buildParams() {

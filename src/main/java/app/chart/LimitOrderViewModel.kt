@@ -30,7 +30,6 @@ class LimitOrderViewModel(
     val picker: Colors,
 ) : BaseChartViewModel(mainScope, default, ioScope, gsiProvider, dataInteractor, model) {
     @JvmField val signalEnabled = MutableStateFlow(false)
-    private var loaded = false
     var settings = TimerSettings(0L, 0L, -1L, null, GraphEndDateNow, false)
         private set
 
@@ -41,17 +40,14 @@ class LimitOrderViewModel(
 
     fun refresh() = onSettingsChanged()
 
-    override fun isReady(): Boolean = loaded
-
     override fun createState(): ChartState = SettingsChartState(settings)
 
     override fun applyResult(o: Any?) {
         val stored = o as? TimerSettings
         if (stored != null) settings = stored
-        picker.bind(getFeaturePaths().asMap(), stored?.sourceId ?: getFeaturePaths().asMap().keys.firstOrNull() ?: -1L)
+        bindPicker(picker, stored?.sourceId)
         chartSettings.setTimeRange(stored?.aggregationParam?.let { x9.c_2(it) }, stored?.aggregation)
         signalEnabled.value = settings.countEntries
-        loaded = true
     }
 
     override fun buildParams() {

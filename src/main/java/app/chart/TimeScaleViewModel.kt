@@ -30,7 +30,6 @@ class TimeScaleViewModel(
 ) : BaseChartViewModel(mainScope, default, ioScope, gsiProvider, dataInteractor, model) {
     @JvmField val signalEnabled = MutableStateFlow(false)
     @JvmField val repeatMode = MutableStateFlow(RepeatMode.WEEK)
-    private var loaded = false
     var settings = AlarmSettings(0L, 0L, -1L, null, RepeatMode.WEEK, false, GraphEndDateNow)
         private set
 
@@ -41,18 +40,15 @@ class TimeScaleViewModel(
 
     fun refresh() = onSettingsChanged()
 
-    override fun isReady(): Boolean = loaded
-
     override fun createState(): ChartState = SettingsChartState(settings)
 
     override fun applyResult(o: Any?) {
         val stored = o as? AlarmSettings
         if (stored != null) settings = stored
-        picker.bind(getFeaturePaths().asMap(), stored?.featureId ?: getFeaturePaths().asMap().keys.firstOrNull() ?: -1L)
+        bindPicker(picker, stored?.featureId)
         chartSettings.setTimeRange(stored?.duration?.let { x9.c_2(it) }, stored?.endDate)
         signalEnabled.value = settings.sumByCount
         repeatMode.value = settings.window
-        loaded = true
     }
 
     override fun buildParams() {
