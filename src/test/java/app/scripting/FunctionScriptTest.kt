@@ -25,24 +25,13 @@ class FunctionScriptTest {
         PointSpec(OffsetDateTime.of(2024, 1, it, 8, 0, 0, 0, ZoneOffset.ofHours(2)), 7, it.toDouble(), "l$it", "")
     }
 
-    private val doubling = """
-        return function(sources)
-            local source = sources[1]
-            return function()
-                local point = source.dp()
-                if point == nil then return nil end
-                point.value = point.value * 2
-                return point
-            end
-        end"""
-
     private suspend fun freeSession(): DataSession = engine.openSession().also { engine.closeSession(it) }
 
     @Test
     fun aDoublingScriptDoublesEachValue() = runBlocking {
         val session = freeSession()
-        val resolved = engine.syncFromPersistent(session, session.globals.load(doubling)) as LuaValue
-        assertEquals(1, ScriptCodec(0).parseScript(resolved, doubling, null).inputCount)
+        val resolved = engine.syncFromPersistent(session, session.globals.load(DOUBLING_SCRIPT)) as LuaValue
+        assertEquals(1, ScriptCodec(0).parseScript(resolved, DOUBLING_SCRIPT, null).inputCount)
 
         val output = LuaIterable(codecBridge, listOf(points), resolved.checkfunction(), LuaTable()).toList()
         assertEquals(points.map { it.copy(featureId = -1, value = it.value * 2) }, output)

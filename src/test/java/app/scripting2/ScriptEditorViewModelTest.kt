@@ -1,5 +1,6 @@
 package app.scripting2
 
+import app.scripting.DOUBLING_SCRIPT
 import android.content.Intent
 import androidx.room.Room
 import app.compiler.FunctionCompiler
@@ -70,17 +71,6 @@ class ScriptEditorViewModelTest {
         override suspend fun queryRecords(): Boolean = saved.isNotEmpty()
         override suspend fun updateRecord(functionData: FunctionData) { saved[functionData.id] = functionData }
     }
-
-    private val doubling = """
-        return function(sources)
-            local source = sources[1]
-            return function()
-                local point = source.dp()
-                if point == nil then return nil end
-                point.value = point.value * 2
-                return point
-            end
-        end"""
 
     private lateinit var database: TrackAndGraphDatabase
     private lateinit var repository: SyncRepository
@@ -176,7 +166,7 @@ class ScriptEditorViewModelTest {
             CounterSyncLoop(repository, PointSpec(OffsetDateTime.of(2024, 5, day, 8, 0, 0, 0, ZoneOffset.UTC), feature, day * 1.5, "", ""))()
         }
         val vm = viewModel(repository = repository)
-        vm.draw("Doubled weight", feature, doubling, groupId)
+        vm.draw("Doubled weight", feature, DOUBLING_SCRIPT, groupId)
         vm.functionUpdateJob()
         assertEquals(emptyList<Any?>(), vm.output().issues)
 
@@ -190,7 +180,7 @@ class ScriptEditorViewModelTest {
         assertEquals(listOf(2, 3, 1), nodes.map { it.id })
         assertEquals(feature, (nodes[0] as FeatureNode).selectedFeatureId.value)
         assertEquals("/weight", (nodes[0] as FeatureNode).featureNames[feature])
-        assertEquals(doubling, (nodes[1] as LuaScriptNode).script)
+        assertEquals(DOUBLING_SCRIPT, (nodes[1] as LuaScriptNode).script)
         assertEquals(1, (nodes[1] as LuaScriptNode).type)
         assertEquals("Doubled weight", text(reopened.output().name))
         assertTrue(reopened.output().isSaved)

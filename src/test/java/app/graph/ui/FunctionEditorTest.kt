@@ -1,5 +1,6 @@
 package app.graph.ui
 
+import app.scripting.DOUBLING_SCRIPT
 import android.widget.EditText
 import app.sync.SuggestionOrder
 import app.sync.SuggestionType
@@ -39,16 +40,6 @@ class FunctionEditorTest : ShownScreen {
         (component.databaseProvider.get() as TrackAndGraphDatabase).close()
     }
 
-    private val doubling = """return function(sources)
-  local source = sources[1]
-  return function()
-    local point = source.dp()
-    if point == nil then return nil end
-    point.value = point.value * 2
-    return point
-  end
-end"""
-
     /** A new function from a "weight" tracker node into a script node into the output, named [name]. */
     private fun draw(name: String, script: String) {
         runBlocking(Dispatchers.IO) {
@@ -81,7 +72,7 @@ end"""
 
     @Test
     fun aFunctionIsDrawnSavedListedEditedDuplicatedAndDeleted() {
-        draw("Doubled", doubling)
+        draw("Doubled", DOUBLING_SCRIPT)
         awaitOnMain { "Doubled" in texts() && "Function output" !in texts() }
         val saved = runBlocking(Dispatchers.IO) { repository.loadChildren(0L) }.single()
         runBlocking(Dispatchers.IO) {
