@@ -93,7 +93,7 @@ object SyncScreens {
             val functions = FunctionClickListeners(
                 { function -> host.backStack.push(app.graph.ui.FunctionEditorDestination(groupId, (function as nodes.FunctionData).id)) },
                 { function -> host.backStack.push(app.graph.ui.FunctionEditorDestination(groupId, (function as nodes.FunctionData).id)) },
-                { function -> overview.dataState.value = DeleteItemDto((function as nodes.FunctionData).id, ItemType.FUNCTION) },
+                { function -> overview.dataState.value = DeleteItemDto((function as nodes.FunctionData).featureId, ItemType.FUNCTION) },
                 { _ -> Unit },
                 { function -> viewModel.viewModelScope.launch(viewModel.dispatcher) {
                     // A copy stored through the repository's insert, which tells the group screens (its duplicate does not).

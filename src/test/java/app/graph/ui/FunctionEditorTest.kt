@@ -89,9 +89,11 @@ class FunctionEditorTest : ShownScreen {
         awaitOnMain { "Twice" in texts() && "Update" !in texts() }
         click("Duplicate", after = "Twice")
         awaitOnMain { texts().count { it == "Twice" } == 2 }
+        // The copy shows first; its Delete leaves the original.
         click("Delete", after = "Twice")
         click("Delete", last = true)
         awaitOnMain { texts().count { it == "Twice" } == 1 }
+        assertEquals(listOf(saved.id), runBlocking(Dispatchers.IO) { repository.loadChildren(0L) }.map { it.id })
     }
 
     @Test
