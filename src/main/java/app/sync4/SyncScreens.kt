@@ -74,6 +74,12 @@ object SyncScreens {
             val importLauncher = M8.k.J(ResultContract(0), N6.k { uri ->
                 if (uri != null) { importer.selectedUri.value = uri as Uri; app.contracts.ActionTask(importer, groupId, 0).invoke() }
             }, composer, 0)
+            // The import's outcome: a failure's toast (ToastCollector), the reset once it is done (ImportStateCollector).
+            val importResult = importer.importResult.collectAsState(composer)
+            d0.c_2.f(app.contracts.ToastCollector({ importResult.value }, context, importer, null), composer, importResult.value)
+            val importState = importer.importState.collectAsState(composer)
+            d0.c_2.f(app.contracts.ImportStateCollector(importer, object : functions.Function0 { override fun invoke(): Any? = Unit },
+                { importState.value }, null), composer, importState.value)
             // Export: this group's trackers go to the CSV file created.
             val exporter = ViewModelProvider(context as ViewModelStoreOwner)[CsvExportViewModel::class.java]
             val exportLauncher = M8.k.J(CsvCreateDocument, N6.k { uri -> if (uri != null) exporter.export(uri as Uri, groupId) }, composer, 0)

@@ -154,6 +154,15 @@ class GroupScreenTest : ShownScreen {
         assertEquals(listOf(listOf(1.0), listOf(2.0)), io { repository.fetchEntriesFor(root) }.sortedBy { it.title }.map { points(it.featureId) })
     }
 
+    @Test
+    fun aFailingImportSaysWhy() {
+        val file = java.io.File(activity.cacheDir, "bad.csv").apply { writeText("FeatureName,Timestamp,Value,Label,Note\nWater,yesterday,1,,\n") }
+        click("+"); click("Import from CSV")
+        answer(android.content.Intent.ACTION_GET_CONTENT, file)
+        awaitOnMain { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == activity.getString(2131886290, "2") }
+        assertEquals(0, io { repository.fetchEntriesFor(root) }.size)
+    }
+
     /** Answers the document request the screen started with [file]. */
     private fun answer(action: String, file: java.io.File) {
         val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
