@@ -73,9 +73,9 @@ internal class TimeLapseViewModel(
 
     val durationUnit = MutableLiveData(DurationUnit.HOURS)
     /**
-     * Recomputed only when either flag emits; editing the speed text alone does not re-emit.
+     * Recomputed when either flag or the default value's text changes.
      */
-    val canSave: LiveData<Boolean> = combine(isRunningFlag, isPausedFlag) { running, _ ->
+    val canSave: LiveData<Boolean> = combine(isRunningFlag, isPausedFlag, snapshotFlow { mutableSpeedState.value.text }) { running, _, _ ->
         !running && getSpeed() != null
     }.asLiveData(viewModelScope.coroutineContext)
 

@@ -1,6 +1,7 @@
 package app.sync4
 
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -235,22 +236,34 @@ object SyncScreens {
         composer.s()
     }
 
-    /** The add-tracker form: name, duration or not, default value; create stores it in the group. */
+    /**
+     * The add-tracker form, as the view model holds it: name, duration or not, default value (in duration mode its
+     * hours, minutes and seconds), suggestion type and order; Create (CreateUpdateBar) stores it in the group while
+     * the view model's checks (nameValid, canSave) hold, else the bar names what is wrong.
+     */
     private fun TrackerForm(form: TimeLapseViewModel, onDone: () -> Unit, composer: d0.s_2) {
         j1.a_2.b(onDone, null, l0.d_2.e(-1103321211, { _: Any?, _: Any? ->
             card(composer) {
                 text(U6.G_2.T(R_ADD_TRACKER, composer), composer)
                 composeview.TextFields.field(composer, 2, form.startTime.value,
                     { value -> form.startTime.value = value as TextFieldValue }, null, true, true, null)
-                a0.H_2.a(form.isPausedFlag.value, { form.isPausedFlag.value = it as Boolean }, null, true, null, composer, 0, 0)
+                val duration = form.isPausedFlag.collectAsState(composer).value
+                a0.H_2.a(duration, { form.isPausedFlag.value = it as Boolean }, null, true, null, composer, 0, 0)
                 text(U6.G_2.T(R_DURATION, composer), composer)
-                a0.H_2.a(form.hasDefaultValue.value == true, { form.hasDefaultValue.value = it as Boolean }, null, true, null, composer, 0, 0)
+                a0.H_2.a(form.hasDefaultValue.observeAsState(composer).value == true, { form.hasDefaultValue.value = it as Boolean }, null, true, null, composer, 0, 0)
                 text(U6.G_2.T(R_DEFAULT, composer), composer)
-                composeview.TextFields.field(composer, 3, form.mutableSpeedState.value,
+                if (duration) app.ui2.ComponentsKt.TimeInput(r0.o_2.a, form, null, null, composer, 0, 28)
+                else composeview.TextFields.field(composer, 3, form.mutableSpeedState.value,
                     { value -> form.mutableSpeedState.value = value as TextFieldValue }, null, true, true, null)
-                button(U6.G_2.T(R_CREATE, composer), composer) {
-                    if (form.startTime.value.text.isNotBlank()) form.viewModelScope.launch(Dispatchers.IO) { LoadPipeline(form).invoke(this) }
+                for ((options, live) in listOf(R_SUGGESTION_TYPES to form.suggestionType, R_SUGGESTION_ORDERS to form.suggestionOrder)) {
+                    @Suppress("UNCHECKED_CAST")
+                    app.ui2.ComponentsKt.DropdownMenu(r0.o_2.a, options.mapValues { U6.G_2.T(it.value, composer) }, live.observeAsState(composer).value, true, 3,
+                        C.p0_2(0f, 0f, 0f, 0f), N6.k { (live as androidx.lifecycle.MutableLiveData<Any?>).value = it }, composer, 0, 0)
                 }
+                val nameValid = form.nameValid.observeAsState(composer).value == true
+                val canSave = form.canSave.observeAsState(composer).value == true
+                app.ui2.ComponentsKt.CreateUpdateBar(if (!nameValid) R_NAME_INVALID else if (!canSave) R_DEFAULT_INVALID else null,
+                    action { form.viewModelScope.launch(Dispatchers.IO) { LoadPipeline(form).invoke(this) } }, false, composer, 0)
             }
         }, composer), composer, 0)
         // The form closes on the view model's completion signal.
@@ -353,4 +366,10 @@ object SyncScreens {
     private val R_DURATION = com.fenvivel.trackandgraph.R.string.duration
     private val R_DEFAULT = com.fenvivel.trackandgraph.R.string.default_value
     private val R_EMPTY = com.fenvivel.trackandgraph.R.string.empty_group
+    private val R_NAME_INVALID = com.fenvivel.trackandgraph.R.string.tracker_name_invalid
+    private val R_DEFAULT_INVALID = com.fenvivel.trackandgraph.R.string.default_value_invalid
+    private val R_SUGGESTION_TYPES = mapOf(app.sync.SuggestionType.VALUE_AND_LABEL to com.fenvivel.trackandgraph.R.string.suggest_values_and_labels,
+        app.sync.SuggestionType.LABEL_ONLY to com.fenvivel.trackandgraph.R.string.suggest_labels_only)
+    private val R_SUGGESTION_ORDERS = mapOf(app.sync.SuggestionOrder.VALUE_ASCENDING to com.fenvivel.trackandgraph.R.string.suggest_by_value,
+        app.sync.SuggestionOrder.LABEL_ASCENDING to com.fenvivel.trackandgraph.R.string.suggest_by_label)
 }

@@ -8,9 +8,11 @@ import com.fenvivel.trackandgraph.main.MainActivity
 import app.sync5.fetchEntriesFor
 import kotlinx.coroutines.Dispatchers
 import nodes.FeatureType
+import app.sync.SuggestionType
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,9 +65,26 @@ class GroupScreenTest : ShownScreen {
     @Test
     fun anEmptyTrackerNameIsRefused() {
         click("+"); click("Add tracker")
+        assertTrue(texts().contains("The tracker needs a name not taken yet"))
+        assertFalse(createButton().isEnabled)
+    }
+
+    @Test
+    fun theFormKeepsADurationDefaultAndRefusesADefaultThatIsNoNumber() {
+        click("+"); click("Add tracker")
+        type(0, "Plank")
+        views().filterIsInstance<CheckBox>().forEach { it.performClick() }
+        // Duration mode: the default's hours, minutes and seconds.
+        awaitOnMain { views().filterIsInstance<EditText>().size == 4 }
+        type(2, "1")
+        click("Suggest labels only"); click("Suggest values and labels")
         click("Create")
-        assertTrue(texts().contains("Add tracker"))
-        assertEquals(0, io { repository.fetchEntriesFor(root) }.size)
+        awaitOnMain { "Plank" in texts() && "Add tracker" !in texts() }
+        addTracker("Water", default = "abc", create = false)
+        assertTrue(texts().contains("The default value must be a number"))
+        assertFalse(createButton().isEnabled)
+        val plank = io { repository.api.loadAt(root) }.single()
+        assertEquals(Triple(FeatureType.DURATION, 60.0, SuggestionType.VALUE_AND_LABEL), Triple(plank.featureType, plank.defaultValue, plank.suggestionType))
     }
 
     @Test
@@ -180,14 +199,17 @@ class GroupScreenTest : ShownScreen {
         generateSequence { if (c.moveToNext()) c.getDouble(c.getColumnIndexOrThrow("value")) else null }.toList()
     }
 
-    private fun addTracker(name: String, duration: Boolean = false, default: String? = null) {
+    private fun addTracker(name: String, duration: Boolean = false, default: String? = null, create: Boolean = true) {
         click("+"); click("Add tracker")
         type(0, name)
         if (duration) views().filterIsInstance<CheckBox>()[0].performClick()
         if (default != null) { views().filterIsInstance<CheckBox>()[1].performClick(); type(1, default) }
+        if (!create) return
         click("Create")
         awaitOnMain { texts().contains(name) && "Add tracker" !in texts() }
     }
+
+    private fun createButton() = views().filterIsInstance<android.widget.Button>().single { it.text.toString() == "Create" }
 
     private fun addGroup(name: String) {
         click("+"); click("Add group")
