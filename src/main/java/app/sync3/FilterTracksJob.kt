@@ -17,11 +17,11 @@ internal class FilterTracksJob(
         withContext(currentViewModel.ioDispatcher) {
             LoadStartedJob(currentViewModel).invoke(this)
         }
-        // If no record is found, RecordLoadedJob is skipped but loading still runs to the end.
-        val record = currentViewModel.dataInteractor.dao.getRecordById(recordId)
+        // If no record is found, FormLoadCoroutine is skipped but loading still runs to the end.
+        val record = currentViewModel.dataInteractor.dao.getRecordById(recordId)?.let { currentViewModel.dataInteractor.api.toItemTag(it) }
         if (record != null) {
             withContext(currentViewModel.ioDispatcher) {
-                RecordLoadedJob(currentViewModel, record).invoke(this)
+                (FormLoadCoroutine(currentViewModel, record, null) as suspend (CoroutineScope) -> Any?).invoke(this)
             }
         }
 

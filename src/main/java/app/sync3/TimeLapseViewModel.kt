@@ -37,8 +37,8 @@ internal class TimeLapseViewModel(
 
     private val recordProcessor = DurationInputModel()
 
-    internal val isRunningFlag = MutableStateFlow(false)
-    internal val isPausedFlag = MutableStateFlow(false)
+    @JvmField internal val isRunningFlag = MutableStateFlow(false)
+    @JvmField internal val isPausedFlag = MutableStateFlow(false)
     val startTime = mutableStateOf(TextFieldValue(""))
     val endTime = mutableStateOf(TextFieldValue(""))
     val progressVisible = MutableLiveData(false)

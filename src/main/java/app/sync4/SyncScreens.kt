@@ -22,6 +22,9 @@ import app.preload.GroupTreeViewModel
 import app.preload.NodeKind
 import app.sync3.DispatchJob
 import app.sync3.LoadPipeline
+import app.sync3.FilterTracksJob
+import app.sync3.LaunchParams
+import app.sync3.RunPipelineJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,7 +39,7 @@ object SyncScreens {
     /**
      * The group screen's body. onOpenGroup opens a child group (its id), onAddTracker opens the tracker
      * form for the group (its id) by setting trackerForm, which holds that group's id while the form
-     * shows; onHistory gets a tracker whose history is asked for.
+     * shows (a tracker card's Edit sets it to LaunchParams of the group and the tracker); onHistory gets a tracker whose history is asked for.
      */
     @JvmStatic
     fun SyncContent(
@@ -117,7 +120,7 @@ object SyncScreens {
             }
             val trackers = rows.filterIsInstance<EntryRow>().map { it.tracker }
             val listeners = TrackerClickListeners(
-                onHistory,
+                { tracker -> trackerForm.value = LaunchParams(groupId, (tracker as TrackerConfig).id) },
                 { tracker -> overview.dataState.value = DeleteItemDto((tracker as TrackerConfig).id, ItemType.TRACKER) },
                 { tracker -> moving.value = tracker }, onHistory,
                 app.chart.range.ComposeLambda2(context, viewModel, dataPoints, 8),
@@ -161,8 +164,10 @@ object SyncScreens {
                 }
             }, composer), composer, 0)
         }
-        val formGroup = trackerForm.value as Long?
-        if (formGroup != null) {
+        // The form's group, or the group and tracker of a card's Edit (LaunchParams).
+        val formValue = trackerForm.value
+        if (formValue != null) {
+            val formGroup = (formValue as? LaunchParams)?.timestamp ?: formValue as Long
             // Each opening of the form has its own view model (in a store of its own, cleared when it closes).
             var formStore = composer.L()
             if (formStore === d0.n_2.a) {
@@ -175,6 +180,8 @@ object SyncScreens {
                 form.lastTimestamp = formGroup
                 // The form observes isBusy (its duration choice), as createRecord reads it.
                 form.isBusy.observeForever {}
+                // An edit fills the form from the stored tracker (FilterTracksJob, its FormLoadCoroutine).
+                if (formValue is LaunchParams) form.viewModelScope.launch(Dispatchers.IO) { FilterTracksJob(form, formValue.target, formGroup).invoke(this) }
             }
             TrackerForm(form, { trackerForm.value = null; store.clear() }, composer)
         }
@@ -188,7 +195,7 @@ object SyncScreens {
     /**
      * The group's tracker cards: each shows the tracker's name, its add button (quick add with the
      * default value, else the data point dialog), the timer's start or stop for a duration tracker,
-     * its history, move and delete.
+     * its history, edit, move and delete.
      */
     @JvmStatic @JvmOverloads
     fun TrackerContent(
@@ -207,6 +214,7 @@ object SyncScreens {
                     else button(U6.G_2.T(R_STOP, composer), composer) { listeners.onStopTimer.invoke(tracker) }
                 }
                 button(U6.G_2.T(R_HISTORY, composer), composer) { listeners.onHistory.invoke(tracker) }
+                button(U6.G_2.T(R_EDIT, composer), composer) { listeners.onEdit.invoke(tracker) }
                 button(U6.G_2.T(R_MOVE, composer), composer) { listeners.onMoveTo.invoke(tracker) }
                 button(U6.G_2.T(R_DELETE, composer), composer) { listeners.onDelete.invoke(tracker) }
                 if (onMove != null) {
@@ -237,14 +245,15 @@ object SyncScreens {
     }
 
     /**
-     * The add-tracker form, as the view model holds it: name, duration or not, default value (in duration mode its
+     * The tracker form (a new tracker, or the one edited), as the view model holds it: name, duration or not, default value (in duration mode its
      * hours, minutes and seconds), suggestion type and order; Create (CreateUpdateBar) stores it in the group while
-     * the view model's checks (nameValid, canSave) hold, else the bar names what is wrong.
+     * the view model's checks (nameValid, canSave) hold, else the bar names what is wrong; Update saves an edit.
      */
     private fun TrackerForm(form: TimeLapseViewModel, onDone: () -> Unit, composer: d0.s_2) {
         j1.a_2.b(onDone, null, l0.d_2.e(-1103321211, { _: Any?, _: Any? ->
             card(composer) {
-                text(U6.G_2.T(R_ADD_TRACKER, composer), composer)
+                val running = form.isRunningFlag.collectAsState(composer).value
+                text(U6.G_2.T(if (running) R_EDIT else R_ADD_TRACKER, composer), composer)
                 composeview.TextFields.field(composer, 2, form.startTime.value,
                     { value -> form.startTime.value = value as TextFieldValue }, null, true, true, null)
                 val duration = form.isPausedFlag.collectAsState(composer).value
@@ -262,8 +271,10 @@ object SyncScreens {
                 }
                 val nameValid = form.nameValid.observeAsState(composer).value == true
                 val canSave = form.canSave.observeAsState(composer).value == true
-                app.ui2.ComponentsKt.CreateUpdateBar(if (!nameValid) R_NAME_INVALID else if (!canSave) R_DEFAULT_INVALID else null,
-                    action { form.viewModelScope.launch(Dispatchers.IO) { LoadPipeline(form).invoke(this) } }, false, composer, 0)
+                // An edit (running) saves through RunPipelineJob's update; canSave holds for a new tracker only.
+                app.ui2.ComponentsKt.CreateUpdateBar(if (!nameValid) R_NAME_INVALID else if (!running && !canSave) R_DEFAULT_INVALID else null,
+                    action { form.viewModelScope.launch(Dispatchers.IO) { if (running) RunPipelineJob(form).invoke(this) else LoadPipeline(form).invoke(this) } },
+                    running, composer, 0)
             }
         }, composer), composer, 0)
         // The form closes on the view model's completion signal.

@@ -113,6 +113,25 @@ class GroupScreenTest : ShownScreen {
     }
 
     @Test
+    fun twoTrackersAreEditedAndADurationDefaultIsKept() {
+        addTracker("Water", default = "2")
+        addTracker("Plank", duration = true, default = "1")
+        click("Edit", after = "Water")
+        awaitOnMain { "Update" in texts() && fields() == listOf("Water", "2.0") }
+        type(0, "Tea"); type(1, "3")
+        click("Update")
+        awaitOnMain { "Tea" in texts() && "Update" !in texts() }
+        click("Edit", after = "Plank")
+        awaitOnMain { "Update" in texts() && fields() == listOf("Plank", "1", "0", "0") }
+        type(0, "Squat")
+        click("Update")
+        awaitOnMain { "Squat" in texts() && "Update" !in texts() }
+        assertEquals(listOf("Squat" to 3600.0, "Tea" to 3.0), io { repository.api.loadAt(root) }.map { it.name to it.defaultValue }.sortedBy { it.first })
+    }
+
+    private fun fields() = views().filterIsInstance<EditText>().map { it.text.toString() }
+
+    @Test
     fun aTrackerIsDeleted() {
         addTracker("Weight")
         click("Delete", after = "Weight")
@@ -202,7 +221,7 @@ class GroupScreenTest : ShownScreen {
     private fun addTracker(name: String, duration: Boolean = false, default: String? = null, create: Boolean = true) {
         click("+"); click("Add tracker")
         type(0, name)
-        if (duration) views().filterIsInstance<CheckBox>()[0].performClick()
+        if (duration) { views().filterIsInstance<CheckBox>()[0].performClick(); awaitOnMain { views().filterIsInstance<EditText>().size == 4 } }
         if (default != null) { views().filterIsInstance<CheckBox>()[1].performClick(); type(1, default) }
         if (!create) return
         click("Create")
