@@ -74,11 +74,20 @@ class CategoryPickerTest : ShownScreen {
         click("Create")
         awaitOnMain { "Scaled" in texts() && "Function output" !in texts() }
         // Its values are the catalogue script's, with the factor's default (2).
-        runBlocking(Dispatchers.IO) {
-            val saved = repository.loadChildren(0L).single()
-            val sample = component.createRepository().getDataSampleForFeatureId(saved.featureId, null) as sample.DataSample
-            assertEquals(listOf(3.0), sample.map { (it as nodes.PointSpec).value }.toList())
-            sample.dispose()
-        }
+        assertEquals(listOf(3.0), values())
+        // Its factor set to 3 on Edit, saved by Update.
+        click("Edit", after = "Scaled")
+        awaitOnMain { "Update" in texts() }
+        views().filterIsInstance<EditText>().single { it.hint?.toString() == "factor" }.setText("3")
+        click("Update")
+        awaitOnMain { "Update" !in texts() }
+        assertEquals(listOf(4.5), values())
+    }
+
+    /** The values of the one function in the root group. */
+    private fun values() = runBlocking(Dispatchers.IO) {
+        val saved = component.dataInteractor().loadChildren(0L).single()
+        val sample = component.createRepository().getDataSampleForFeatureId(saved.featureId, null) as sample.DataSample
+        sample.map { (it as nodes.PointSpec).value }.toList().also { sample.dispose() }
     }
 }

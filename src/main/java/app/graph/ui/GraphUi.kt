@@ -111,7 +111,9 @@ fun NodeDetailsSheet(
         when (config) {
             is TextConfig, is NumberConfig -> {
                 val state = if (config is TextConfig) config.value else (config as NumberConfig).value
-                composeview.TextFields.field(composer, name.hashCode(), state.value, { state.value = it }, null, true, true,
+                // A number takes the typed text once it reads as one.
+                composeview.TextFields.field(composer, name.hashCode(), state.value,
+                    { state.value = if (config is TextConfig) it else it.toString().toDoubleOrNull() ?: state.value }, null, true, true,
                     l0.d_2.e(name.hashCode(), { c: Any?, _: Any? -> text(name, c as d0.s_2) }, composer))
             }
             is BooleanConfig -> {
