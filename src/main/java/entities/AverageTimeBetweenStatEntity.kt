@@ -1,7 +1,7 @@
 package entities
 
+import graph.GraphEndDate
 import org.threeten.bp.Duration
-import org.threeten.bp.OffsetDateTime
 
 /** A row of average_time_between_stat_table4. */
 data class AverageTimeBetweenStatEntity(
@@ -12,7 +12,7 @@ data class AverageTimeBetweenStatEntity(
     @JvmField val toValue: Double,
     @JvmField val duration: Duration?,
     @JvmField val labels: List<String>,
-    @JvmField val endDate: OffsetDateTime?,
+    @JvmField val endDate: GraphEndDate?,
     @JvmField val filterByRange: Boolean,
     @JvmField val filterByLabels: Boolean
 )

@@ -1,16 +1,16 @@
 package entities
 
+import graph.GraphEndDate
 import nodes.BarPeriod
 import nodes.RangeType
 import org.threeten.bp.Duration
-import org.threeten.bp.OffsetDateTime
 
 /** A row of bar_charts_table. */
 data class BarChartEntity(
     @JvmField val id: Long,
     @JvmField val graphStatId: Long,
     @JvmField val featureId: Long,
-    @JvmField val endDate: OffsetDateTime?,
+    @JvmField val endDate: GraphEndDate?,
     @JvmField val duration: Duration?,
     @JvmField val yRangeType: RangeType,
     @JvmField val yTo: Double,

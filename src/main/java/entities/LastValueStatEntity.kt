@@ -1,13 +1,13 @@
 package entities
 
-import org.threeten.bp.OffsetDateTime
+import graph.GraphEndDate
 
 /** A row of last_value_stats_table. */
 data class LastValueStatEntity(
     @JvmField val id: Long,
     @JvmField val graphStatId: Long,
     @JvmField val featureId: Long,
-    @JvmField val endDate: OffsetDateTime?,
+    @JvmField val endDate: GraphEndDate?,
     @JvmField val fromValue: Double,
     @JvmField val toValue: Double,
     @JvmField val labels: List<String>,

@@ -1,8 +1,8 @@
 package entities
 
+import graph.GraphEndDate
 import nodes.RangeType
 import org.threeten.bp.Duration
-import org.threeten.bp.OffsetDateTime
 
 /** A row of line_graphs_table3; its series are in line_graph_features_table2. */
 data class LineGraphEntity(
@@ -12,5 +12,5 @@ data class LineGraphEntity(
     @JvmField val yRangeType: RangeType,
     @JvmField val yFrom: Double,
     @JvmField val yTo: Double,
-    @JvmField val endDate: OffsetDateTime?
+    @JvmField val endDate: GraphEndDate?
 )

@@ -1,7 +1,7 @@
 package entities
 
+import graph.GraphEndDate
 import org.threeten.bp.Duration
-import org.threeten.bp.OffsetDateTime
 
 /** A row of pie_charts_table2. */
 data class PieChartEntity(
@@ -9,6 +9,6 @@ data class PieChartEntity(
     @JvmField val graphStatId: Long,
     @JvmField val featureId: Long,
     @JvmField val duration: Duration?,
-    @JvmField val endDate: OffsetDateTime?,
+    @JvmField val endDate: GraphEndDate?,
     @JvmField val sumByCount: Boolean
 )

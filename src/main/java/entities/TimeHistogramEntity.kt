@@ -1,8 +1,8 @@
 package entities
 
+import graph.GraphEndDate
 import nodes.RepeatMode
 import org.threeten.bp.Duration
-import org.threeten.bp.OffsetDateTime
 
 /** A row of time_histograms_table. */
 data class TimeHistogramEntity(
@@ -12,5 +12,5 @@ data class TimeHistogramEntity(
     @JvmField val duration: Duration?,
     @JvmField val window: RepeatMode,
     @JvmField val sumByCount: Boolean,
-    @JvmField val endDate: OffsetDateTime?
+    @JvmField val endDate: GraphEndDate?
 )

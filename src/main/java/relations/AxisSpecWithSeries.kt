@@ -3,7 +3,6 @@ package relations
 import entities.LineGraphEntity
 import entities.LineGraphFeatureEntity
 import graph.GraphEndDate
-import model.GraphEndDateCustom
 import model.GraphEndDateLatest
 import nodes.RangeType
 
@@ -19,5 +18,5 @@ class AxisSpecWithSeries(lineGraph: LineGraphEntity, @JvmField val series: List<
     @JvmField val rangeType: RangeType = lineGraph.yRangeType
     @JvmField val rangeFrom: Double = lineGraph.yFrom
     @JvmField val rangeTo: Double = lineGraph.yTo
-    @JvmField val rangeEnd: GraphEndDate = lineGraph.endDate?.let { GraphEndDateCustom(it) } ?: GraphEndDateLatest
+    @JvmField val rangeEnd: GraphEndDate = lineGraph.endDate ?: GraphEndDateLatest
 }

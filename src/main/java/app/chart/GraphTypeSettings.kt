@@ -7,7 +7,6 @@ import app.state.SettingsChartState
 import app.sync5.SyncRepository
 import com.fenvivel.trackandgraph.R
 import entities.BarChartEntity
-import model.GraphEndDateCustom
 import model.GraphEndDateNow
 import nodes.AveragingMode
 import nodes.AxisSpec
@@ -101,14 +100,14 @@ class BarChartSettingsViewModel(
         val stored = o as? BarChartEntity
         if (stored != null) settings = stored
         bindPicker(picker, stored?.featureId)
-        chartSettings.setTimeRange(stored?.duration?.let { x9.c_2(it) }, stored?.endDate?.let { GraphEndDateCustom(it) })
+        chartSettings.setTimeRange(stored?.duration?.let { x9.c_2(it) }, stored?.endDate)
     }
 
     override fun buildParams() {
         settings = settings.copy(
             featureId = picker.selectedId as Long? ?: -1L,
             duration = chartSettings.getDuration().storedDuration(),
-            endDate = (chartSettings.getStartingAt().timeline() as? GraphEndDateCustom)?.date,
+            endDate = chartSettings.getStartingAt().timeline(),
         )
     }
 

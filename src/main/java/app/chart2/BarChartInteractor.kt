@@ -39,11 +39,12 @@ class BarChartInteractor(
         var samples: DataSeriesList? = null
         return try {
             samples = holder.getDataSampleForFeatureId(config.featureId, null) as DataSeriesList
-            val clipped = SampleClipper(config.endDate, config.duration).load(samples) as DataSeriesList
+            val endDate = config.endDate?.toOffsetDateTime()
+            val clipped = SampleClipper(endDate, config.duration).load(samples) as DataSeriesList
             val points = clipped.toList()
             val zone = settings.secondary as ZoneId
             val period = periodOf(config.barPeriod)
-            val end = (config.endDate ?: points.firstOrNull()?.key)?.atZoneSameInstant(zone) ?: ZonedDateTime.now(zone)
+            val end = (endDate ?: points.firstOrNull()?.key)?.atZoneSameInstant(zone) ?: ZonedDateTime.now(zone)
             val endTime = settings.endOfPeriod(end, period)
             val oldest = if (config.duration != null) end.minus(config.duration) else points.lastOrNull()?.key?.atZoneSameInstant(zone) ?: end
             val dates = ArrayList<ZonedDateTime>()

@@ -19,9 +19,7 @@ import entities.LineGraphEntity
 import entities.LineGraphFeatureEntity
 import entities.PieChartEntity
 import entities.TimeHistogramEntity
-import graph.GraphEndDate
 import kotlinx.coroutines.CoroutineDispatcher
-import model.GraphEndDateCustom
 import model.SourceRequest
 import nodes.AlarmSettings
 import nodes.AxisSpec
@@ -102,28 +100,25 @@ class GraphStatProviders(
         when (config) {
             is AxisSpec -> {
                 val lineGraphId = store.insertLineGraph(LineGraphEntity(0L, graphId, durationOf(config.contextHolder),
-                    config.rangeType, config.min, config.max, endOf(config.source)))
+                    config.rangeType, config.min, config.max, config.source))
                 for (s in config.series) {
                     store.insertLineGraphFeature(LineGraphFeatureEntity(0L, lineGraphId, s.sourceId, s.name, s.color,
                         s.chartMode, s.plottingMode, s.lineStyle, s.offset, s.scale, s.durationMode))
                 }
             }
             is TimerSettings -> store.insertPieChart(PieChartEntity(0L, graphId, config.sourceId, config.aggregationParam,
-                endOf(config.aggregation), config.countEntries))
+                config.aggregation, config.countEntries))
             is SourceRequest -> store.insertAverageTimeBetweenStat(AverageTimeBetweenStatEntity(0L, graphId, config.sourceId,
-                config.rangeStart, config.rangeEnd, config.aggregationParam, config.labels, endOf(config.aggregation),
+                config.rangeStart, config.rangeEnd, config.aggregationParam, config.labels, config.aggregation,
                 config.rangeEnabled, config.filterEnabled))
-            is LastValueStat -> store.insertLastValueStat(LastValueStatEntity(0L, graphId, config.sourceId, endOf(config.endDate),
+            is LastValueStat -> store.insertLastValueStat(LastValueStatEntity(0L, graphId, config.sourceId, config.endDate,
                 config.rangeStart, config.rangeEnd, config.labels, config.rangeEnabled, config.filterEnabled))
             is AlarmSettings -> store.insertTimeHistogram(TimeHistogramEntity(0L, graphId, config.featureId, config.duration,
-                config.window, config.sumByCount, endOf(config.endDate)))
+                config.window, config.sumByCount, config.endDate))
             is BarChartEntity -> store.insertBarChart(config.copy(id = 0L, graphStatId = graphId))
             else -> throw IllegalArgumentException("no settings rows for $config")
         }
     }
-
-    /** The rows keep a chosen end date; none means the latest point (the loaders read it back so). */
-    private fun endOf(end: GraphEndDate): org.threeten.bp.OffsetDateTime? = (end as? GraphEndDateCustom)?.date
 
     /** A line graph's reach as the row keeps it (a Duration); null for all data. */
     private fun durationOf(amount: B9.n_2?): Duration? = when (amount) {

@@ -4,7 +4,6 @@ import app.db.insertion.DataStore;
 import app.db.insertion.IdQueryBlock;
 import graph.GraphEndDate;
 import entities.LastValueStatEntity;
-import model.GraphEndDateCustom;
 import model.GraphEndDateLatest;
 import nodes.LastValueStat;
 
@@ -44,7 +43,7 @@ public final class FunctionLoader extends E6.SuspendLambda implements N6.Functio
         IdQueryBlock query = new IdQueryBlock(id, store, 0);
         LastValueStatEntity entity = (LastValueStatEntity) Q6.a_2.L(store.db, true, false, query);
         if (entity == null) return null;
-        GraphEndDate rangeEnd = entity.endDate == null ? null : new GraphEndDateCustom(entity.endDate);
+        GraphEndDate rangeEnd = entity.endDate;
         // A missing rangeEnd becomes EmptySource.DEFAULT, so LastValueStat never receives a null
         // end.
         GraphEndDate end = rangeEnd == null ? GraphEndDateLatest.INSTANCE : rangeEnd;

@@ -5,7 +5,6 @@ import app.db.insertion.IdQueryBlock;
 import graph.GraphEndDate;
 import entities.TimeHistogramEntity;
 import nodes.AlarmSettings;
-import model.GraphEndDateCustom;
 import model.GraphEndDateLatest;
 
 // Loads a scheduling row by identifier, mapping it to an alarm-centric domain type.
@@ -41,7 +40,7 @@ public final class ItemLoader extends E6.SuspendLambda implements N6.Function2 {
         IdQueryBlock query = new IdQueryBlock(id, store, 12);
         TimeHistogramEntity entity = (TimeHistogramEntity) Q6.a_2.L(store.db, true, false, query);
         if (entity == null) return null;
-        GraphEndDate rangeEnd = entity.endDate == null ? null : new GraphEndDateCustom(entity.endDate);
+        GraphEndDate rangeEnd = entity.endDate;
         // A null rangeEnd falls back to EmptySource.DEFAULT, so AlarmSettings always gets a
         // non-null end.
         GraphEndDate end = rangeEnd == null ? GraphEndDateLatest.INSTANCE : rangeEnd;

@@ -4,7 +4,6 @@ import app.db.insertion.DataStore;
 import app.db.insertion.IdQueryBlock;
 import graph.GraphEndDate;
 import entities.PieChartEntity;
-import model.GraphEndDateCustom;
 import model.GraphEndDateLatest;
 import nodes.TimerSettings;
 
@@ -41,7 +40,7 @@ public final class RecordLoader extends E6.SuspendLambda implements N6.Function2
         IdQueryBlock query = new IdQueryBlock(id, store, 9);
         PieChartEntity entity = (PieChartEntity) Q6.a_2.L(store.db, true, false, query);
         if (entity == null) return null;
-        GraphEndDate rangeEnd = entity.endDate == null ? null : new GraphEndDateCustom(entity.endDate);
+        GraphEndDate rangeEnd = entity.endDate;
         // A null rangeEnd falls back to EmptySource.DEFAULT, so TimerSettings always gets a
         // non-null end.
         GraphEndDate end = rangeEnd == null ? GraphEndDateLatest.INSTANCE : rangeEnd;

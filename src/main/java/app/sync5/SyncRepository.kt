@@ -242,7 +242,7 @@ class SyncRepository(
         store.getAverageTimeBetweenStatByGraphStatId(graphStatId)?.let {
             model.SourceRequest(
                 it.id, it.graphStatId, it.featureId, it.fromValue, it.toValue, it.duration, it.labels,
-                it.endDate?.let { date -> model.GraphEndDateCustom(date) } ?: model.GraphEndDateLatest,
+                it.endDate ?: model.GraphEndDateLatest,
                 it.filterByRange, it.filterByLabels,
             )
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import model.GraphEndDateCustom
-import model.GraphEndDateLatest
+import model.GraphEndDateNow
 import nodes.AlarmSettings
 import nodes.GraphStatType
 import nodes.RepeatMode
@@ -48,9 +48,9 @@ class RangeSettingsTest {
     private fun pieSettings() = (pie.state.value as SettingsChartState).config as TimerSettings
 
     @Test
-    fun aPresetRangeAndTheLatestEndAreSavedWithALabelBreakdown() {
+    fun aPresetRangeAndTheEndNowAreSavedWithALabelBreakdown() {
         OptionSelector(ViewModelCallbacks(pie, 0), dialog, 1).invoke(LabelKey.A_WEEK)
-        OptionSelector(ViewModelCallbacks(pie, 1), dialog, 3).invoke(DateFilter.LATEST)
+        OptionSelector(ViewModelCallbacks(pie, 1), dialog, 3).invoke(DateFilter.NOW)
         ViewModelCallbacks(pie, 2).l(true)
 
         val main = MainViewModel(RuntimeEnvironment.getApplication(), f.repository, gsi,
@@ -66,7 +66,7 @@ class RangeSettingsTest {
             f.io { f.dao.getGraphsForGroup(f.rootId) }.single().id
         }
         val stored = f.io { f.repository.getTimerSettings(id) }!!
-        assertEquals(TimerSettings(stored.id, id, f.a, Duration.ofDays(7), GraphEndDateLatest, true), stored)
+        assertEquals(TimerSettings(stored.id, id, f.a, Duration.ofDays(7), GraphEndDateNow, true), stored)
     }
 
     @Test

@@ -123,7 +123,7 @@ class GraphViewDataTest {
     @Test
     fun lineGraphSumsPerDayAveragesOverADayAndFitsTheYRange() {
         val info = graph(GraphStatType.LINE_GRAPH)
-        val lineGraph = dao.insertLineGraph(LineGraphEntity(0L, info.id, null, RangeType.DYNAMIC, 0.0, 1.0, at(5, 0)))
+        val lineGraph = dao.insertLineGraph(LineGraphEntity(0L, info.id, null, RangeType.DYNAMIC, 0.0, 1.0, model.GraphEndDateCustom(at(5, 0))))
         dao.insertLineGraphFeature(LineGraphFeatureEntity(0L, lineGraph, a, "a", 0, AveragingMode.NO_AVERAGING,
             LineGraphPlottingMode.DAILY_TOTALS, LineGraphPointStyle.NONE, 0.0, 1.0, DurationPlottingMode.DURATION_IF_POSSIBLE))
         dao.insertLineGraphFeature(LineGraphFeatureEntity(0L, lineGraph, b, "b", 1, AveragingMode.DAILY_MOVING_AVERAGE,
@@ -178,7 +178,7 @@ class GraphViewDataTest {
     @Test
     fun aBreakdownWithAnEndAndADurationOnlyCountsThePointsInBetween() {
         val info = graph(GraphStatType.PIE_CHART)
-        dao.insertPieChart(PieChartEntity(0L, info.id, a, Duration.ofDays(1), at(2, 14), true))
+        dao.insertPieChart(PieChartEntity(0L, info.id, a, Duration.ofDays(1), model.GraphEndDateCustom(at(2, 14)), true))
 
         val result = runBlocking { fetcher(2).fetch(info) {} } as BreakdownResult
 

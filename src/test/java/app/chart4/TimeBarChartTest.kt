@@ -44,7 +44,7 @@ class TimeBarChartTest {
     fun close() = (f.component.databaseProvider.get() as TrackAndGraphDatabase).close()
 
     private fun open(now: OffsetDateTime?): Activity {
-        val config = BarChartEntity(0L, 0L, f.a, f.end.date, (f.duration as x9.c_2).real, RangeType.DYNAMIC, 0.0, 1.0,
+        val config = BarChartEntity(0L, 0L, f.a, f.end, (f.duration as x9.c_2).real, RangeType.DYNAMIC, 0.0, 1.0,
             BarPeriod.DAY, false)
         val graph = f.io {
             gsi.createRecordCache(GraphStatType.BAR_CHART).save(GraphInfo(0L, f.rootId, "Days", GraphStatType.BAR_CHART, 0), config, false)
@@ -99,7 +99,7 @@ class TimeBarChartTest {
 
     @Test
     fun countingBarsOnAFixedRangeCountPointsUpToTheChosenTop() {
-        val config = BarChartEntity(0L, 0L, f.a, f.end.date, (f.duration as x9.c_2).real, RangeType.FIXED, 4.0, 1.0,
+        val config = BarChartEntity(0L, 0L, f.a, f.end, (f.duration as x9.c_2).real, RangeType.FIXED, 4.0, 1.0,
             BarPeriod.DAY, true)
         val graph = GraphInfo(1L, f.rootId, "Count", GraphStatType.BAR_CHART, 0)
         val data = f.io { gsi.createGraphInteractor(GraphStatType.BAR_CHART).dispatch(graph, config) {} } as ChartModel

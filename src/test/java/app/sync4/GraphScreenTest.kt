@@ -114,7 +114,7 @@ class GraphScreenTest : ShownScreen {
         click("b"); click("A week"); click("Now"); click("Save")
         awaitOnMain { views().any { it is XYPlot } && "Days" in texts() }
         val bars = io { repository.getBarChart(repository.store.getGraphsForGroup(0L).single().id) }!!
-        assertEquals(listOf(b, org.threeten.bp.Duration.ofDays(7)), listOf(bars.featureId, bars.duration))
+        assertEquals(listOf(b, org.threeten.bp.Duration.ofDays(7), model.GraphEndDateNow), listOf(bars.featureId, bars.duration, bars.endDate))
     }
 
 }

@@ -760,7 +760,7 @@ public final class DataStore {
         }
     }
 
-    private static OffsetDateTime endDate(Cursor cursor) {
+    private static graph.GraphEndDate endDate(Cursor cursor) {
         return TypeConverters.stringToDateTime(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "end_date")));
     }
 

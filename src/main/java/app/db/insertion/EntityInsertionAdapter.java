@@ -23,7 +23,7 @@ import nodes.RangeType;
 import nodes.AveragingMode;
 import nodes.RepeatMode;
 
-import org.threeten.bp.OffsetDateTime;
+import graph.GraphEndDate;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public final class EntityInsertionAdapter
                 statement.g(5, repeatMode.ordinal());
                 // Booleans are written as 1 or 0.
                 statement.g(6, entity.sumByCount ? 1L : 0L);
-                OffsetDateTime endDate = entity.endDate;
+                GraphEndDate endDate = entity.endDate;
                 // A null endDate, or a converter result of null, takes the c(7) path instead of a
                 // text value. Returning early is fine only because 7 is the last parameter.
                 String endDateText = endDate == null ? null : TypeConverters.dateTimeToString(endDate);
@@ -138,7 +138,7 @@ public final class EntityInsertionAdapter
                 statement.g(1, entity.id);
                 statement.g(2, entity.graphStatId);
                 statement.g(3, entity.featureId);
-                OffsetDateTime endDate = entity.endDate;
+                GraphEndDate endDate = entity.endDate;
                 // Unlike cases 1 and 8, the end date is not last here, so both branches must fall
                 // through to bind the remaining parameters.
                 String endDateText = endDate == null ? null : TypeConverters.dateTimeToString(endDate);
@@ -162,7 +162,7 @@ public final class EntityInsertionAdapter
                 statement.g(1, entity.id);
                 statement.g(2, entity.graphStatId);
                 statement.g(3, entity.featureId);
-                OffsetDateTime endDate = entity.endDate;
+                GraphEndDate endDate = entity.endDate;
                 String endDateText = endDate == null ? null : TypeConverters.dateTimeToString(endDate);
                 if (endDateText == null) {
                     statement.c(4);
@@ -258,7 +258,7 @@ public final class EntityInsertionAdapter
                 statement.g(4, rangeType.ordinal());
                 statement.a(entity.yFrom, 5);
                 statement.a(entity.yTo, 6);
-                OffsetDateTime endDate = entity.endDate;
+                GraphEndDate endDate = entity.endDate;
                 String endDateText = endDate == null ? null : TypeConverters.dateTimeToString(endDate);
                 if (endDateText == null) {
                     // Early return is fine only because 7 is the last parameter of this statement.
@@ -274,7 +274,7 @@ public final class EntityInsertionAdapter
                 statement.g(2, entity.graphStatId);
                 statement.g(3, entity.featureId);
                 statement.o(TypeConverters.durationToString(entity.duration), 4);
-                OffsetDateTime endDate = entity.endDate;
+                GraphEndDate endDate = entity.endDate;
                 String endDateText = endDate == null ? null : TypeConverters.dateTimeToString(endDate);
                 if (endDateText == null) {
                     statement.c(5);
@@ -295,7 +295,7 @@ public final class EntityInsertionAdapter
         statement.o(TypeConverters.durationToString(entity.duration), 6);
         List labels = entity.labels;
         statement.o(this.database.typeConverters.listToString(labels), 7);
-        OffsetDateTime endDate = entity.endDate;
+        GraphEndDate endDate = entity.endDate;
         // The end date sits in position 8 of 10 here, so unlike the earlier cases there is no
         // early return.
         String endDateText = endDate == null ? null : TypeConverters.dateTimeToString(endDate);

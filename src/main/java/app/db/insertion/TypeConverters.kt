@@ -1,8 +1,11 @@
 package app.db.insertion
 
+import graph.GraphEndDate
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import model.GraphEndDateCustom
+import model.GraphEndDateNow
 import nodes.FeatureValue
 import org.threeten.bp.Duration
 import org.threeten.bp.Instant
@@ -12,7 +15,7 @@ import org.threeten.bp.format.DateTimeFormatter
 
 /**
  * Turns column values the database cannot hold as they are into text and back: durations and
- * instants in ISO-8601, end dates with their offset, label lists and checked days as JSON.
+ * instants in ISO-8601, graphs' end dates (a date with its offset, or now), label lists and checked days as JSON.
  */
 class TypeConverters {
     @JvmField
@@ -40,13 +43,20 @@ class TypeConverters {
         @JvmStatic
         fun stringToDuration(text: String?): Duration? = text?.let { Duration.parse(it) }
 
+        /** A chosen end date with its offset, now as "now"; the latest point as none. */
         @JvmStatic
-        fun dateTimeToString(dateTime: OffsetDateTime?): String? =
-            dateTime?.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+        fun dateTimeToString(end: GraphEndDate?): String? = when (end) {
+            is GraphEndDateCustom -> end.date.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+            GraphEndDateNow -> "now"
+            else -> null
+        }
 
         @JvmStatic
-        fun stringToDateTime(text: String?): OffsetDateTime? =
-            text?.let { OffsetDateTime.parse(it, DateTimeFormatter.ISO_OFFSET_DATE_TIME) }
+        fun stringToDateTime(text: String?): GraphEndDate? = when (text) {
+            null -> null
+            "now" -> GraphEndDateNow
+            else -> GraphEndDateCustom(OffsetDateTime.parse(text, DateTimeFormatter.ISO_OFFSET_DATE_TIME))
+        }
 
         /** Reads what the timer adapter writes with ISO_INSTANT. */
         @JvmStatic
