@@ -27,6 +27,12 @@ object GraphScreen {
             composer.l0(state)
         }
         val cards = state as d0.c0_2
+        // The time the screen opened at: a new one at each redraw would make a new selection on the latest bar.
+        var opened = composer.L()
+        if (opened === d0.n_2.a) {
+            opened = OffsetDateTime.now()
+            composer.l0(opened)
+        }
         val collector: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.graphsFlow.collect { cards.value = it } }
         @Suppress("UNCHECKED_CAST")
         d0.c_2.f(collector as Function2<Any?, Any?, Any?>, composer, destination)
@@ -39,7 +45,7 @@ object GraphScreen {
             a0.r3_2.b(card.graph.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131070)
             val data = card.holder.data
             if (data is ViewData) {
-                FadingScrollColumnContent(data, context.resources.displayMetrics.heightPixels, OffsetDateTime.now()).j(C.z_2.a, composer, 0)
+                FadingScrollColumnContent(data, context.resources.displayMetrics.heightPixels, opened as OffsetDateTime).j(C.z_2.a, composer, 0)
             }
         }
         composer.q(true)

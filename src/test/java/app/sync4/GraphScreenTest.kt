@@ -1,5 +1,9 @@
 package app.sync4
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
+import android.view.View
 import android.widget.EditText
 import app.sync.SuggestionOrder
 import app.sync.SuggestionType
@@ -16,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import nodes.*
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -115,6 +120,24 @@ class GraphScreenTest : ShownScreen {
         awaitOnMain { views().any { it is XYPlot } && "Days" in texts() }
         val bars = io { repository.getBarChart(repository.store.getGraphsForGroup(0L).single().id) }!!
         assertEquals(listOf(b, org.threeten.bp.Duration.ofDays(7), model.GraphEndDateNow), listOf(bars.featureId, bars.duration, bars.endDate))
+    }
+
+    @Test
+    fun anOpenedBarChartKeepsATappedBarsDetails() {
+        create("Days", "Bar chart", "b", "A week", "Now")
+        click("Open", after = "Days")
+        awaitOnMain { views().any { it is XYPlot } && "Open" !in texts() }
+        val plot = views().filterIsInstance<XYPlot>().single()
+        plot.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        plot.layout(0, 0, 600, 600)
+        plot.draw(Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)))
+        // The bar of three days ago (of eight), then the screen drawn again.
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            plot.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, plot.seriesToScreenX(4), 300f, 0))
+        }
+        awaitOnMain { true }
+        // Its details (today's bar has no points).
+        assertTrue(texts().toString(), texts().any { it.startsWith("Total: ") && it != "Total: 0.0" })
     }
 
 }
