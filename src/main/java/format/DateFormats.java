@@ -1,17 +1,18 @@
 package format;
 
+import com.fenvivel.trackandgraph.R;
+import com.fenvivel.trackandgraph.helpers.PrefHelper;
 import org.threeten.bp.format.DateTimeFormatter;
-import org.threeten.bp.format.FormatStyle;
 
-/** Date texts of the shared components, in the user's locale. */
+/** Date texts of the shared components, in the date format that Settings keeps. */
 public final class DateFormats {
     private DateFormats() {
     }
 
-    /** The day of dateTime as the date picker's field shows it ("Mar 5, 2024" in English). */
+    /** The day of dateTime as the date picker's field shows it ("05/03/24" in dd/MM/yy). */
     public static String formatDate(android.content.Context context, x9.j_2 dateTime) {
-        java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
-        return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale).format(dateTime.real);
+        String[] patterns = context.getResources().getStringArray(R.array.date_formats);
+        return DateTimeFormatter.ofPattern(patterns[new PrefHelper(context).getPrefs().getInt("date_format_setting", 0)]).format(dateTime.real);
     }
 
     /**
@@ -35,8 +36,7 @@ public final class DateFormats {
     /** The day of dateTime with its weekday name first ("Tue 05/03/24"); weekDayNames run Monday to Sunday. */
     public static String formatDate(android.content.Context context, java.util.List weekDayNames, x9.j_2 dateTime) {
         String weekDay = (String) weekDayNames.get(dateTime.real.getDayOfWeek().getValue() - 1);
-        java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
-        return weekDay + " " + DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT).withLocale(locale).format(dateTime.real);
+        return weekDay + " " + formatDate(context, dateTime);
     }
 
     /**

@@ -55,6 +55,13 @@ class HistoryScreenTest : ShownScreen {
         awaitOnMain { points(featureId) == listOf(1.0) && texts().none { "newer" in it } }
     }
 
+    @Test
+    fun theDatesFollowTheDateFormatSetting() {
+        activity.onDateFormatSelected(2)
+        openHistory()
+        assertTrue(texts().toString(), texts().any { "70/01/01" in it })
+    }
+
     /** A tracker with two points in the root group, its history opened from its card. */
     private fun openHistory(): Long {
         val featureId = io {
