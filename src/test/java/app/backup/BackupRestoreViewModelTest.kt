@@ -84,7 +84,7 @@ class BackupRestoreViewModelTest {
     }
 
     @Test
-    fun switchingAutoBackupOffCancelsTheWork() {
+    fun theWorkersRunShowsOnTheScreenAndSwitchingAutoBackupOffCancelsTheWork() {
         Class.forName("androidx.work.testing.WorkManagerTestInitHelper")
             .getMethod("initializeTestWorkManager", android.content.Context::class.java, Configuration::class.java)
             .invoke(null, context, Configuration.Builder().setExecutor { it.run() }.build())
@@ -92,6 +92,10 @@ class BackupRestoreViewModelTest {
         io { interactor.schedule(BackupConfig(uri(File(context.filesDir, "auto.db")), first, 2, ChronoUnit.DAYS)) }
         awaitOnMain { screen.autoBackupEnabled.value == true && (screen.autoBackupInfo.value as? AutoBackupInfo)?.nextScheduled != null }
         assertEquals(first.toInstant(), (screen.autoBackupInfo.value as AutoBackupInfo).nextScheduled!!.toInstant())
+        val builder = Class.forName("androidx.work.testing.TestListenableWorkerBuilder")
+            .getMethod("from", android.content.Context::class.java, Class::class.java).invoke(null, context, AutoBackupWorker::class.java)
+        io { (builder.javaClass.getMethod("build").invoke(builder) as AutoBackupWorker).doWork() }
+        awaitOnMain { (screen.autoBackupInfo.value as AutoBackupInfo).lastSuccessful != null }
 
         UriHandlerLambda(screen, 2).l(false)
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("auto_backup").get().single()
