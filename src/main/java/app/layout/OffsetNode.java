@@ -20,7 +20,7 @@ public final class OffsetNode extends q_2 implements z_2 {
     @Override
     public final O0.N_2 d(O0.O_2 measureScope, O0.L_2 measurable, long constraints) {
         O0.a0_2 placeable = measurable.f(constraints);
-        SwitchLambda placement = new SwitchLambda(0, this, placeable);
+        SwitchLambdaRest placement = new SwitchLambdaRest(0, this, placeable);
         int width = placeable.k_2;
         return measureScope.j(width, placeable.l, z6.w_2.k, placement);
     }

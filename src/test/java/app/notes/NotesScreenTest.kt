@@ -47,4 +47,12 @@ class NotesScreenTest : ShownScreen {
         assertEquals(0, runBlocking(Dispatchers.IO) { repository.getNotes() }.size)
     }
 
+    @Test
+    fun aNoteIsOpenedInTheDialogFromItsCard() {
+        runBlocking(Dispatchers.IO) { repository.insertNote(nodes.SyncRequest(org.threeten.bp.OffsetDateTime.now(), "old")) }
+        click("Menu")
+        click("Notes")
+        click("Edit", after = "old")
+        awaitOnMain { views().filterIsInstance<EditText>().any { it.text.toString() == "old" } }
+    }
 }

@@ -12,7 +12,7 @@ import app.chart3.DataPointViewModel;
 import app.chart3.NavigationAction;
 import app.chart3.NoteNavDestination;
 import app.layout.ContentRefreshAction;
-import app.layout.NoteEditLambda;
+import app.layout.SwitchLambda;
 import app.sync4.ScreenContent;
 import app.ui.compose.ContentLambda;
 import app.ui.support.SuspendActionDispatcher;
@@ -315,7 +315,7 @@ public abstract class NoteDialogKt {
             boolean viewModelsChanged = composer.h(dataPointViewModel) | composer.h(dialogViewModel);
             Object showRawAction = composer.L();
             if (viewModelsChanged || showRawAction == empty) {
-                showRawAction = new NoteEditLambda(dataPointViewModel, dialogViewModel);
+                showRawAction = new SwitchLambda(23, dataPointViewModel, dialogViewModel);
                 composer.l0(showRawAction);
             }
             N6.k onShowRaw = (N6.k) showRawAction;
