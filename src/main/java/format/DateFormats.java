@@ -11,8 +11,13 @@ public final class DateFormats {
 
     /** The day of dateTime as the date picker's field shows it ("05/03/24" in dd/MM/yy). */
     public static String formatDate(android.content.Context context, x9.j_2 dateTime) {
+        return DateTimeFormatter.ofPattern(pattern(context)).format(dateTime.real);
+    }
+
+    /** The date format that Settings keeps (date_format_setting, an index into R.array.date_formats). */
+    private static String pattern(android.content.Context context) {
         String[] patterns = context.getResources().getStringArray(R.array.date_formats);
-        return DateTimeFormatter.ofPattern(patterns[new PrefHelper(context).getPrefs().getInt("date_format_setting", 0)]).format(dateTime.real);
+        return patterns[new PrefHelper(context).getPrefs().getInt("date_format_setting", 0)];
     }
 
     /**
@@ -48,14 +53,14 @@ public final class DateFormats {
         return decimalFormat.format(hour) + ":" + decimalFormat.format(dateTime.real.getMinute());
     }
 
-    /** The bar chart's x labels over a day or more: day and month ("05/03"). */
+    /** The bar chart's x labels over a day or more: day and month in the setting's order ("05/03" in dd/MM/yy). */
     public static DateTimeFormatter dateFormatter(android.content.Context context) {
-        return DateTimeFormatter.ofPattern("dd/MM");
+        return DateTimeFormatter.ofPattern(pattern(context).replace("yy", "").replace("//", "/").replaceAll("^/|/$", ""));
     }
 
-    /** The bar chart's x labels over most of a year or more: month and year ("03/24"). */
+    /** The bar chart's x labels over most of a year or more: month and year in the setting's order ("03/24" in dd/MM/yy). */
     public static DateTimeFormatter longRangeFormatter(android.content.Context context) {
-        return DateTimeFormatter.ofPattern("MM/yy");
+        return DateTimeFormatter.ofPattern(pattern(context).replace("dd", "").replace("//", "/").replaceAll("^/|/$", ""));
     }
 
     /** The weekday names that formatDate puts first, Monday to Sunday (the date field's own). */

@@ -46,7 +46,7 @@ public final class LineGraphBinder implements N6.k {
         PlotUtils.applyStyle(plot, tint);
         plot.clear();
         final org.threeten.bp.OffsetDateTime end = data.getEndTime();
-        final DateTimeFormatter dates = DateTimeFormatter.ofPattern("dd/MM");
+        final DateTimeFormatter dates = format.DateFormats.dateFormatter(context);
         plot.getGraph().getLineLabelStyle(XYGraphWidget.Edge.BOTTOM).setFormat(new Format() {
             @Override
             public StringBuffer format(Object value, StringBuffer out, FieldPosition pos) {

@@ -91,7 +91,7 @@ public abstract class PlotStyle {
         composeview.UiNode column = composeview.Material.start(composer, 1785244309, composeview.UiNode.LAYOUT, modifier);
         column.measurePolicy = C.x_2.a(C.l.c, r0.c_2.w, composer, 0);
         a0.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, new m1.k(3), 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        a0.r3_2.b(DateTimeFormatter.ofPattern("dd/MM/yy HH:mm").format(point.timestamp), null, 0L, 0L, null, null, 0L, null,
+        a0.r3_2.b(format.DateFormats.formatDate((android.content.Context) composer.j(R0.S_2.b), new x9.j_2(point.timestamp)) + " " + DateTimeFormatter.ofPattern("HH:mm").format(point.timestamp), null, 0L, 0L, null, null, 0L, null,
                 new m1.k(3), 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         composeview.Material.end(composer);
         d0.u0_2 scope = composer.s();

@@ -67,6 +67,14 @@ class GraphViewTest {
     }
 
     @Test
+    fun theDateLabelsFollowTheDateFormatSetting() {
+        com.fenvivel.trackandgraph.helpers.PrefHelper(org.robolectric.RuntimeEnvironment.getApplication()).prefs.edit().putInt("date_format_setting", 1).commit()
+        val plot = views(open(GraphStatType.LINE_GRAPH, f.lineGraph).window.decorView).filterIsInstance<XYPlot>().single()
+        // The label at x 2 (Jan 3) as month/day (MM/dd/yy).
+        assertEquals("01/03", plot.graph.getLineLabelStyle(com.androidplot.xy.XYGraphWidget.Edge.BOTTOM).format.format(2.0))
+    }
+
+    @Test
     fun aLabelBreakdownDrawsASegmentPerLabelWithItsShare() {
         val activity = open(GraphStatType.PIE_CHART, f.breakdown)
 
