@@ -5,6 +5,6 @@ package O0;
  * modifyParentData: the data a modifier hands to its parent layout. The stand-in's layouts do not
  * read parent data.
  */
-public interface X {
+public interface X extends r0.r_2 {
     Object e(o1.c_2 density);
 }

@@ -36,8 +36,10 @@ data class LuaScriptNode(
     val isTerminal: Boolean,
     val label: Category?,
     val metadata: ScriptMetadata?,
-) : GraphNode() {
+) : GraphNode(if (isTerminal) 0 else 1) {
     override val id: Int get() = nodeId
+
+    override val inputCount: Int get() = type
 
     /** The node id, under the name the editor's view model looks script nodes up by. */
     val index: Int get() = nodeId
@@ -54,7 +56,9 @@ class OutputNode(
     val enabled: d0.k0_2,
     val isSaved: Boolean,
     val issues: List<Any?>,
-) : GraphNode() {
+) : GraphNode(0) {
+    override val inputCount: Int get() = 1
+
     /** The same node showing [issues] instead (the editable states are shared). */
     fun withIssues(issues: List<Any?>): OutputNode = OutputNode(id, name, description, enabled, isSaved, issues)
 }

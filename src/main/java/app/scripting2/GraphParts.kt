@@ -1,8 +1,17 @@
 package app.scripting2
 
-/** A node of the function editor's graph, known by its id. */
-abstract class GraphNode {
+/**
+ * A node of the function editor's graph, known by its id, with its count of output ports (the canvas,
+ * NodeComposables, calls it NodeIdentity).
+ */
+abstract class GraphNode(@JvmField val outputCount: Int = 1) {
     abstract val id: Int
+
+    /** Its count of input ports. */
+    open val inputCount: Int get() = 0
+
+    /** The node id, under the name the canvas hands its ports. */
+    val portOffset: Int get() = id
 
     /** Whether the node's details are shown; a click toggles it (TaskDispatcher kind 25). */
     @JvmField

@@ -25,6 +25,11 @@ public final class SpacingTokens {
     /** Padding above and below the divider between the category picker's two panes. */
     public static final float dividerPadding = 8.0F;
 
+    /** The space above and below a node's card on the function editor's canvas. */
+    public static final float Medium = 8.0F;
+    /** A node card's elevation on the function editor's canvas. */
+    public static final float CardElevation = 2.0F;
+
     private SpacingTokens() {
     }
 

@@ -136,3 +136,34 @@ internal fun button(label: String, composer: d0.s_2, onClick: () -> Unit) {
 internal fun card(composer: d0.s_2, content: () -> Unit) {
     a0.K2_2.b(r0.o_2.a, null, null, null, l0.d_2.e(-1074439295, { _: Any?, _: Any?, _: Any? -> content() }, composer), composer, 0, 1)
 }
+
+/**
+ * The editor's canvas: a box over the whole screen holding the graph's layer. (Pinch zoom, pan and a
+ * tap on a link are pointer input, which the Compose stand-in does not deliver.)
+ */
+fun GraphCanvas(changed: Int, composer: d0.s_2, content: l0.c_2, modifier: r0.r_2, viewState: NodeViewState) {
+    composer.c0(-1802236923)
+    box(modifier.c(androidx.compose.foundation.layout.c_2.c), composer) { content.k(composer, 0) }
+    composer.s()?.d = EdgeDrawer(viewState, modifier, content, 0)
+}
+
+/**
+ * The graph's layer: its nodes at their places and the links under them, moved and scaled by the
+ * view state; its coordinates are the view state's last target.
+ */
+fun GraphLayer(changed: Int, composer: d0.s_2, content: l0.c_2, modifier: r0.r_2, viewState: NodeViewState) {
+    composer.c0(-1802236924)
+    val layer = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.d(modifier.c(androidx.compose.foundation.layout.c_2.c),
+        ViewStateUpdater(viewState, 0)), ViewStateUpdater(viewState, 1))
+    box(layer, composer) { content.k(composer, 0) }
+    composer.s()?.d = EdgeDrawer(modifier, viewState, content, 1)
+}
+
+private inline fun box(modifier: r0.r_2, composer: d0.s_2, content: () -> Unit) {
+    composer.e0()
+    composer.k(Q0.j_2.b)
+    d0.c_2.z(Q0.j_2.f, composer, C.p_2.d(r0.c_2.k, false))
+    d0.c_2.z(Q0.j_2.d, composer, modifier)
+    content()
+    composer.q(true)
+}

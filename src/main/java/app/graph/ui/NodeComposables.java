@@ -5,14 +5,14 @@ import O0.M_2;
 import a0.K2_2;
 import a0.P_2;
 import a0.Q_2;
-import app.compose.ComposeHelpers;
+import s2.ComposeHelpers;
 import app.gestures.DragCallback;
 import app.runtime.RuntimeKt;
-import app.scripting2.ChoiceNode;
+import app.graph.FeatureNode;
+import app.graph.LuaScriptNode;
+import app.graph.OutputNode;
 import app.scripting2.GraphNode;
-import app.scripting2.NodeIdentity;
 import app.scripting2.PortDirection;
-import app.scripting2.ScriptRecord;
 import app.ui.callbacks.NodeLayoutListener;
 import app.ui.panels.BoxContent;
 import app.ui.panels.PanelContent;
@@ -29,7 +29,7 @@ public abstract class NodeComposables
      * Each argument gets a 3-bit field in the flags: modifier bits 1-3, node 4-6, viewState 7-9,
      * and so on up to onRelease at bits 28-30.
      */
-    public static final void drawNode(final r0.r_2 modifier, final NodeIdentity node, final NodeViewState viewState, final PortSelection selectAction, final N6.k onDragBy, final N6.k onDragEnd, final N6.a_2 onClick, final N6.n_2 onValueChange, final N6.n_2 onDrag, final N6.n_2 onRelease, final d0.s_2 composer, final int changed) {
+    public static final void drawNode(final r0.r_2 modifier, final GraphNode node, final NodeViewState viewState, final PortSelection selectAction, final N6.k onDragBy, final N6.k onDragEnd, final N6.a_2 onClick, final N6.n_2 onValueChange, final N6.n_2 onDrag, final N6.n_2 onRelease, final d0.s_2 composer, final int changed) {
         O6.m_2.e(node, "node");
         O6.m_2.e(viewState, "viewState");
         composer.c0(-1025680821);
@@ -118,24 +118,24 @@ public abstract class NodeComposables
         }
     }
 
-    public static final void drawNodeContent(final NodeIdentity node, final N6.a_2 onClick, final N6.k onValueChange, final N6.n_2 onDrag, final N6.n_2 onRelease, final d0.s_2 composer, final int n) {
+    public static final void drawNodeContent(final GraphNode node, final N6.a_2 onClick, final N6.k onValueChange, final N6.n_2 onDrag, final N6.n_2 onRelease, final d0.s_2 composer, final int n) {
         composer.c0(2047012498);
         final int n2 = n | (composer.f(node) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128) | (composer.h(onDrag) ? 2048 : 1024)
                 | (composer.h(onRelease) ? 16384 : 8192);
         if (composer.Q(n2 & 1, (n2 & 0x2493) != 9362)) {
-            // GraphNode is tested first, then ChoiceNode, then ScriptRecord. Any other node type
+            // OutputNode is tested first, then FeatureNode, then LuaScriptNode. Any other node type
             // throws.
-            if (node instanceof GraphNode) {
+            if (node instanceof OutputNode) {
                 composer.a0(83997484);
-                GraphUiKt.ValidationOptions((GraphNode) node, onClick, composer, n2 & 0x7E);
+                GraphUiKt.ValidationOptions((OutputNode) node, onClick, composer, n2 & 0x7E);
                 composer.q(false);
             }
             else {
-                final boolean isChoice = node instanceof ChoiceNode;
+                final boolean isChoice = node instanceof FeatureNode;
                 final W_2 empty = d0.n_2.a;
                 if (isChoice) {
                     composer.a0(84001259);
-                    final ChoiceNode choiceNode = (ChoiceNode) node;
+                    final FeatureNode choiceNode = (FeatureNode) node;
                     final int nodeFlags = n2 & 0xE;
                     // The select action captures node and onValueChange, so it is rebuilt when
                     // either field reads 4.
@@ -149,11 +149,11 @@ public abstract class NodeComposables
                     composer.q(false);
                 }
                 else {
-                    if (!(node instanceof ScriptRecord)) {
+                    if (!(node instanceof LuaScriptNode)) {
                         throw RuntimeKt.invalidNodeType(composer, 83996819, false);
                     }
                     composer.a0(84005187);
-                    final ScriptRecord script = (ScriptRecord) node;
+                    final LuaScriptNode script = (LuaScriptNode) node;
                     final int nodeFlags = n2 & 0xE;
                     final int invalid = ((n2 & 0x380) == 256 ? 1 : 0) | (nodeFlags == 4 ? 1 : 0);
                     Object o2 = composer.L();

@@ -1,6 +1,6 @@
 package app.graph.ui;
 
-import app.scripting2.NodeIdentity;
+import app.scripting2.GraphNode;
 
 /**
  * Stored restart body for drawNode: it calls drawNode again with the same arguments, so the node
@@ -9,7 +9,7 @@ import app.scripting2.NodeIdentity;
 public final class NodeContentRenderer implements N6.n_2 {
     public final NodeViewState viewState;
     public final r0.r_2 modifier;
-    public final NodeIdentity node;
+    public final GraphNode node;
     public final N6.n_2 onRelease;
     public final N6.k onDragBy;
     public final N6.n_2 onValueChange;
@@ -18,7 +18,7 @@ public final class NodeContentRenderer implements N6.n_2 {
     public final N6.a_2 onClick;
     public final N6.k onDragEnd;
 
-    public NodeContentRenderer(final r0.r_2 modifier, final NodeIdentity node, final NodeViewState viewState, final PortSelection selectAction, final N6.k onDragBy, final N6.k onDragEnd, final N6.a_2 onClick, final N6.n_2 onValueChange, final N6.n_2 onDrag, final N6.n_2 onRelease, final int changed) {
+    public NodeContentRenderer(final r0.r_2 modifier, final GraphNode node, final NodeViewState viewState, final PortSelection selectAction, final N6.k onDragBy, final N6.k onDragEnd, final N6.a_2 onClick, final N6.n_2 onValueChange, final N6.n_2 onDrag, final N6.n_2 onRelease, final int changed) {
         this.modifier = modifier;
         this.node = node;
         this.viewState = viewState;
