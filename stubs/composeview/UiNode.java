@@ -72,4 +72,8 @@ public final class UiNode {
     public static final String ANDROID_VIEW = "androidView";
     public Object viewFactory;
     public Object viewUpdate;
+
+    /** a canvas (Canvas): its onDraw, run on a CanvasScope */
+    public static final String CANVAS = "canvas";
+    public kotlin.jvm.functions.Function1<? super CanvasScope, ?> onDraw;
 }

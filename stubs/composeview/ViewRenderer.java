@@ -23,6 +23,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class ViewRenderer {
     private final Context context;
     private final float density;
+    private final o1.c_2 densityScope = new o1.c_2() {
+        @Override
+        public float b() {
+            return density;
+        }
+    };
 
     public ViewRenderer(Context context) {
         this.context = context;
@@ -140,6 +146,7 @@ public final class ViewRenderer {
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0;
         int gravity = -1;
+        x0.b_2 offset = null;
         for (r0.r_2 element : Modifiers.elements(child.modifier)) {
             if (element instanceof FillElement) {
                 int direction = ((FillElement) element).direction;
@@ -162,6 +169,9 @@ public final class ViewRenderer {
             } else if (element instanceof Modifiers.Align) {
                 r0.j_2 alignment = ((Modifiers.Align) element).alignment;
                 gravity = horizontalGravity(alignment.horizontalBias) | verticalGravity(alignment.verticalBias);
+            } else if (element instanceof O0.X && ((O0.X) element).e(densityScope) instanceof x0.b_2) {
+                // An offset handed to the parent (a node or a port on the function editor's canvas) places the child there.
+                offset = (x0.b_2) ((O0.X) element).e(densityScope);
             }
         }
         if (parent instanceof LinearLayout) {
@@ -181,6 +191,11 @@ public final class ViewRenderer {
             }
             if (gravity != -1) {
                 params.gravity = gravity;
+            }
+            if (offset != null) {
+                params.gravity = Gravity.TOP | Gravity.START;
+                params.leftMargin = px(offset.x());
+                params.topMargin = px(offset.y());
             }
             parent.addView(view, params);
         }
@@ -290,6 +305,8 @@ public final class ViewRenderer {
                     throw new IllegalStateException(e);
                 }
             }
+            case UiNode.CANVAS:
+                return new CanvasView(context, node.onDraw, density);
             case UiNode.DIALOG: {
                 overlays.add(node);
                 View empty = new View(context);

@@ -1,5 +1,6 @@
 package app.categories
 
+import android.graphics.Canvas
 import android.widget.EditText
 import app.sync.SuggestionOrder
 import app.sync.SuggestionType
@@ -7,6 +8,7 @@ import app.sync4.awaitOnMain
 import app.sync4.ShownScreen
 import app.sync4.startPastFirstRun
 import com.fenvivel.trackandgraph.MainApplication
+import composeview.CanvasView
 import com.fenvivel.trackandgraph.data.database.TrackAndGraphDatabase
 import entities.DataPointEntity
 import java.io.File
@@ -70,7 +72,7 @@ class CategoryPickerTest : ShownScreen {
         views().filterIsInstance<EditText>()[0].setText("Scaled")
         click("Output", after = "Data source"); click("Input 1", after = "Scale")
         click("Output", after = "Scale"); click("Input 1")
-        awaitOnMain { texts().count { "→" in it } == 2 }
+        awaitOnMain { views().filterIsInstance<CanvasView>().sumOf { it.draw(Canvas()); it.drawn.curves.size } == 2 }
         click("Create")
         awaitOnMain { "Scaled" in texts() && "Function output" !in texts() }
         // Its values are the catalogue script's, with the factor's default (2).

@@ -44,11 +44,9 @@ public final class c_2 {
         return d(of(modifier), height);
     }
 
-    /** padding(horizontal, vertical)$default: mask bit 1 leaves horizontal 0, bit 2 leaves vertical 0 */
-    public static r0.r_2 f(ui.UiModifier modifier, float horizontal, float vertical, int mask) {
-        float h = (mask & 1) != 0 ? 0 : horizontal;
-        float v = (mask & 2) != 0 ? 0 : vertical;
-        return of(modifier).c(new composeview.Modifiers.Padding(h, v, h, v));
+    /** defaultMinSize(minWidth, minHeight)$default: a minimum size is not drawn by the stand-in */
+    public static r0.r_2 f(ui.UiModifier modifier, float minWidth, float minHeight, int mask) {
+        return of(modifier);
     }
 
     /** heightIn(min, max): not drawn by the stand-in, the views take their own height */

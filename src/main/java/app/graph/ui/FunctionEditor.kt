@@ -9,7 +9,6 @@ import app.categories.BuiltInItem
 import app.categories.PickerComponents
 import app.graph.FeatureNode
 import app.graph.LuaScriptNode
-import app.graph.OutputNode
 import app.scripting2.Connection
 import app.scripting2.GraphNode
 import app.scripting2.PortDirection
@@ -30,13 +29,12 @@ import navigation.Destination
 data class FunctionEditorDestination(@JvmField val groupId: Long, @JvmField val functionId: Long?) : Destination
 
 /**
- * The function editor (no screen in the files holds it: the node cards, ports and canvas that
- * NodeComposables and EdgeDrawer draw name classes that exist nowhere). Its view model
- * (ScriptEditorViewModel) loads the function; Add opens the category picker (PickerComponents),
- * whose pick is added as a tracker node or a Lua script node; each node shows its panel (GraphUiKt),
- * an output port and its input ports: an output then an input links them when the view model allows it (canConnect) and that input has no link yet. The output
- * node's Create/Update saves (SuspendActionDispatcher kind 23's FunctionUpdateJob); once saved the
- * editor closes.
+ * The function editor (no screen in the files holds it). Its view model (ScriptEditorViewModel) loads
+ * the function; Add opens the category picker (PickerComponents), whose pick is added as a tracker node
+ * or a Lua script node. The canvas (GraphCanvas, GraphLayer) draws the links (EdgeLayerBackground) and
+ * each node at its place (NodeComposables.drawNode: its panel, delete, and its ports, NodePorts). The
+ * output node's Create/Update saves (SuspendActionDispatcher kind 23's FunctionUpdateJob); once saved
+ * the editor closes.
  */
 object FunctionEditor {
     @JvmStatic
@@ -84,37 +82,62 @@ object FunctionEditor {
             PickerComponents.CategoryPickerScreen(functions.ActionInvoker { picking.value = false; Unit }, onSelect, composer, 0)
         }
         if (refused.value == true) text(U6.G_2.T(R.string.link_refused, composer), composer)
-        for (node in nodes.filterIsInstance<GraphNode>()) {
-            card(composer) {
-                val onDelete = { remove(vm, node.id); Unit }
-                when (node) {
-                    is OutputNode -> ValidationOptions(node, {
-                        vm.viewModelScope.launch(Dispatchers.IO) { vm.functionUpdateJob() }
-                    }, composer, 0)
-                    is FeatureNode -> NodeDetails(node, onDelete, composer, 0)
-                    is LuaScriptNode -> NodeDetailsSheet(node, onDelete, { vm.replaceScript(it as String, node.id) }, {}, composer, 0, 0)
-                }
-                val inputs = when (node) { is OutputNode -> 1; is LuaScriptNode -> node.type; else -> 0 }
-                for (index in 0 until inputs) {
-                    button(U6.G_2.T(R.string.node_input, composer).format(index + 1), composer) {
-                        val source = pending.value as PortKey?
-                        val target = PortKey(node.id, PortDirection.INPUT, index)
-                        pending.value = null
-                        // One link into each input.
-                        val allowed = source != null && vm.canConnect(source, target) && vm.edges.value.none { it.target == target }
-                        if (allowed) vm.edgeState.value = vm.edgeState.value + Connection(source!!, target)
-                        refused.value = !allowed
-                    }
-                }
-                if (node !is OutputNode && !(node is LuaScriptNode && node.isTerminal)) {
-                    button(U6.G_2.T(R.string.node_output, composer), composer) { pending.value = PortKey(node.id, PortDirection.OUTPUT, 0) }
-                }
+        // An output port picked first, then an input port, links them when the view model allows it (canConnect)
+        // and that input has no link yet.
+        val selection = PortSelection { target ->
+            if (target.direction == PortDirection.OUTPUT) {
+                pending.value = target
+            } else {
+                val source = pending.value as PortKey?
+                pending.value = null
+                val allowed = source != null && vm.canConnect(source, target) && vm.edges.value.none { it.target == target }
+                if (allowed) vm.edgeState.value = vm.edgeState.value + Connection(source!!, target)
+                refused.value = !allowed
             }
         }
-        for (edge in edges.filterIsInstance<Connection>()) {
-            text("${edge.source.nodeId} → ${edge.target.nodeId}:${edge.target.index + 1}", composer)
+        var viewStateHolder = composer.L()
+        if (viewStateHolder === d0.n_2.a) {
+            viewStateHolder = NodeViewState(pending)
+            composer.l0(viewStateHolder)
         }
+        val viewState = viewStateHolder as NodeViewState
+        val graphNodes = nodes.filterIsInstance<GraphNode>()
+        // Each link from its output port's centre to its input port's centre, on the layer.
+        fun port(key: PortKey): x0.b_2 {
+            val node = vm.featureValues[key.nodeId] ?: x0.b_2(0f, 0f)
+            val place = NodePorts.portPlace(key.direction, key.index)
+            return x0.b_2(node.x() + place.x() + NodePorts.portSize / 2, node.y() + place.y() + NodePorts.portSize / 2)
+        }
+        val curves = edges.filterIsInstance<Connection>().map { createCurvePoints(port(it.source), port(it.target)) }
+        GraphCanvas(0, composer, l0.d_2.e(1283736271, { _: Any?, _: Any? ->
+            GraphLayer(0, composer, l0.d_2.e(1283736272, { _: Any?, _: Any? ->
+                EdgeLayerBackground(curves, composer)
+                for (node in graphNodes) {
+                    val place = r0.o_2.a.c(OffsetParentData(vm.featureValues[node.id] ?: x0.b_2(0f, 0f)))
+                    NodeComposables.drawNode(androidx.compose.foundation.layout.c_2.q(place, NodeComposables.nodeWidth), node, viewState, selection,
+                        callback1 { delta ->
+                            val at = vm.featureValues[node.id] ?: x0.b_2(0f, 0f)
+                            val by = delta as x0.b_2
+                            vm.featureValues[node.id] = x0.b_2(at.x() + by.x() / viewState.scale.h(), at.y() + by.y() / viewState.scale.h())
+                        },
+                        callback1 { remove(vm, (it as GraphNode).id) },
+                        functions.ActionInvoker { vm.viewModelScope.launch(Dispatchers.IO) { vm.functionUpdateJob() }; Unit },
+                        callback2 { id, script -> vm.replaceScript(script as String, id as Int) },
+                        // No script is imported from a file here, and the nodes' laid-out coordinates are not needed:
+                        // a node is nodeWidth wide and its ports sit at fixed places (NodePorts.portPlace).
+                        callback2 { _, _ -> }, callback2 { _, _ -> }, composer, 0)
+                }
+            }, composer), r0.o_2.a, viewState)
+        }, composer), r0.o_2.a, viewState)
         composer.s()
+    }
+
+    private fun callback1(body: (Any?) -> Unit) = object : N6.k {
+        override fun l(p1: Any?): Any? = body(p1)
+    }
+
+    private fun callback2(body: (Any?, Any?) -> Unit) = object : N6.n_2 {
+        override fun k(p1: Any?, p2: Any?): Any? = body(p1, p2)
     }
 
     private fun nextId(vm: ScriptEditorViewModel) = (vm.nodes.value.maxOfOrNull { it.id } ?: 0) + 1

@@ -12,6 +12,9 @@ import app.graph.TextConfig
 import app.scripting2.ValidationIssue
 import catalogue.toText
 import g1.w_2 as TextFieldValue
+import kotlin.math.abs
+import kotlin.math.cos
+import kotlin.math.sin
 
 /*
  * GraphUiKt's node panels in the form its callers call them (composer and flags last; NodeComposables'
@@ -133,10 +136,6 @@ internal fun button(label: String, composer: d0.s_2, onClick: () -> Unit) {
         l0.d_2.e(650121315, { _: Any?, c: Any?, _: Any? -> text(label, c as d0.s_2) }, composer), composer, 0, 2)
 }
 
-internal fun card(composer: d0.s_2, content: () -> Unit) {
-    a0.K2_2.b(r0.o_2.a, null, null, null, l0.d_2.e(-1074439295, { _: Any?, _: Any?, _: Any? -> content() }, composer), composer, 0, 1)
-}
-
 /**
  * The editor's canvas: a box over the whole screen holding the graph's layer. (Pinch zoom, pan and a
  * tap on a link are pointer input, which the Compose stand-in does not deliver.)
@@ -157,6 +156,35 @@ fun GraphLayer(changed: Int, composer: d0.s_2, content: l0.c_2, modifier: r0.r_2
         ViewStateUpdater(viewState, 0)), ViewStateUpdater(viewState, 1))
     box(layer, composer) { content.k(composer, 0) }
     composer.s()?.d = EdgeDrawer(modifier, viewState, content, 1)
+}
+
+/** A link's curve: from its output port to its input port, with two handles between. */
+class CurvePoints(val start: x0.b_2, val control1: x0.b_2, val control2: x0.b_2, val end: x0.b_2)
+
+internal fun createCurvePoints(start: x0.b_2, end: x0.b_2): CurvePoints {
+    // Horizontal bezier handles scale with the horizontal distance, within limits
+    val handleLength = (abs(end.x() - start.x()) * 0.35f).coerceIn(40.0f, 600.0f)
+    return CurvePoints(start, x0.b_2(start.x() + handleLength, start.y()), x0.b_2(end.x() - handleLength, end.y()), end)
+}
+
+fun drawArrowhead(drawScope: composeview.CanvasScope, curve: CurvePoints, color: Long, size: Float, strokeWidth: Float) {
+    // The tip sits half a stroke width past the end of the curve; the wings open at 0.5 radians on each side.
+    val tip = x0.b_2(strokeWidth / 2.0f + curve.end.x(), curve.end.y())
+    val cosA = cos(0.5f)
+    val sinA = sin(0.5f)
+    drawScope.drawLine(color, x0.b_2(tip.x() - cosA * size, tip.y() - sinA * size), tip, strokeWidth)
+    drawScope.drawLine(color, x0.b_2(tip.x() - cosA * size, tip.y() + sinA * size), tip, strokeWidth)
+}
+
+/** The links, each a curve with an arrowhead at its input, over the whole layer. */
+fun EdgeLayerBackground(curves: List<CurvePoints>, composer: d0.s_2) {
+    val edgeColor = (composer.j(a0.Q_2.a) as a0.P_2).s
+    androidx.compose.foundation.CanvasKt.Canvas(r0.o_2.a.c(androidx.compose.foundation.layout.c_2.c), { scope ->
+        for (curve in curves) {
+            scope.drawCurve(edgeColor, curve.start, curve.control1, curve.control2, curve.end, 3f)
+            drawArrowhead(scope, curve, edgeColor, 14f, 3f)
+        }
+    }, composer, 0)
 }
 
 private inline fun box(modifier: r0.r_2, composer: d0.s_2, content: () -> Unit) {

@@ -1,7 +1,11 @@
 package app.graph.ui
 
 import app.scripting.DOUBLING_SCRIPT
+import android.graphics.Canvas
+import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
+import composeview.CanvasView
 import app.sync.SuggestionOrder
 import app.sync.SuggestionType
 import app.sync4.awaitOnMain
@@ -40,8 +44,8 @@ class FunctionEditorTest : ShownScreen {
         (component.databaseProvider.get() as TrackAndGraphDatabase).close()
     }
 
-    /** A new function from a "weight" tracker node into a script node into the output, named [name]. */
-    private fun draw(name: String, script: String) {
+    /** The editor for a new function named [name], with a "weight" tracker node and a script node holding [script]. */
+    private fun twoNodes(name: String, script: String) {
         runBlocking(Dispatchers.IO) {
             val id = repository.insertRecord(ItemTag(0L, "weight", 0L, 0L, 0, "", FeatureType.CONTINUOUS, false, 1.0, "",
                 SuggestionType.VALUE_AND_LABEL, SuggestionOrder.VALUE_ASCENDING))
@@ -58,6 +62,11 @@ class FunctionEditorTest : ShownScreen {
         click("Add"); click("Lua script")
         field(2).setText(script); click("OK")
         awaitOnMain { "Input 1" in texts().drop(texts().indexOf("Lua script")) }
+    }
+
+    /** A new function from a "weight" tracker node into a script node into the output, named [name]. */
+    private fun draw(name: String, script: String) {
+        twoNodes(name, script)
         // A self link, then the tracker into the script, a second link into that input, the script into the output.
         click("Output", after = "Lua script"); click("Input 1", after = "Lua script")
         awaitOnMain { "This link is not allowed" in texts() }
@@ -66,7 +75,7 @@ class FunctionEditorTest : ShownScreen {
         click("Output", after = "Data source"); click("Input 1", after = "Lua script")
         awaitOnMain { "This link is not allowed" in texts() }
         click("Output", after = "Lua script"); click("Input 1")
-        awaitOnMain { texts().count { "→" in it } == 2 }
+        awaitOnMain { links().size == 2 }
         click("Create")
     }
 
@@ -83,7 +92,7 @@ class FunctionEditorTest : ShownScreen {
 
         click("Edit", after = "Doubled")
         // Reopened: the nodes as stored (tracker, script, output).
-        awaitOnMain { "Update" in texts() && "2 → 3:1" in texts() && "/weight" in texts() }
+        awaitOnMain { "Update" in texts() && links().size == 2 && "/weight" in texts() }
         views().filterIsInstance<EditText>().single { it.text.toString() == "Doubled" }.setText("Twice")
         click("Update")
         awaitOnMain { "Twice" in texts() && "Update" !in texts() }
@@ -101,5 +110,29 @@ class FunctionEditorTest : ShownScreen {
         assertEquals(emptyList<Any>(), runBlocking(Dispatchers.IO) { repository.loadChildren(0L) })
     }
 
+    @Test
+    fun twoNodesAndTheLinkBetweenThemAreDrawn() {
+        twoNodes("Doubled", DOUBLING_SCRIPT)
+        click("Output", after = "Data source"); click("Input 1", after = "Lua script")
+        awaitOnMain { links().size == 1 }
+        val link = links().single()
+        for ((point, port) in listOf(link.first() to centre("Output", "Data source"), link.last() to centre("Input 1", "Lua script"))) {
+            assertEquals(port.x(), point.x(), 1f)
+            assertEquals(port.y(), point.y(), 1f)
+        }
+    }
+
     private fun field(index: Int) = views().filterIsInstance<EditText>()[index]
+
+    /** The links the canvas draws, each as its curve's points (start, two handles, end). */
+    private fun links() = views().filterIsInstance<CanvasView>().flatMap { it.draw(Canvas()); it.drawn.curves }
+
+    /** The centre of the port [text] of the node titled [node], on the canvas, in dp. */
+    private fun centre(text: String, node: String): x0.b_2 {
+        val all = views()
+        val port = all.drop(all.indexOfFirst { it is TextView && it.text.toString() == node }).first { it is Button && it.text.toString() == text }
+        val (at, origin) = listOf(port, all.filterIsInstance<CanvasView>().single()).map { IntArray(2).also(it::getLocationInWindow) }
+        val density = activity.resources.displayMetrics.density
+        return x0.b_2((at[0] - origin[0] + port.width / 2f) / density, (at[1] - origin[1] + port.height / 2f) / density)
+    }
 }
