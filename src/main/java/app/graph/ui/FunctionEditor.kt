@@ -97,7 +97,8 @@ object FunctionEditor {
         }
         var viewStateHolder = composer.L()
         if (viewStateHolder === d0.n_2.a) {
-            viewStateHolder = NodeViewState(pending)
+            // (The state it is built over is read by nothing in the files.)
+            viewStateHolder = NodeViewState(d0.c_2.u(null))
             composer.l0(viewStateHolder)
         }
         val viewState = viewStateHolder as NodeViewState
