@@ -1,5 +1,15 @@
 package c9;
 
-/** Stand-in under a generated name for the markdown library (not on the class path): ASTNode. */
-public interface a_2 {
+import java.util.List;
+
+/**
+ * Stand-in under a generated name for the markdown library (not on the class path): ASTNode, its type
+ * (a) and its children (a()). Markdown parsing is not part of the markdown stand-in, so none is made.
+ */
+public abstract class a_2 {
+    /** getType */
+    public C8.r_2 a;
+
+    /** getChildren */
+    public abstract List<a_2> a();
 }

@@ -6,7 +6,8 @@ package l0;
  * before them) and runs it in its own restart group.
  */
 public class c_2 implements N6.n_2, N6.o_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, app.compose.runtime.ComposableLambda {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, app.compose.runtime.ComposableLambda {
     private final int key;
     private Object block;
 
@@ -66,5 +67,11 @@ public class c_2 implements N6.n_2, N6.o_2, kotlin.jvm.functions.Function3<Objec
                 .invoke(scope, a1, a2, a3, composer, changed);
         c.s();
         return result;
+    }
+
+    /** invoke(scope, a1, a2, a3, composer, changed) under its own name */
+    @Override
+    public Object invoke(Object scope, Object a1, Object a2, Object a3, Object composer, Object changed) {
+        return h(scope, a1, a2, a3, composer, changed);
     }
 }

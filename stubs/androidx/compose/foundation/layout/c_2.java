@@ -19,6 +19,11 @@ public final class c_2 {
         return modifier.c(new composeview.Modifiers.Size(size, size));
     }
 
+    /** requiredWidth(dp): the stand-in sizes it as width */
+    public static r0.r_2 l(r0.r_2 modifier, float width) {
+        return q(modifier, width);
+    }
+
     /** width(dp) */
     public static r0.r_2 q(r0.r_2 modifier, float width) {
         return modifier.c(new composeview.Modifiers.Size(width, Float.NaN));
