@@ -2,7 +2,7 @@ package app.ui.panels;
 
 import app.graph.ui.NodeComposables;
 
-import app.scripting2.NodeIdentity;
+import app.scripting2.GraphNode;
 
 import app.state.StateHelper;
 
@@ -166,7 +166,7 @@ public final class BoxContent implements Function3 {
                         d0.c_2.z(Q0.j_2.d, composer4, materialized);
                         Function2 firstContent = (Function2) this.trailing;
                         Function2 secondContent = (Function2) action;
-                        NodeComposables.drawNodeContent((NodeIdentity) colors, (Function0) label, (Function1) source, firstContent, secondContent, composer4, 0);
+                        NodeComposables.drawNodeContent((GraphNode) colors, (N6.a_2) label, (N6.k) source, (N6.n_2) firstContent, (N6.n_2) secondContent, composer4, 0);
                         composer4.q(true);
                     } else {
                         composer4.T();
@@ -180,7 +180,7 @@ public final class BoxContent implements Function3 {
      * onChange is stored in source, firstContent in trailing and secondContent in action. These
      * fields hold other types for $id 0.
      */
-    public BoxContent(float width, NodeIdentity nodeIdentity, Function0 onAction, Function1 onChange, Function2 firstContent, Function2 secondContent) {
+    public BoxContent(float width, GraphNode nodeIdentity, Function0 onAction, Function1 onChange, Function2 firstContent, Function2 secondContent) {
         this.$id = 1;
         this.width = width;
         this.colors = nodeIdentity;
