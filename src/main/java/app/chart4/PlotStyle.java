@@ -24,9 +24,14 @@ import java.util.ArrayList;
  * The statics are the composables that draw a graph's view data (a bar chart's through
  * GraphLegendKt.renderChartSection) in that style: renderFirst (on a
  * card) and renderSecond (opened) pick the drawing for the kind of view data; render draws a line
- * graph, renderPoints a data point. now is the time the view is drawn at.
+ * graph, renderPoints a data point. now is the time the view is drawn at. setExpanded opens or
+ * closes a card's menu.
  */
 public abstract class PlotStyle {
+
+    public static void setExpanded(runtime.StateFlow menuState, boolean expanded) {
+        menuState.setValue(expanded);
+    }
 
     public static void renderFirst(r0.r_2 modifier, ViewData viewData, PlotStyle style, OffsetDateTime now, d0.s_2 composer, int changed, int defaults) {
         composer.c0(1311970240);

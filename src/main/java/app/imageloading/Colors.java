@@ -9,7 +9,8 @@ import java.util.Map;
  * the data point dialog's suggestions (ProviderSwitch id 0: the repository graph, the scope, the
  * excluded suggestion and the two NumericAwareComparators). Kind 14 is the feature picker of a
  * graph's settings (SchedulePresenter's picker): the features to choose from, by id with their
- * paths, and the chosen one.
+ * paths, and the chosen one. Kind 1 is a graph card's menu callbacks (LegendItemAction's codes 0, 1, 2
+ * and any other), each given the card's ViewData.
  */
 public final class Colors {
     public final int kind;
@@ -26,6 +27,21 @@ public final class Colors {
     /** Kind 14: run when the user picks a feature. */
     public kotlin.jvm.functions.Function0 onItemSelected;
     public kotlin.jvm.functions.Function0 onNoteAction;
+
+    /** Kind 1: the graph card menu's callbacks. */
+    public Object primaryCallback;
+    public Object secondaryCallback;
+    public Object tertiaryCallback;
+    public Object fallbackCallback;
+
+    public Colors(functions.ComposeLambda1 primary, functions.ComposeLambda1 secondary, functions.ComposeLambda1 tertiary,
+            functions.ComposeLambda1 fallback) {
+        this(1);
+        this.primaryCallback = primary;
+        this.secondaryCallback = secondary;
+        this.tertiaryCallback = tertiary;
+        this.fallbackCallback = fallback;
+    }
 
     public Colors() {
         this(0);

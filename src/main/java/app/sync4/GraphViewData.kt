@@ -3,7 +3,7 @@ package app.sync4
 import nodes.GraphInfo
 
 /** A graph or stat card on the group screen: the graph and its view data. */
-data class GraphViewData(val graph: GraphInfo, val holder: ViewDataHolder) {
+data class GraphViewData(val graph: GraphInfo, val holder: ViewDataHolder) : model.ViewData {
     fun graphOrStat(): GraphInfo = graph
 }
 

@@ -270,13 +270,21 @@ object SyncScreens {
     /**
      * The group's graph and stat cards: each shows the graph's name and its view data drawn as on a
      * card (PlotStyle.renderFirst; nothing while it is built), open (the graph whole, its own
-     * destination), duplicate (GraphLoadWorker: the graph type's updater) and delete (the confirmation,
-     * then ActionTask's graph delete).
+     * destination) and its menu (DialogContent kind 1): edit (the settings screen), delete (the
+     * confirmation, then ActionTask's graph delete), move to (the group picker) and duplicate
+     * (GraphLoadWorker: the graph type's updater).
      */
     private fun GraphContent(viewModel: DataSyncViewModel, overview: OverviewViewModel, composer: d0.s_2) {
         composer.c0(-1746316287)
         val cards = viewModel.graphsFlow.collectAsState(composer).value as List<*>
         val host = composer.j(app.appbar.AppBarDefaults.LocalAppBarHost) as app.appbar.AppBarHost
+        val context = composer.j(R0.S_2.b) as android.content.Context
+        var movingState = composer.L()
+        if (movingState === d0.n_2.a) {
+            movingState = d0.c_2.u(null)
+            composer.l0(movingState)
+        }
+        val moving = movingState as d0.c0_2
         for (card in cards.filterIsInstance<GraphViewData>()) {
             card(composer) {
                 text(card.graph.name, composer)
@@ -285,11 +293,26 @@ object SyncScreens {
                     app.chart4.PlotStyle.renderFirst(r0.o_2.a, data, null, org.threeten.bp.OffsetDateTime.now(), composer, 0, 0)
                 }
                 button(U6.G_2.T(R_OPEN, composer), composer) { host.backStack.push(GraphDestination(card.graph.id)) }
-                button(U6.G_2.T(R_DUPLICATE, composer), composer) {
-                    viewModel.viewModelScope.launch(viewModel.dispatcher) { GraphLoadWorker(card, viewModel)() }
+                var menuState = composer.L()
+                if (menuState === d0.n_2.a) {
+                    menuState = d0.c_2.u(false)
+                    composer.l0(menuState)
                 }
-                button(U6.G_2.T(R_DELETE, composer), composer) { overview.dataState.value = DeleteItemDto(card.graph.id, ItemType.GRAPH) }
+                val menu = menuState as d0.c0_2
+                button("\u22EE", composer) { menu.value = true }
+                val callbacks = app.imageloading.Colors(
+                    menuCallback { viewModel.viewModelScope.launch(viewModel.dispatcher) { GraphLoadWorker(card, viewModel)() } },
+                    menuCallback { host.backStack.push(app.sync6.PlotUtils(card.graph.groupId, card.graph.id)) },
+                    menuCallback { overview.dataState.value = DeleteItemDto(card.graph.id, ItemType.GRAPH) },
+                    menuCallback { moving.value = card })
+                a0.k.a(menu.value == true, { menu.value = false }, null, 0L, null, null, null, 0L, 0f, 0f,
+                    l0.d_2.e(609703488, app.chart.range.DialogContent(menu, callbacks, card, 1), composer), composer, 0, 2044)
             }
+        }
+        val movingGraph = moving.value as GraphViewData?
+        if (movingGraph != null) GroupPicker(context, composer, { moving.value = null }) { target ->
+            ViewModelProvider(context as ViewModelStoreOwner)[GroupPickerViewModel::class.java]
+                .moveItem(MovableItem(movingGraph.graph.id, ItemKind.LABEL), target)
         }
         composer.s()
     }
@@ -322,6 +345,10 @@ object SyncScreens {
         override fun createIntent(context: android.content.Context, input: Any?) =
             android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT).setType("text/csv").putExtra(android.content.Intent.EXTRA_TITLE, input as String)
         override fun parseResult(intent: android.content.Intent?, resultCode: Int): Any? = if (resultCode == android.app.Activity.RESULT_OK) intent?.data else null
+    }
+
+    private fun menuCallback(onClick: () -> Any?) = object : functions.ComposeLambda1<Any?, Any?> {
+        override fun invoke(item: Any?): Any? = onClick()
     }
 
     private fun action(onClick: () -> Any?) = object : N6.a_2 {

@@ -91,15 +91,27 @@ class GraphScreenTest : ShownScreen {
         assertEquals(listOf("\u25A0 a", "\u25A0 b"), texts().filter { it.startsWith("\u25A0") })
     }
 
+    /** A card's menu (DialogContent kind 1, LegendItemAction): duplicate, delete, edit, move to. */
     @Test
-    fun aCardIsDuplicatedAndDeleted() {
+    fun aCardsMenuDuplicatesDeletesEditsAndMovesIt() {
         bothAndLabels()
-        click("Duplicate", after = "Labels")
+        click("\u22EE", after = "Labels"); click("Duplicate", last = true)
         awaitOnMain { texts().count { it == "Labels" } == 2 }
-        click("Delete", after = "Labels")
+        click("\u22EE", after = "Labels"); click("Delete", last = true)
         click("Delete", last = true)
         awaitOnMain { texts().count { it == "Labels" } == 1 }
         assertEquals(listOf("Both", "Labels"), io { repository.store.getGraphsForGroup(0L) }.map { it.name }.sorted())
+
+        click("\u22EE", after = "Labels"); click("Edit", last = true)
+        awaitOnMain { views().filterIsInstance<EditText>().singleOrNull()?.text.toString() == "Labels" }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        click("+"); click("Add group")
+        views().filterIsInstance<EditText>().single().setText("Old"); click("Create")
+        awaitOnMain { "Old" in texts() && "Add group" !in texts() }
+        click("\u22EE", after = "Labels"); click("Move to", last = true); click("Old", last = true)
+        awaitOnMain { "Labels" !in texts() }
+        val old = io { repository.dao.getGroupsForGroup(0L) }.single().id
+        assertEquals(listOf("Labels"), io { repository.store.getGraphsForGroup(old) }.map { it.name })
     }
 
     @Test

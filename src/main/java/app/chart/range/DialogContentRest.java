@@ -29,13 +29,10 @@ import app.backup.MimeTypeLauncher;
 import app.categories.ItemAction;
 import app.categories.PickerComponents;
 import app.chart3.ChipSetterAction;
-import app.chart4.LegendItemAction;
-import app.chart4.LegendMenuItems;
 import app.compose.ActionTask;
 import app.contracts.ResultContract;
 import app.graph.ui.PlatformCallback;
 import app.handlers.ClickHandler;
-import app.imageloading.Colors;
 import app.model.LocalizedItem;
 import app.notes.ui.Note;
 import app.notes.ui.NoteDialogKt;
@@ -50,7 +47,6 @@ import app.ui2.ComponentsKt;
 import app.ui2.FormComponents;
 import app.ui2.SpacingTokens;
 import app.ui2.TextFieldKt;
-import app.viewdata.ViewData;
 import app.viewmodel.ScreenViewModel;
 
 import app.compose.lambda.O_2;
@@ -67,7 +63,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * DialogContent's kinds but 6 (they name classes that are not in the build). One class holds eight composable bodies, picked by kind. The three fields change type with the
+ * DialogContent's kinds but 1 and 6 (they name classes that are not in the build). One class holds eight composable bodies, picked by kind. The three fields change type with the
  * kind, and each case casts them to what it expects, so a wrong mix fails with ClassCastException.
  * Kind 0 uses text state, unit map and unit state. Kind 1 uses menu state, ViewData and Colors.
  * Kind 2 uses SyncKey, back stack and ScreenViewModel. Kind 3 uses action, Note and action. Kind 4
@@ -189,58 +185,6 @@ public final class DialogContentRest implements N6.o_2 {
                     composer.T();
                 }
                 return unit;
-            }
-            case 1: {
-                C.z_2 scope = (C.z_2) obj;
-                d0.s_2 composer2 = (d0.s_2) obj2;
-                int flags = ((Integer) obj3).intValue();
-                O6.m_2.e(scope, "$this$DropdownMenu");
-                if (composer2.Q(flags & 1, (flags & 17) != 16)) {
-                    l0.c_2 firstText = LegendMenuItems.firstItemText;
-                    Colors colors = (Colors) this.secondState;
-                    ViewData viewData = (ViewData) this.data;
-                    // Each menu item's action is rebuilt when either colors or viewData changes,
-                    // and all four items use the same test.
-                    boolean changed = composer2.f(colors) | composer2.h(viewData);
-                    Object remembered = composer2.L();
-                    W_2 emptyMarker2 = d0.n_2.a;
-                    c0_2 menuState = (c0_2) this.firstState;
-                    if (changed || remembered == emptyMarker2) {
-                        remembered = new LegendItemAction(colors, viewData, menuState, 1);
-                        composer2.l0(remembered);
-                    }
-                    a0.k.b(firstText, (N6.a_2) remembered, null, false, null, null, composer2, 6, 508);
-                    l0.c_2 secondText = LegendMenuItems.secondItemText;
-                    boolean changed2 = composer2.f(colors) | composer2.h(viewData);
-                    Object remembered2 = composer2.L();
-                    if (changed2 || remembered2 == emptyMarker2) {
-                        remembered2 = new LegendItemAction(colors, viewData, menuState, 2);
-                        composer2.l0(remembered2);
-                    }
-                    a0.k.b(secondText, (N6.a_2) remembered2, null, false, null, null, composer2, 6, 508);
-                    l0.c_2 thirdText = LegendMenuItems.thirdItemText;
-                    boolean changed3 = composer2.f(colors) | composer2.h(viewData);
-                    Object remembered3 = composer2.L();
-                    if (changed3 || remembered3 == emptyMarker2) {
-                        remembered3 = new LegendItemAction(colors, viewData, menuState, 3);
-                        composer2.l0(remembered3);
-                    }
-                    a0.k.b(thirdText, (N6.a_2) remembered3, null, false, null, null, composer2, 6, 508);
-                    l0.c_2 fourthText = LegendMenuItems.fourthItemText;
-                    boolean changed4 = composer2.f(colors) | composer2.h(viewData);
-                    Object remembered4 = composer2.L();
-                    if (changed4 || remembered4 == emptyMarker2) {
-                        // The fourth item passes kind 0 while the first three pass 1, 2 and 3. The
-                        // item order on screen and the kind numbers differ on purpose, so keep
-                        // each pairing when reordering items.
-                        remembered4 = new LegendItemAction(colors, viewData, menuState, 0);
-                        composer2.l0(remembered4);
-                    }
-                    a0.k.b(fourthText, (N6.a_2) remembered4, null, false, null, null, composer2, 6, 508);
-                } else {
-                    composer2.T();
-                }
-                return y6.B_2.a;
             }
             case 2: {
                 L2.f_2 key = (L2.f_2) obj;
