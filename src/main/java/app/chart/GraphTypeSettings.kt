@@ -9,6 +9,8 @@ import com.fenvivel.trackandgraph.R
 import entities.BarChartEntity
 import model.GraphEndDateCustom
 import model.GraphEndDateNow
+import model.SourceRequest
+import nodes.LastValueStat
 import nodes.AveragingMode
 import nodes.AxisSpec
 import nodes.BarPeriod
@@ -114,4 +116,73 @@ class BarChartSettingsViewModel(
 
     override fun getEmptyState(): EmptyState? =
         if (settings.featureId == -1L) EmptyState(R.string.schedule_empty_state) else null
+}
+
+/**
+ * The settings of an average-time-between stat ([average]; published as SourceRequest) or a
+ * last-value stat (published as LastValueStat), as their rows hold them: the feature ([picker]),
+ * the end ([chartSettings]; for the average also its range), the value range a point must lie in
+ * ([rangeEnabled], [rangeStart]..[rangeEnd]) and the labels it must have ([filterEnabled], [labels]).
+ */
+class StatFilterSettingsViewModel(
+    mainScope: m8.v_2,
+    default: t8.e_2,
+    ioScope: m8.v_2,
+    gsiProvider: GsiProvider,
+    dataInteractor: SyncRepository,
+    model: PolymorphicHolder,
+    @JvmField val chartSettings: PolymorphicHolder,
+    val picker: app.imageloading.Colors,
+    val average: Boolean,
+) : BaseChartViewModel(mainScope, default, ioScope, gsiProvider, dataInteractor, model) {
+    var rangeEnabled = false
+    var rangeStart = 0.0
+    var rangeEnd = 1.0
+    var filterEnabled = false
+    var labels = emptyList<String>()
+    var settings: Any = if (average) SourceRequest(0L, 0L, -1L, 0.0, 1.0, null, emptyList(), GraphEndDateNow, false, false)
+        else LastValueStat(0L, 0L, -1L, GraphEndDateNow, 0.0, 1.0, emptyList(), false, false)
+        private set
+
+    init {
+        chartSettings.onChangeListener = { onSettingsChanged() }
+        picker.onItemSelected = { onSettingsChanged() }
+    }
+
+    override fun createState(): ChartState = SettingsChartState(settings)
+
+    override fun applyResult(o: Any?) {
+        when (o) {
+            is SourceRequest -> {
+                settings = o
+                chartSettings.setTimeRange(o.aggregationParam?.let { x9.c_2(it) }, o.aggregation)
+                filters(o.rangeEnabled, o.rangeStart, o.rangeEnd, o.filterEnabled, o.labels)
+            }
+            is LastValueStat -> {
+                settings = o
+                chartSettings.setTimeRange(null, o.endDate)
+                filters(o.rangeEnabled, o.rangeStart, o.rangeEnd, o.filterEnabled, o.labels)
+            }
+        }
+        bindPicker(picker, (o as? SourceRequest)?.sourceId ?: (o as? LastValueStat)?.sourceId)
+    }
+
+    private fun filters(range: Boolean, start: Double, end: Double, filter: Boolean, labels: List<String>) {
+        rangeEnabled = range; rangeStart = start; rangeEnd = end; filterEnabled = filter; this.labels = labels
+    }
+
+    override fun buildParams() {
+        val sourceId = picker.selectedId as Long? ?: -1L
+        val end = chartSettings.getStartingAt().timeline()
+        settings = when (val s = settings) {
+            is SourceRequest -> s.copy(sourceId = sourceId, rangeStart = rangeStart, rangeEnd = rangeEnd,
+                aggregationParam = chartSettings.getDuration().storedDuration(), labels = labels, aggregation = end,
+                rangeEnabled = rangeEnabled, filterEnabled = filterEnabled)
+            else -> (s as LastValueStat).copy(sourceId = sourceId, endDate = end, rangeStart = rangeStart, rangeEnd = rangeEnd,
+                labels = labels, rangeEnabled = rangeEnabled, filterEnabled = filterEnabled)
+        }
+    }
+
+    override fun getEmptyState(): EmptyState? =
+        if ((picker.selectedId as Long? ?: -1L) == -1L) EmptyState(R.string.schedule_empty_state) else null
 }

@@ -62,7 +62,8 @@ internal class SourceFetcher(
             // An average needs at least two points. Shorter series report empty rather than
             // failing.
             if (series.size < 2) return EmptyResult(g)
-            val value = withContext(Dispatchers.Default) { series.map { it.value }.average() }
+            // The average time between consecutive points, in seconds.
+            val value = withContext(Dispatchers.Default) { series.zipWithNext { a, b -> Math.abs(org.threeten.bp.Duration.between(a.key, b.key).seconds).toDouble() }.average() }
             p(ds!!.getRawDataPoints() as List<PointSpec>)
             return SummaryResult(g, value)
         } catch (ex: Throwable) {

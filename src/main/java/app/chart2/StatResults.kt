@@ -7,7 +7,7 @@ import pie.PieSlice
 /** An average stat whose settings are missing (no error) or whose data could not be loaded. */
 data class FetchResult(val graph: GraphInfo, val error: Throwable? = null) : ViewData
 
-/** An average stat: the average of the points' values. */
+/** An average-time-between stat: the average time between its points, in seconds. */
 data class SummaryResult(val graph: GraphInfo, val value: Double) : ViewData
 
 /** An average stat with fewer than two points. */

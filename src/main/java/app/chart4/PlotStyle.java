@@ -64,7 +64,8 @@ public abstract class PlotStyle {
         } else if (viewData instanceof DetailLoaded) {
             renderPoints(modifier, ((DetailLoaded) viewData).getDetails().getPoint(), ((DetailLoaded) viewData).getDetails().isDuration(), style, composer, 0);
         } else if (viewData instanceof SummaryResult) {
-            a0.r3_2.b(formatDecimal(((SummaryResult) viewData).getValue(), 2), modifier, 0L, 0L, null, null, 0L, null,
+            // An average time between points, in seconds.
+            a0.r3_2.b(formats.DateFormats.format((long) ((SummaryResult) viewData).getValue()), modifier, 0L, 0L, null, null, 0L, null,
                     new m1.k(3), 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         } else {
             // No settings, no points or an error: the "not enough data" message.

@@ -9,6 +9,7 @@ import app.chart.BarChartSettingsViewModel
 import app.chart.BaseChartViewModel
 import app.chart.LimitOrderViewModel
 import app.chart.LineGraphSettingsViewModel
+import app.chart.StatFilterSettingsViewModel
 import app.chart.TimeScaleViewModel
 import app.chart.range.DateFilter
 import app.chart.range.DateOption
@@ -40,6 +41,7 @@ object StatPanelComposables {
     private val TYPES = linkedMapOf(
         GraphStatType.LINE_GRAPH to R.string.line_graph, GraphStatType.PIE_CHART to R.string.pie_chart,
         GraphStatType.BAR_CHART to R.string.bar_chart, GraphStatType.TIME_HISTOGRAM to R.string.time_histogram,
+        GraphStatType.AVERAGE_TIME_BETWEEN to R.string.average_time_between, GraphStatType.LAST_VALUE to R.string.last_value,
     )
 
     /** The range presets with their names (the range picker's labels). */
@@ -133,6 +135,8 @@ object StatPanelComposables {
             is TimeScaleViewModel -> Triple(settings.picker, ViewModelEventHandler(settings, 0), ViewModelEventHandler(settings, 1))
             is BarChartSettingsViewModel -> Triple(settings.picker, N6.k { settings.chartSettings.setDuration(it as TemporalAmountSpec) },
                 N6.k { settings.chartSettings.setEndingAt(it as DateOption) })
+            is StatFilterSettingsViewModel -> Triple(settings.picker, N6.k { settings.chartSettings.setDuration(it as TemporalAmountSpec) },
+                N6.k { settings.chartSettings.setEndingAt(it as DateOption) })
             else -> (settings as LineGraphSettingsViewModel).chartSettings.let {
                 Triple(null, N6.k { amount -> it.setDuration(amount as TemporalAmountSpec) }, N6.k { end -> it.setEndingAt(end as DateOption) })
             }
@@ -149,11 +153,40 @@ object StatPanelComposables {
             composer.q(false)
         }
         val range = OptionSelector(onRange, dialog, 1)
-        for ((key, label) in RANGES) button(U6.G_2.T(label, composer), composer) { range.invoke(key) }
+        // A last value has no range, only an end.
+        if ((settings as? StatFilterSettingsViewModel)?.average != false) {
+            for ((key, label) in RANGES) button(U6.G_2.T(label, composer), composer) { range.invoke(key) }
+        }
         val end = OptionSelector(onEnd, dialog, 3)
         button(U6.G_2.T(R.string.latest, composer), composer) { end.invoke(DateFilter.LATEST) }
         button(U6.G_2.T(R.string.now, composer), composer) { end.invoke(DateFilter.NOW) }
+        if (settings is StatFilterSettingsViewModel) filters(settings, composer)
         composer.q(false)
+    }
+
+    /**
+     * A stat's filters: the value range a point must lie in (from, to) and the labels it must have
+     * (separated by commas), each used while its box is checked.
+     */
+    private fun filters(settings: StatFilterSettingsViewModel, composer: d0.s_2) {
+        val from = remember(composer) { d0.c_2.u(settings.rangeStart.toString()) }
+        val to = remember(composer) { d0.c_2.u(settings.rangeEnd.toString()) }
+        val labels = remember(composer) { d0.c_2.u(settings.labels.joinToString(", ")) }
+        val rangeOn = remember(composer) { d0.c_2.u(settings.rangeEnabled) }
+        val labelsOn = remember(composer) { d0.c_2.u(settings.filterEnabled) }
+        val changed = {
+            settings.rangeEnabled = rangeOn.value == true
+            settings.rangeStart = (from.value as String).toDoubleOrNull() ?: 0.0
+            settings.rangeEnd = (to.value as String).toDoubleOrNull() ?: 0.0
+            settings.filterEnabled = labelsOn.value == true
+            settings.labels = (labels.value as String).split(',').map { it.trim() }.filter { it.isNotEmpty() }
+            settings.onSettingsChanged()
+        }
+        checkedButton(U6.G_2.T(R.string.filter_by_value, composer), rangeOn.value == true, composer) { rangeOn.value = rangeOn.value != true; changed() }
+        composeview.TextFields.field(composer, 4, from.value, { from.value = it; changed() }, null, true, true, null)
+        composeview.TextFields.field(composer, 5, to.value, { to.value = it; changed() }, null, true, true, null)
+        checkedButton(U6.G_2.T(R.string.filter_by_label, composer), labelsOn.value == true, composer) { labelsOn.value = labelsOn.value != true; changed() }
+        composeview.TextFields.field(composer, 6, labels.value, { labels.value = it; changed() }, null, true, true, null)
     }
 
     /** A type's settings view model, as the type's panel needs it. */
@@ -166,7 +199,8 @@ object StatPanelComposables {
             GraphStatType.PIE_CHART -> LimitOrderViewModel(main, t8.e_2(), io, vm.gsiProvider, vm.dataInteractor, model, PolymorphicHolder(28), Colors(14))
             GraphStatType.TIME_HISTOGRAM -> TimeScaleViewModel(main, t8.e_2(), io, vm.gsiProvider, vm.dataInteractor, model, PolymorphicHolder(28), Colors(14))
             GraphStatType.BAR_CHART -> BarChartSettingsViewModel(main, t8.e_2(), io, vm.gsiProvider, vm.dataInteractor, model, PolymorphicHolder(28), Colors(14))
-            else -> throw IllegalArgumentException("no settings panel for $type")
+            GraphStatType.AVERAGE_TIME_BETWEEN, GraphStatType.LAST_VALUE -> StatFilterSettingsViewModel(main, t8.e_2(), io, vm.gsiProvider,
+                vm.dataInteractor, model, PolymorphicHolder(28), Colors(14), type == GraphStatType.AVERAGE_TIME_BETWEEN)
         }
     }
 

@@ -187,7 +187,7 @@ class GraphViewDataTest {
     }
 
     @Test
-    fun averageOfAllPointsAndLastPointInTheRangeWithTheLabel() {
+    fun averageTimeBetweenAllPointsAndLastPointInTheRangeWithTheLabel() {
         val average = graph(GraphStatType.AVERAGE_TIME_BETWEEN)
         dao.insertAverageTimeBetweenStat(AverageTimeBetweenStatEntity(0L, average.id, b, 0.0, 0.0, null, emptyList(), null, false, false))
         val last = graph(GraphStatType.LAST_VALUE)
@@ -196,7 +196,8 @@ class GraphViewDataTest {
         val summary = runBlocking { fetcher(0).fetch(average) {} } as SummaryResult
         val details = runBlocking { fetcher(1).fetch(last) {} } as DetailLoaded
 
-        assertEquals(11.0 / 3, summary.value, 1e-9)
+        // b's points are 24 and 12 hours apart: 18 hours on average.
+        assertEquals(18 * 3600.0, summary.value, 1e-9)
         // Jan 4's 1 is below the range and Jan 1's 3 has label y: Jan 2's 5 is the last.
         assertEquals(at(2, 12).toInstant(), details.details.point.timestamp.toInstant())
         assertEquals(5.0, details.details.point.value, 0.0)

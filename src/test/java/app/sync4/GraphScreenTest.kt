@@ -91,6 +91,20 @@ class GraphScreenTest : ShownScreen {
         assertEquals(listOf("\u25A0 a", "\u25A0 b"), texts().filter { it.startsWith("\u25A0") })
     }
 
+    /** b's points are 10 hours apart; a's last point with the label y is 3. */
+    @Test
+    fun anAverageTimeBetweenAndALastValueShowTheirFigures() {
+        create("Gap", "Average time between", "b", "All data", "Latest")
+        awaitOnMain { "10:00:00" in texts() }
+        click("+"); click("Add graph")
+        views().filterIsInstance<EditText>().single().setText("Last")
+        click("Last value"); awaitOnMain { "a" in texts() }
+        click("a"); click("Filter by label")
+        views().filterIsInstance<EditText>().last().setText("y")
+        click("Save")
+        awaitOnMain { "3.000 y" in texts() && "10:00:00" in texts() }
+    }
+
     /** A card's menu (DialogContent kind 1, LegendItemAction): duplicate, delete, edit, move to. */
     @Test
     fun aCardsMenuDuplicatesDeletesEditsAndMovesIt() {
