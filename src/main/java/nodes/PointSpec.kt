@@ -12,7 +12,7 @@ data class PointSpec(
     @JvmField val value: Double,
     @JvmField val label: String,
     @JvmField val note: String,
-) : ChartEntry() {
+) : ChartEntry(), stats.StatEntry {
     override fun getKey(): OffsetDateTime = timestamp
 
     override fun getValue(): Double = value

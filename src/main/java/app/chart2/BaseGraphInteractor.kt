@@ -22,4 +22,8 @@ abstract class BaseGraphInteractor(
     abstract suspend fun fetch(graph: GraphInfo, onDataSampled: (List<PointSpec>) -> Unit): Any
 
     abstract suspend fun dispatch(graph: GraphInfo, config: Any?, onDataSampled: (List<PointSpec>) -> Unit): Any
+
+    /** fetch, under the name the opened graph's loader (app.core.lambdas.loadGraphCoroutine) uses. */
+    suspend fun calculate(graph: GraphInfo, onDataSampled: (List<PointSpec>) -> Any?): ViewData =
+        fetch(graph) { onDataSampled(it) } as ViewData
 }

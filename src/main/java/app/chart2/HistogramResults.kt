@@ -21,4 +21,4 @@ data class HistogramViewData(
 }
 
 /** A graph whose settings are missing (no error) or whose data could not be loaded. */
-data class GraphErrorData(val graph: GraphInfo, val error: Throwable? = null) : ViewData
+data class GraphErrorData(val graph: GraphInfo, override val error: Throwable? = null) : ViewData

@@ -27,5 +27,5 @@ open class ChartRender(
 ) : ViewData
 
 /** A line graph with no settings or whose data could not be loaded (error). */
-class NoDataResult(graph: GraphInfo, val error: Throwable? = null) :
+class NoDataResult(graph: GraphInfo, override val error: Throwable? = null) :
     ChartRender(false, null, RectRegion(), false, null, graph, 11)

@@ -5,7 +5,7 @@ import nodes.PointSpec
 import pie.PieSlice
 
 /** An average stat whose settings are missing (no error) or whose data could not be loaded. */
-data class FetchResult(val graph: GraphInfo, val error: Throwable? = null) : ViewData
+data class FetchResult(val graph: GraphInfo, override val error: Throwable? = null) : ViewData
 
 /** An average-time-between stat: the average time between its points, in seconds. */
 data class SummaryResult(val graph: GraphInfo, val value: Double) : ViewData
@@ -20,7 +20,7 @@ data class DetailResult(val point: PointSpec, val isDuration: Boolean)
 data class DetailLoaded(val graph: GraphInfo, val details: DetailResult) : ViewData
 
 /** A last-value stat whose settings are missing (no error) or whose data could not be loaded. */
-data class DetailFailure(val graph: GraphInfo, val error: Throwable? = null) : ViewData
+data class DetailFailure(val graph: GraphInfo, override val error: Throwable? = null) : ViewData
 
 /** A last-value stat with no point that passed its filters. */
 data class NoteViewModelLocal(val graph: GraphInfo) : ViewData
@@ -32,4 +32,4 @@ data class BreakdownResult(val slices: List<PieSlice>, val graph: GraphInfo) : V
 data class BreakdownEmpty(val graph: GraphInfo) : ViewData
 
 /** A label breakdown whose settings are missing (no error) or whose data could not be loaded. */
-data class BreakdownFailure(val graph: GraphInfo, val error: Throwable? = null) : ViewData
+data class BreakdownFailure(val graph: GraphInfo, override val error: Throwable? = null) : ViewData

@@ -16,6 +16,9 @@ interface GsiProvider {
     /** Builds a stored graph's card from its stored settings (fetch). */
     fun getDataFactory(type: GraphStatType): BaseGraphInteractor
 
+    /** getDataFactory, under the name the opened graph's loader (app.core.lambdas.GraphLoader.calculators) uses. */
+    fun forType(type: GraphStatType): BaseGraphInteractor = getDataFactory(type)
+
     /** Acts on a stored graph from its card. */
     fun getUpdater(type: GraphStatType): GraphUpdater
 

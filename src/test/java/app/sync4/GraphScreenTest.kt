@@ -84,11 +84,14 @@ class GraphScreenTest : ShownScreen {
     }
 
     @Test
-    fun anOpenedCardShowsTheGraphWholeWithItsLegend() {
+    fun anOpenedCardShowsTheGraphWholeWithItsLegendAndATappedPoint() {
         bothAndLabels()
         click("Open", after = "Both")
         awaitOnMain { views().any { it is XYPlot } && "Labels" !in texts() }
         assertEquals(listOf("\u25A0 a", "\u25A0 b"), texts().filter { it.startsWith("\u25A0") })
+        // Its data points (the view model's, newest first): a tapped one shows its details.
+        click(texts().first { it.endsWith("  5 : x") })
+        awaitOnMain { "5 : x" in texts() }
     }
 
     /** b's points are 10 hours apart; a's last point with the label y is 3. */

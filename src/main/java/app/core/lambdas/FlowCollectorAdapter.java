@@ -31,7 +31,7 @@ public final class FlowCollectorAdapter implements p8.i_2 {
 
                 // Any result other than the suspension marker becomes unit. Callers therefore see
                 // only the marker or unit, never the raw value returned by flow.b.
-                if (result != D6.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = y6.B_2.a;
                 }
                 break;
@@ -41,7 +41,7 @@ public final class FlowCollectorAdapter implements p8.i_2 {
 
                 result = flow.b(adapted2, continuation);
 
-                if (result != D6.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = y6.B_2.a;
                 }
                 break;

@@ -2,7 +2,7 @@ package app.core.lambdas
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
-import viewdata.LoadingViewData
+import app.sync4.LoadingViewData
 
 // Emits a loading state for the graph, then its calculated view data together with
 // every batch of values that the calculator reports.

@@ -29,7 +29,7 @@ public final class GraphStatCollector extends j_2 implements N6.n_2 {
         // Each call builds a fresh instance through t and runs it, so no state carries over
         // between calls. t ignores the scope it is given.
         GraphStatCollector collector = (GraphStatCollector) t((C6.c_2) continuation, coroutineScope);
-        y6.B_2 unit = y6.B_2.a;
+        kotlin.Unit unit = y6.B_2.a;
         collector.v(unit);
         return unit;
     }

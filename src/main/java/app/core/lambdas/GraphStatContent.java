@@ -1,10 +1,6 @@
 package app.core.lambdas;
 
-import android.net.Uri;
-
 import chart.ChartLambda;
-
-import content.ContentItem;
 
 import d0.c0_2;
 
@@ -12,16 +8,14 @@ import dialogs.SelectionDialogs;
 
 import java.util.List;
 
-import viewdata.GraphViewData;
-
-import viewer.UriViewer;
+import app.sync4.GraphViewData;
 
 import x9.j_2;
 
 /**
  * One composable callback whose body is picked by kind, which only the chosen constructor sets.
- * Fields are typed Object because the three constructors store different types in them, so every
- * cast in k() must match the constructor that set kind.
+ * Fields are typed Object because the constructors store different types in them, so every
+ * cast in k() must match the constructor that set kind. Kind 2 is in GraphStatContentRest.
  */
 public final class GraphStatContent implements N6.n_2 {
     // Selects which composable body k() runs.
@@ -77,29 +71,6 @@ public final class GraphStatContent implements N6.n_2 {
         this.owner = owner;
         this.onPointSelected = onPointSelected;
         this.onDismiss = onDismiss;
-    }
-
-    /**
-     * Builds kind 2. Here selection holds a ContentItem, chart a Uri, viewData a String and owner
-     * a second List, all handed to UriViewer.uriViewer. The trailing int is not stored.
-     */
-    public GraphStatContent(
-            ContentItem selection,
-            Uri chart,
-            String viewData,
-            List dataPoints,
-            List owner,
-            N6.a_2 onDismiss,
-            N6.k onPointSelected,
-            int i) {
-        this.kind = 2;
-        this.selection = selection;
-        this.chart = chart;
-        this.viewData = viewData;
-        this.dataPoints = dataPoints;
-        this.owner = owner;
-        this.onDismiss = onDismiss;
-        this.onPointSelected = onPointSelected;
     }
 
     @Override
@@ -185,21 +156,7 @@ public final class GraphStatContent implements N6.n_2 {
                         flags
                 );
             }
-            default -> {
-                d0.s_2 composer = (d0.s_2) composerArg;
-                int flags = d0.c_2.C(1);
-                UriViewer.uriViewer(
-                        (ContentItem) selection,
-                        (Uri) chart,
-                        (String) viewData,
-                        dataPoints,
-                        (List) owner,
-                        onDismiss,
-                        onPointSelected,
-                        composer,
-                        flags
-                );
-            }
+            default -> throw new IllegalStateException("kind " + kind);
         }
         return y6.B_2.a;
     }

@@ -243,7 +243,7 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
                 dateFormatState.value as d0.c0_2, dateFormatCallback, composer, 0
             )
         } else if (top is app.sync4.GraphDestination) {
-            app.sync4.GraphScreen.GraphContent(top, composer)
+            app.sync4.GraphScreen.GraphContent(top, statStores.getOrPut(top) { ViewModelStore() }, composer)
         } else if (top is app.graph.ui.FunctionEditorDestination) {
             app.graph.ui.FunctionEditor.EditorContent(top, backStack, statStores.getOrPut(top) { ViewModelStore() }, composer)
         } else if (top is app.sync6.PlotUtils) {
