@@ -15,6 +15,11 @@ public final class G_2 {
         return ((android.content.Context) composer.j(R0.S_2.b)).getResources().getString(id, formatArgs);
     }
 
+    /** stringArrayResource(id), read through LocalContext */
+    public static String[] S(int id, d0.s_2 composer) {
+        return ((android.content.Context) composer.j(R0.S_2.b)).getResources().getStringArray(id);
+    }
+
     /** HandlerCompat.createAsync(looper) */
     public static android.os.Handler q(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);

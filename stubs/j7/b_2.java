@@ -1,6 +1,9 @@
 package j7;
 
-/** Stand-in under a generated name: dagger.internal.Preconditions (the members called). */
+/**
+ * Stand-in under a generated name: dagger.internal.Preconditions (the members called); x is kotlin's
+ * setOf(element), under the same generated name.
+ */
 public final class b_2 {
     private b_2() {
     }
@@ -23,5 +26,10 @@ public final class b_2 {
             throw new IllegalArgumentException(component + " requires a value for the attribute " + attr + " in the theme");
         }
         return value;
+    }
+
+    /** setOf(element) */
+    public static <T> java.util.Set<T> x(T element) {
+        return java.util.Collections.singleton(element);
     }
 }

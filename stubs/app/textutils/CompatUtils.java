@@ -19,4 +19,11 @@ public final class CompatUtils {
             int changed, int defaults) {
         SelectDialogKt.SelectDialog(title, kinds, onSelect, onDismiss, (d0.s_2) composer);
     }
+
+    /** The same select dialog, under the name the line graph's series card uses. */
+    public static void FeatureDialog(String title, java.util.Set kinds, Object unused1, Object unused2,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, compose.Composer composer,
+            int changed, int defaults) {
+        showSelectDialog(title, kinds, unused1, unused2, onSelect, onDismiss, composer, changed, defaults);
+    }
 }

@@ -4,5 +4,11 @@ package nodes
 enum class LineGraphPointStyle {
     NONE,
     CIRCLES,
-    CIRCLES_AND_NUMBERS
+    CIRCLES_AND_NUMBERS,
+    CIRCLES_ONLY;
+
+    companion object {
+        /** The styles in the order the series card offers them (its segment icons). */
+        @JvmField val options: List<LineGraphPointStyle> = entries.toList()
+    }
 }

@@ -13,7 +13,9 @@ import nodes.LineGraphPointStyle
 class CallbackAdapter(
     val callback: (Any?) -> Any?,
     val kind: Int
-) : (Any?) -> Any?, functions.ComposeLambda1<Any?, Any?> {
+) : (Any?) -> Any?, functions.ComposeLambda1<Any?, Any?>, N6.k {
+    override fun l(p1: Any?): Any? = invoke(p1)
+
     /**
      * Kind 1 is in CallbackAdapterRest.
      * Each branch casts arg before calling callback, so a wrong type for the kind throws

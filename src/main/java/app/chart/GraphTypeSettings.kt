@@ -1,6 +1,11 @@
 package app.chart
 
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.viewModelScope
 import app.graph.internal.PolymorphicHolder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.gsi.GsiProvider
 import app.state.ChartState
 import app.state.SettingsChartState
@@ -23,8 +28,10 @@ import app.sync6.ErrorMessage as EmptyState
 
 /**
  * The settings of a line graph: one series for each feature checked ([checked], in the order
- * checked), the time range and end ([chartSettings], set through the range and end-date pickers).
- * Published as [AxisSpec]; with no feature checked there is nothing to draw.
+ * checked), each as its card edits it ([cards]: name, colour, point style, feature, duration unit,
+ * averaging, plotting mode, offset and scale), the time range and end ([chartSettings], set through
+ * the range and end-date pickers). Published as [AxisSpec]; with no feature checked there is nothing
+ * to draw.
  */
 class LineGraphSettingsViewModel(
     mainScope: m8.v_2,
@@ -35,7 +42,11 @@ class LineGraphSettingsViewModel(
     model: PolymorphicHolder,
     @JvmField val chartSettings: PolymorphicHolder,
 ) : BaseChartViewModel(mainScope, default, ioScope, gsiProvider, dataInteractor, model) {
-    val checked = ArrayList<Long>()
+    val cards = ArrayList<ChartSettingsState>()
+    val checked: List<Long> get() = cards.map { it.featureId }
+
+    /** The cards as the screen shows them, published after each change. */
+    val cardsFlow = MutableStateFlow<List<ChartSettingsState>>(emptyList())
     var settings = AxisSpec(0L, 0L, emptyList(), null, RangeType.DYNAMIC, 0.0, 1.0, GraphEndDateNow)
         private set
 
@@ -43,10 +54,45 @@ class LineGraphSettingsViewModel(
         chartSettings.onChangeListener = { onSettingsChanged() }
     }
 
-    /** Checks or unchecks a feature. */
+    /** Checks or unchecks a feature: adds a series reading it, or removes the series that reads it. */
     fun toggle(featureId: Long) {
-        if (!checked.remove(featureId)) checked.add(featureId)
+        val at = checked.indexOf(featureId)
+        if (at >= 0) cards.removeAt(at)
+        else cards.add(card(SeriesConfig(0L, 0L, featureId, path(featureId), cards.size, AveragingMode.NO_AVERAGING,
+            LineGraphPlottingMode.WHEN_TRACKED, LineGraphPointStyle.NONE, 0.0, 1.0, DurationPlottingMode.DURATION_IF_POSSIBLE)))
         onSettingsChanged()
+        flagDurations()
+    }
+
+    /** Series [index] as its card changed it (a feature picked again is named after it). */
+    fun edit(index: Int, change: (ChartSettingsState) -> ChartSettingsState) {
+        val old = cards[index]
+        val new = change(old)
+        cards[index] = if (new.featureId == old.featureId) new else new.copy(featuresLabel = path(new.featureId))
+        onSettingsChanged()
+        if (new.featureId != old.featureId) flagDurations()
+    }
+
+    fun remove(index: Int) {
+        cards.removeAt(index)
+        onSettingsChanged()
+    }
+
+    private fun path(featureId: Long) = getFeaturePaths().asMap()[featureId].toString().substringAfterLast('/')
+
+    private fun card(s: SeriesConfig) = ChartSettingsState(s.sourceId, TextFieldValue(s.name), s.color, s.lineStyle,
+        path(s.sourceId), false, s.durationMode, s.chartMode, s.plottingMode, TextFieldValue(s.offset.toString()),
+        TextFieldValue(s.scale.toString()))
+
+    /** Marks the cards whose feature holds durations (their duration unit is then offered). */
+    private fun flagDurations() {
+        viewModelScope.launch(mainScope) {
+            for ((i, c) in cards.withIndex()) {
+                val duration = withContext(ioScope) { model.getDurationFlag(c.featureId)?.isDuration == true }
+                if (i < cards.size && cards[i].featureId == c.featureId) cards[i] = cards[i].copy(isInteger = duration)
+            }
+            cardsFlow.value = cards.toList()
+        }
     }
 
     override fun createState(): ChartState = SettingsChartState(settings)
@@ -54,17 +100,19 @@ class LineGraphSettingsViewModel(
     override fun applyResult(o: Any?) {
         val stored = o as? AxisSpec
         if (stored != null) settings = stored
-        checked.clear()
-        settings.series.mapTo(checked) { it.sourceId }
+        cards.clear()
+        settings.series.mapTo(cards) { card(it) }
+        flagDurations()
         chartSettings.setTimeRange(stored?.contextHolder, stored?.source)
     }
 
     override fun buildParams() {
-        val paths = getFeaturePaths().asMap()
+        cardsFlow.value = cards.toList()
         settings = settings.copy(
-            series = checked.mapIndexed { i, id ->
-                SeriesConfig(0L, 0L, id, paths[id].toString().substringAfterLast('/'), i, AveragingMode.NO_AVERAGING,
-                    LineGraphPlottingMode.WHEN_TRACKED, LineGraphPointStyle.NONE, 0.0, 1.0, DurationPlottingMode.DURATION_IF_POSSIBLE)
+            series = cards.map { c ->
+                SeriesConfig(0L, 0L, c.featureId, c.title.text, c.pickerValue, c.averagingMode, c.lineGraphPlottingMode,
+                    c.pointStyle, c.leftFieldText.text.toDoubleOrNull() ?: 0.0, c.rightFieldText.text.toDoubleOrNull() ?: 1.0,
+                    c.durationPlottingMode)
             },
             contextHolder = chartSettings.getDuration().storedDuration()?.let { x9.c_2(it) },
             source = chartSettings.getStartingAt().timeline(),

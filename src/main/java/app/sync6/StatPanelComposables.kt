@@ -8,7 +8,14 @@ import app.appbar.AppBarHost
 import app.chart.BarChartSettingsViewModel
 import app.chart.BaseChartViewModel
 import app.chart.LimitOrderViewModel
+import androidx.compose.runtime.collectAsState
+import app.chart.ChartSettingsState
 import app.chart.LineGraphSettingsViewModel
+import app.timer.settings.TimerSettingsCard
+import nodes.AveragingMode
+import nodes.DurationPlottingMode
+import nodes.LineGraphPlottingMode
+import nodes.LineGraphPointStyle
 import app.chart.StatFilterSettingsViewModel
 import app.chart.TimeScaleViewModel
 import app.chart.range.DateFilter
@@ -161,7 +168,23 @@ object StatPanelComposables {
         button(U6.G_2.T(R.string.latest, composer), composer) { end.invoke(DateFilter.LATEST) }
         button(U6.G_2.T(R.string.now, composer), composer) { end.invoke(DateFilter.NOW) }
         if (settings is StatFilterSettingsViewModel) filters(settings, composer)
+        if (settings is LineGraphSettingsViewModel) seriesCards(settings, composer)
         composer.q(false)
+    }
+
+    /** A line graph's series, each in its card (TimerSettingsCard), which edits it in the view model. */
+    private fun seriesCards(line: LineGraphSettingsViewModel, composer: d0.s_2) {
+        for ((i, card) in line.cardsFlow.collectAsState(composer).value.withIndex()) {
+            composer.X(-1493226407, i)
+            fun edit(change: (ChartSettingsState, Any?) -> ChartSettingsState) = N6.k { v -> line.edit(i) { change(it, v) } }
+            val body = TimerSettingsCard(card, edit { c, v -> c.copy(title = v as TextFieldValue) }, N6.a_2 { line.remove(i) },
+                edit { c, v -> c.copy(pickerValue = v as Int) }, edit { c, v -> c.copy(pointStyle = v as LineGraphPointStyle) },
+                edit { c, v -> c.copy(featureId = v as Long) }, edit { c, v -> c.copy(durationPlottingMode = v as DurationPlottingMode) },
+                edit { c, v -> c.copy(averagingMode = v as AveragingMode) }, edit { c, v -> c.copy(lineGraphPlottingMode = v as LineGraphPlottingMode) },
+                edit { c, v -> c.copy(leftFieldText = v as TextFieldValue) }, edit { c, v -> c.copy(rightFieldText = v as TextFieldValue) })
+            a0.K2_2.b(r0.o_2.a, null, null, null, l0.d_2.e(-1493226408, body, composer), composer, 0, 1)
+            composer.q(false)
+        }
     }
 
     /**

@@ -645,6 +645,14 @@ public abstract class ComponentsKt {
      * A text field labelled with label. Defaults are an empty label, no leadingIcon, trailingIcon
      * or keyboardOptions, and enabled.
      */
+    /** TextInputField for a caller that holds its change handler as a plain Function1 (the line graph's series card). */
+    public static final void TextInputField(UiModifier modifier, TextValue textFieldValue, N6.k onValueChange,
+            String label, FocusController leadingIcon, FocusTarget trailingIcon, KeyboardController keyboardOptions,
+            boolean isEnabled, ComposeContext composer, int changed, int defaults) {
+        TextInputField(modifier, textFieldValue, (Callback) onValueChange::l, label, leadingIcon, trailingIcon, keyboardOptions,
+                isEnabled, composer, changed, defaults);
+    }
+
     public static final void TextInputField(UiModifier modifier, TextValue textFieldValue, Callback onValueChange,
             String label, FocusController leadingIcon, FocusTarget trailingIcon, KeyboardController keyboardOptions,
             boolean isEnabled, ComposeContext composer, int changed, int defaults) {
@@ -1149,6 +1157,14 @@ public abstract class ComponentsKt {
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ScriptEditorDialogUpdate(script, onDismiss, onValueChanged, changed, 23);
         }
+    }
+
+    /** ScriptTextField for a caller that holds its change handler as a plain Function1 (the line graph's series card). */
+    public static final void ScriptTextField(Modifier modifier, TextFieldValue textFieldValue, N6.k onValueChange, Integer maxLength, int textAlign,
+            FocusManager focusManager, KeyboardOptions keyboardOptions, VisualTransformation focusRequester, MutableInteractionSource interactionSource,
+            CoroutineScope coroutineScope, TextFieldColors textFieldColors, boolean enabled, Composer composer, int changed, int defaults) {
+        ScriptTextField(modifier, textFieldValue, (ComposeLambda1) onValueChange::l, maxLength, textAlign, focusManager, keyboardOptions,
+                focusRequester, interactionSource, coroutineScope, textFieldColors, enabled, composer, changed, defaults);
     }
 
     public static final void ScriptTextField(Modifier modifier, TextFieldValue textFieldValue, ComposeLambda1 onValueChange, Integer maxLength, int textAlign,

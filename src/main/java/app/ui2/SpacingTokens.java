@@ -67,4 +67,19 @@ public final class SpacingTokens {
 
     /** Padding around TimeFields' row of hours, minutes and seconds, across and down. */
     public static final float padding = 8.0F;
+
+    /** An empty space smallSpace high, between the rows of a card (the line graph's series card). */
+    public static final void VerticalSpacer(int changed, d0.s_2 composer) {
+        C.p_2.a(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, smallSpace), composer, 0);
+    }
+
+    /** An empty space mediumSpace high, before a card's last row. */
+    public static final void LargeVerticalSpacer(int changed, d0.s_2 composer) {
+        C.p_2.a(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, mediumSpace), composer, 0);
+    }
+
+    /** An empty space spacerWidth wide, between two fields of a row. */
+    public static final void HorizontalSpacer(int changed, d0.s_2 composer) {
+        C.p_2.a(androidx.compose.foundation.layout.c_2.q(r0.o_2.a, spacerWidth), composer, 0);
+    }
 }

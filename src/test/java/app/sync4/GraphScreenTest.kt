@@ -108,6 +108,23 @@ class GraphScreenTest : ShownScreen {
         awaitOnMain { "3.000 y" in texts() && "10:00:00" in texts() }
     }
 
+    /** The line graph's series cards (TimerSettingsCard): a's renamed, b's scale set. */
+    @Test
+    fun aLineGraphsSeriesCardsEditItsTwoSeries() {
+        click("+"); click("Add graph")
+        views().filterIsInstance<EditText>().single().setText("Both")
+        click("Line graph"); awaitOnMain { "b" in texts() }
+        click("a"); click("b")
+        awaitOnMain { views().filterIsInstance<EditText>().size == 7 }
+        views().filterIsInstance<EditText>()[1].setText("Apples")
+        views().filterIsInstance<EditText>()[6].setText("2")
+        click("Save")
+        awaitOnMain { "Save" !in texts() }
+        val id = io { repository.store.getGraphsForGroup(0L) }.single().id
+        val series = io { app.sync5.DataSetLoader(repository, id, null).invokeSuspend(Unit) as AxisSpec }.series
+        assertEquals(listOf(Triple("Apples", a, 1.0), Triple("b", b, 2.0)), series.map { Triple(it.name, it.sourceId, it.scale) })
+    }
+
     /** A card's menu (DialogContent kind 1, LegendItemAction): duplicate, delete, edit, move to. */
     @Test
     fun aCardsMenuDuplicatesDeletesEditsAndMovesIt() {

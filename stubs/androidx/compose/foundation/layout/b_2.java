@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import composeview.Modifiers;
 
-/** Stand-in for Jetpack Compose, written from the app's calls: PaddingKt. */
+/** Stand-in for Jetpack Compose, written from the app's calls: PaddingKt; f is IntrinsicKt.height(IntrinsicSize.Min). */
 public final class b_2 {
     private b_2() {
     }
@@ -60,5 +60,10 @@ public final class b_2 {
     /** padding(horizontal, vertical) */
     public static r0.r_2 k(r0.r_2 modifier, float horizontal, float vertical) {
         return m(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** height(IntrinsicSize.Min): the stand-in does not measure, so the modifier as it is */
+    public static r0.r_2 f(r0.r_2 modifier) {
+        return modifier;
     }
 }

@@ -21,7 +21,7 @@ import app.chart.range.StateCallback;
 import app.textutils.CompatUtils;
 import app.preload.NodeKind;
 import app.state.StateProducer;
-import app.ui2.Components;
+import app.ui2.ComponentsKt;
 import app.ui2.SpacingTokens;
 import app.ui.StateAction;
 import app.ui.TimerUnitContent;
@@ -87,7 +87,7 @@ public final class TimerSettingsCard implements N6.o_2 {
       if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
          r0.o_2 modifier = r0.o_2.a;
          r0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, SpacingTokens.cardPadding);
-         C.f_2 columnArrangement = C.l.c;
+         C.g columnArrangement = C.l.c;
          r0.h_2 columnAlignment = r0.c_2.w;
          C.y_2 columnPolicy = C.x_2.a(columnArrangement, columnAlignment, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
@@ -120,7 +120,7 @@ public final class TimerSettingsCard implements N6.o_2 {
 
          // Header row: text field and icon button
          r0.i_2 centerAlignment = r0.c_2.u;
-         C.d_2 rowArrangement = C.l.a;
+         C.g rowArrangement = C.l.a;
          v0_2 headerRowPolicy = t0_2.a(rowArrangement, centerAlignment, composer, 48);
          int headerRowKeyHash = Long.hashCode(composer.T);
          p0_2 headerRowLocals = composer.l();
@@ -147,7 +147,7 @@ public final class TimerSettingsCard implements N6.o_2 {
          // leaves.
          LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
          ChartSettingsState state = this.state;
-         Components.TextField(element, state.title, onValueChange, null, null, null, null, false, composer, 0, 504);
+         ComponentsKt.TextInputField(element, state.title, onValueChange, null, null, null, null, false, composer, 0, 504);
          l0.c_2 iconContent = PlotActions.iconButtonContent;
          K2_2.e(onConfirm, null, false, null, null, iconContent, composer, 1572864, 62);
          // Closes the header row. Leaving it out would nest every later node inside that row.
@@ -195,7 +195,7 @@ public final class TimerSettingsCard implements N6.o_2 {
          }
 
          d0.c_2.z(setModifier, composer, pickerColumnModifier);
-         Components.Picker(state.pickerValue, 0, onPickerChange, composer, null, null);
+         ComponentsKt.colorPicker(state.pickerValue, 0, onPickerChange, composer, null, null);
          // The segment count comes from this list, not from LineGraphPointStyle.options, so the
          // two lists must stay the same length.
          List icons = j2.u_2.x(new Integer[]{2131231014, 2131231012, 2131231011, 2131231013});
@@ -214,7 +214,7 @@ public final class TimerSettingsCard implements N6.o_2 {
             composer.l0(onSelect);
          }
 
-         Components.SingleChoiceSegmentedButtonRow(null, iconCount, selectedIndex, (N6.k) onSelect, l0.d_2.e(1245391523, new TimerUnitContent(icons, 1), composer), composer, 24576, 1);
+         ComponentsKt.colorTabRow(null, iconCount, selectedIndex, (N6.k) onSelect, l0.d_2.e(1245391523, new TimerUnitContent(icons, 1), composer), composer, 24576, 1);
          // Closes only the picker column. The picker row stays open, so the settings column and
          // the value fields below are nested inside the picker row.
          composer.q(true);
@@ -257,7 +257,7 @@ public final class TimerSettingsCard implements N6.o_2 {
          }
 
          N6.a_2 showDialog = (N6.a_2) onClick;
-         Components.LabelButton(fullWidthModifier, state.featuresLabel, false, 0L, 0, 0, showDialog, composer, 6, 60);
+         ComponentsKt.TextButton(fullWidthModifier, state.featuresLabel, false, 0L, 0, 0, showDialog, composer, 6, 60);
          // Each branch opens its own group key before the shared composer.q(false). This keeps the
          // dialog's slots apart from the empty branch when visibility flips.
          if ((Boolean) dialogVisible.getValue()) {
@@ -309,7 +309,7 @@ public final class TimerSettingsCard implements N6.o_2 {
             durationOptions[3] = new y6.l(seconds, secondsLabel);
             Map durationLabels = z6.z_2.O(durationOptions);
             N6.k onFormatChange = this.onFormatChange;
-            Components.SingleSelectDropdown(null, durationLabels, state.durationPlottingMode, false, 0, null, onFormatChange, composer, 0, 57);
+            ComponentsKt.DropdownMenu(null, durationLabels, state.durationPlottingMode, false, 0, null, onFormatChange, composer, 0, 57);
          } else {
             composer.a0(-1559853765);
          }
@@ -334,7 +334,7 @@ public final class TimerSettingsCard implements N6.o_2 {
          for (y6.l pair : (ArrayList<y6.l>) averagingPairs) {
             int ordinal = ((Number) pair.k).intValue();
             String label = (String) pair.l;
-            F6.b_2 entries = AveragingMode.entries;
+            kotlin.enums.EnumEntries entries = AveragingMode.getEntries();
             AveragingMode[] emptyArray = new AveragingMode[0];
             // The string array must not hold more entries than AveragingMode has constants, or the
             // index throws ArrayIndexOutOfBoundsException. With fewer entries, the trailing modes
@@ -343,7 +343,7 @@ public final class TimerSettingsCard implements N6.o_2 {
          }
 
          N6.k onUnitChange = this.onUnitChange;
-         Components.SingleSelectDropdown(null, averagingLabels, state.averagingMode, false, 0, null, onUnitChange, composer, 0, 57);
+         ComponentsKt.DropdownMenu(null, averagingLabels, state.averagingMode, false, 0, null, onUnitChange, composer, 0, 57);
          String[] plottingNames = G_2.S(2130903042, composer);
          ArrayList plottingPairs = new ArrayList<>(plottingNames.length);
          int plottingIndex = 0;
@@ -359,7 +359,7 @@ public final class TimerSettingsCard implements N6.o_2 {
          for (y6.l pair : (ArrayList<y6.l>) plottingPairs) {
             int ordinal = ((Number) pair.k).intValue();
             String label = (String) pair.l;
-            F6.b_2 entries = LineGraphPlottingMode.entries;
+            kotlin.enums.EnumEntries entries = LineGraphPlottingMode.getEntries();
             LineGraphPlottingMode[] emptyArray = new LineGraphPlottingMode[0];
             // The same rule applies as for the averaging labels. The array must not outgrow
             // LineGraphPlottingMode's constants, and any surplus constants stay unlabelled.
@@ -367,7 +367,7 @@ public final class TimerSettingsCard implements N6.o_2 {
          }
 
          N6.k onTimeChange = this.onTimeChange;
-         Components.SingleSelectDropdown(null, plottingLabels, state.lineGraphPlottingMode, false, 0, null, onTimeChange, composer, 0, 57);
+         ComponentsKt.DropdownMenu(null, plottingLabels, state.lineGraphPlottingMode, false, 0, null, onTimeChange, composer, 0, 57);
          SpacingTokens.LargeVerticalSpacer(0, composer);
 
          // Row of two labelled value fields
@@ -399,13 +399,13 @@ public final class TimerSettingsCard implements N6.o_2 {
                  131068);
          // Both value fields pass weight 1.0 with fill true, so they split the row's spare width
          // equally.
-         Components.ValueField(rowScope.a(rowScope.b(modifier, 1.0F, true)), state.leftFieldText, this.onStepChange, null, 3, null, null, null, null, null, null, false, composer,
+         ComponentsKt.ScriptTextField(rowScope.a(rowScope.b(modifier, 1.0F, true)), state.leftFieldText, this.onStepChange, null, 3, null, null, null, null, null, null, false, composer,
                  0, 4072);
          SpacingTokens.HorizontalSpacer(0, composer);
          r0.r_2 rightLabelModifier = rowScope.a(modifier);
          r3_2.b(G_2.T(2131886564, composer), rightLabelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  ((g4_2) composer.j(typographyLocal)).j, composer, 0, 0, 131068);
-         Components.ValueField(rowScope.a(rowScope.b(modifier, 1.0F, true)), state.rightFieldText, this.onCountChange, null, 3, null, null, null, null, null, null, false, composer,
+         ComponentsKt.ScriptTextField(rowScope.a(rowScope.b(modifier, 1.0F, true)), state.rightFieldText, this.onCountChange, null, 3, null, null, null, null, null, null, false, composer,
                  0, 4072);
          // These four closes end, innermost first, the fields row, the settings column, the picker
          // row and the outer column.
