@@ -170,7 +170,8 @@ class BarChartSettingsViewModel(
  * The settings of an average-time-between stat ([average]; published as SourceRequest) or a
  * last-value stat (published as LastValueStat), as their rows hold them: the feature ([picker]),
  * the end ([chartSettings]; for the average also its range), the value range a point must lie in
- * ([rangeEnabled], [rangeStart]..[rangeEnd]) and the labels it must have ([filterEnabled], [labels]).
+ * ([rangeEnabled], [rangeStart]..[rangeEnd]) and the labels it must have ([filterEnabled], [labels]),
+ * which its filter panel edits as RangeControls (the labels offered are the chosen feature's).
  */
 class StatFilterSettingsViewModel(
     mainScope: m8.v_2,
@@ -182,7 +183,7 @@ class StatFilterSettingsViewModel(
     @JvmField val chartSettings: PolymorphicHolder,
     val picker: app.imageloading.Colors,
     val average: Boolean,
-) : BaseChartViewModel(mainScope, default, ioScope, gsiProvider, dataInteractor, model) {
+) : BaseChartViewModel(mainScope, default, ioScope, gsiProvider, dataInteractor, model), app.viewmodel.RangeControls {
     var rangeEnabled = false
     var rangeStart = 0.0
     var rangeEnd = 1.0
@@ -192,12 +193,50 @@ class StatFilterSettingsViewModel(
         else LastValueStat(0L, 0L, -1L, GraphEndDateNow, 0.0, 1.0, emptyList(), false, false)
         private set
 
+    /** Bumped when the filters or the labels offered change (the panel reads them). */
+    val filtersChanged = MutableStateFlow(0)
+    override var isEnabled: Boolean
+        get() = rangeEnabled
+        set(value) { rangeEnabled = value; onSettingsChanged() }
+    override var isExpanded: Boolean
+        get() = filterEnabled
+        set(value) { filterEnabled = value; onSettingsChanged() }
+    override var startInput: g1.w_2 = TextFieldValue("0.0")
+        set(value) { field = value; rangeStart = value.text.toDoubleOrNull() ?: 0.0; onSettingsChanged() }
+    override var endInput: g1.w_2 = TextFieldValue("1.0")
+        set(value) { field = value; rangeEnd = value.text.toDoubleOrNull() ?: 0.0; onSettingsChanged() }
+    override var items: List<String> = emptyList()
+    override var isLoading = false
+    private var labelsOf = -1L
+
+    override fun isSelected(label: String) = label in labels
+
+    override fun toggle(label: String) {
+        labels = if (label in labels) labels - label else labels + label
+        onSettingsChanged()
+    }
+
     init {
         chartSettings.onChangeListener = { onSettingsChanged() }
         picker.onItemSelected = { onSettingsChanged() }
     }
 
     override fun createState(): ChartState = SettingsChartState(settings)
+
+    /** Reads the chosen feature's labels (once per feature), in the order first met. */
+    private fun loadLabels(featureId: Long) {
+        if (featureId == labelsOf) return
+        labelsOf = featureId
+        isLoading = true
+        viewModelScope.launch(mainScope) {
+            items = withContext(ioScope) {
+                val sample = model.getDataSampleForFeatureId(featureId, null) as series.DataSeriesList
+                try { sample.map { it.label }.filter { it.isNotEmpty() }.distinct().toList() } finally { sample.dispose() }
+            }
+            isLoading = false
+            filtersChanged.value++
+        }
+    }
 
     override fun applyResult(o: Any?) {
         when (o) {
@@ -217,10 +256,13 @@ class StatFilterSettingsViewModel(
 
     private fun filters(range: Boolean, start: Double, end: Double, filter: Boolean, labels: List<String>) {
         rangeEnabled = range; rangeStart = start; rangeEnd = end; filterEnabled = filter; this.labels = labels
+        startInput = TextFieldValue(start.toString()); endInput = TextFieldValue(end.toString())
     }
 
     override fun buildParams() {
         val sourceId = picker.selectedId as Long? ?: -1L
+        if (sourceId != -1L) loadLabels(sourceId)
+        filtersChanged.value++
         val end = chartSettings.getStartingAt().timeline()
         settings = when (val s = settings) {
             is SourceRequest -> s.copy(sourceId = sourceId, rangeStart = rangeStart, rangeEnd = rangeEnd,

@@ -187,29 +187,11 @@ object StatPanelComposables {
         }
     }
 
-    /**
-     * A stat's filters: the value range a point must lie in (from, to) and the labels it must have
-     * (separated by commas), each used while its box is checked.
-     */
+    /** A stat's filters, the value range (ScheduleHeader) and the labels (ScheduleFooter), drawn again when they change. */
     private fun filters(settings: StatFilterSettingsViewModel, composer: d0.s_2) {
-        val from = remember(composer) { d0.c_2.u(settings.rangeStart.toString()) }
-        val to = remember(composer) { d0.c_2.u(settings.rangeEnd.toString()) }
-        val labels = remember(composer) { d0.c_2.u(settings.labels.joinToString(", ")) }
-        val rangeOn = remember(composer) { d0.c_2.u(settings.rangeEnabled) }
-        val labelsOn = remember(composer) { d0.c_2.u(settings.filterEnabled) }
-        val changed = {
-            settings.rangeEnabled = rangeOn.value == true
-            settings.rangeStart = (from.value as String).toDoubleOrNull() ?: 0.0
-            settings.rangeEnd = (to.value as String).toDoubleOrNull() ?: 0.0
-            settings.filterEnabled = labelsOn.value == true
-            settings.labels = (labels.value as String).split(',').map { it.trim() }.filter { it.isNotEmpty() }
-            settings.onSettingsChanged()
-        }
-        checkedButton(U6.G_2.T(R.string.filter_by_value, composer), rangeOn.value == true, composer) { rangeOn.value = rangeOn.value != true; changed() }
-        composeview.TextFields.field(composer, 4, from.value, { from.value = it; changed() }, null, true, true, null)
-        composeview.TextFields.field(composer, 5, to.value, { to.value = it; changed() }, null, true, true, null)
-        checkedButton(U6.G_2.T(R.string.filter_by_label, composer), labelsOn.value == true, composer) { labelsOn.value = labelsOn.value != true; changed() }
-        composeview.TextFields.field(composer, 6, labels.value, { labels.value = it; changed() }, null, true, true, null)
+        settings.filtersChanged.collectAsState(composer).value
+        app.schedule.ScheduleHeader(settings, composer, 0)
+        app.footer.ScheduleFooter(settings, composer, 0)
     }
 
     /** A type's settings view model, as the type's panel needs it. */

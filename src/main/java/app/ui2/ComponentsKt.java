@@ -1159,11 +1159,12 @@ public abstract class ComponentsKt {
         }
     }
 
-    /** ScriptTextField for a caller that holds its change handler as a plain Function1 (the line graph's series card). */
-    public static final void ScriptTextField(Modifier modifier, TextFieldValue textFieldValue, N6.k onValueChange, Integer maxLength, int textAlign,
+    /** ScriptTextField for a caller that holds its change handler as a plain Function1 (the line graph's series card, a stat's value filter). */
+    public static final void ScriptTextField(Modifier modifier, g1.w_2 textFieldValue, N6.k onValueChange, Integer maxLength, int textAlign,
             FocusManager focusManager, KeyboardOptions keyboardOptions, VisualTransformation focusRequester, MutableInteractionSource interactionSource,
             CoroutineScope coroutineScope, TextFieldColors textFieldColors, boolean enabled, Composer composer, int changed, int defaults) {
-        ScriptTextField(modifier, textFieldValue, (ComposeLambda1) onValueChange::l, maxLength, textAlign, focusManager, keyboardOptions,
+        ScriptTextField(modifier, textFieldValue instanceof TextFieldValue ? (TextFieldValue) textFieldValue : new TextFieldValue(textFieldValue.text),
+                (ComposeLambda1) onValueChange::l, maxLength, textAlign, focusManager, keyboardOptions,
                 focusRequester, interactionSource, coroutineScope, textFieldColors, enabled, composer, changed, defaults);
     }
 

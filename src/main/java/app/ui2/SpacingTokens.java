@@ -78,6 +78,16 @@ public final class SpacingTokens {
         C.p_2.a(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, mediumSpace), composer, 0);
     }
 
+    /** An empty space smallSpace high, before and after a stat filter's labels. */
+    public static final void startBlock(int changed, d0.s_2 composer) {
+        spacerSmall(changed, composer);
+    }
+
+    /** The same space, after a stat filter's labels. */
+    public static final void endBlock(int changed, d0.s_2 composer) {
+        spacerSmall(changed, composer);
+    }
+
     /** An empty space spacerWidth wide, between two fields of a row. */
     public static final void HorizontalSpacer(int changed, d0.s_2 composer) {
         C.p_2.a(androidx.compose.foundation.layout.c_2.q(r0.o_2.a, spacerWidth), composer, 0);

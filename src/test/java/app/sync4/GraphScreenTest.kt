@@ -94,7 +94,7 @@ class GraphScreenTest : ShownScreen {
         awaitOnMain { "5 : x" in texts() }
     }
 
-    /** b's points are 10 hours apart; a's last point with the label y is 3. */
+    /** b's points are 10 hours apart; a's last point with the label x and a value from 1 to 4 is 2. */
     @Test
     fun anAverageTimeBetweenAndALastValueShowTheirFigures() {
         create("Gap", "Average time between", "b", "All data", "Latest")
@@ -103,9 +103,11 @@ class GraphScreenTest : ShownScreen {
         views().filterIsInstance<EditText>().single().setText("Last")
         click("Last value"); awaitOnMain { "a" in texts() }
         click("a"); click("Filter by label")
-        views().filterIsInstance<EditText>().last().setText("y")
+        click("x", after = "Filter by label")
+        click("Filter by value")
+        views().filterIsInstance<EditText>()[2].setText("4")
         click("Save")
-        awaitOnMain { "3.000 y" in texts() && "10:00:00" in texts() }
+        awaitOnMain { "2.000 x" in texts() && "10:00:00" in texts() }
     }
 
     /** The line graph's series cards (TimerSettingsCard): a's renamed, b's scale set. */

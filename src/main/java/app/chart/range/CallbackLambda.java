@@ -2,14 +2,12 @@ package app.chart.range;
 
 import app.chart.BaseChartViewModel;
 
-import app.viewmodel.RangeActions;
-
 import app.viewmodel.RangeControls;
 
 /**
  * One-argument callback whose kind selects the action. 0 sets enabled, 1 builds the lazy row
- * items, 2 sets expanded, 3 and 4 set the start and end inputs, 5 sets the start text, and any
- * other value sets the end text.
+ * items, 2 sets expanded, 3 and 4 set the start and end inputs; 5 (the start text) and the rest
+ * (the end text) are in CallbackLambdaRest.
  */
 public final class CallbackLambda implements N6.k {
 
@@ -17,8 +15,8 @@ public final class CallbackLambda implements N6.k {
     public final BaseChartViewModel target;
 
     /**
-     * Both constructors store target as a BaseChartViewModel. Kinds 0 to 4 then cast it to
-     * RangeControls, and the remaining kinds cast it to RangeActions.
+     * The constructor stores target as a BaseChartViewModel. Kinds 0 to 4 then cast it to
+     * RangeControls.
      */
     public CallbackLambda(final RangeControls target, final int kind) {
         this.kind = kind;
@@ -56,21 +54,8 @@ public final class CallbackLambda implements N6.k {
                 ((RangeControls) this.target).setEndInput((g1.w_2) p1);
                 return y6.B_2.a;
             }
-            case 5: {
-                O6.m_2.e((g1.w_2) p1, "it");
-                ((RangeActions) this.target).setStartText((g1.w_2) p1);
-                return y6.B_2.a;
-            }
-            default: {
-                O6.m_2.e((g1.w_2) p1, "it");
-                ((RangeActions) this.target).setEndText((g1.w_2) p1);
-                return y6.B_2.a;
-            }
+            default:
+                throw new IllegalStateException("kind " + this.kind);
         }
-    }
-
-    public CallbackLambda(final RangeActions target, final int kind) {
-        this.kind = kind;
-        this.target = (BaseChartViewModel) target;
     }
 }

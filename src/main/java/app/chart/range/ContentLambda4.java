@@ -2,11 +2,9 @@ package app.chart.range;
 
 import app.schedule.ViewModelFactoryKt;
 
-import app.selection.SelectionHelper;
-
 /**
- * Kind 0 renders ScheduleLoading, kind 1 renders ScheduleEmpty, and any other kind renders
- * SelectionBar.
+ * Kind 0 renders ScheduleLoading, kind 1 renders ScheduleEmpty; kind 2 (SelectionBar) is in
+ * ContentLambda4Rest.
  */
 public final class ContentLambda4 implements N6.n_2 {
 
@@ -22,15 +20,6 @@ public final class ContentLambda4 implements N6.n_2 {
         this.kind = n2;
         this.content = modifier;
         this.index = n;
-    }
-
-    /**
-     * Always sets kind 2, so k renders SelectionBar. n is not stored.
-     */
-    public ContentLambda4(final r0.r_2 content, final int n, final int index) {
-        this.kind = 2;
-        this.content = content;
-        this.index = index;
     }
 
     @Override
@@ -50,15 +39,8 @@ public final class ContentLambda4 implements N6.n_2 {
                         d0.c_2.C(this.index | 0x1));
                 return y6.B_2.a;
             }
-            default: {
-                changed.getClass();
-                // Unlike the other branches, this one passes a fixed C(0x1) and hands index over
-                // as a separate last argument.
-                SelectionHelper.SelectionBar(this.content, composer,
-                        d0.c_2.C(0x1),
-                        this.index);
-                return y6.B_2.a;
-            }
+            default:
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

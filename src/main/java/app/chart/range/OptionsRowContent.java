@@ -80,8 +80,7 @@ public final class OptionsRowContent implements N6.o_2 {
                         ViewModelFactoryKt.ScheduleBody(modifier, (RangeControls) this.target, composer, changed & 0xE);
                         composer.q(false);
                     }
-                    // Closes the block opened by startBlock before the branch, so it runs
-                    // whichever branch was taken.
+                    // A space after the branch, whichever branch was taken.
                     SpacingTokens.endBlock(0, composer);
                 } else {
                     // Reached only when Q returns false; nothing is emitted in that case.

@@ -1,0 +1,11 @@
+package app.util;
+
+/** Stand-in under an invented name: Compose's Updater.set of the composite key hash (s2.a_2.r). */
+public final class ApplierHelper {
+    private ApplierHelper() {
+    }
+
+    public static void setCompositeKey(int hash, d0.s_2 composer, int value, Q0.h_2 setter) {
+        s2.a_2.r(hash, composer, value, setter);
+    }
+}
