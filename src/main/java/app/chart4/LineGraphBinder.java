@@ -67,7 +67,9 @@ public final class LineGraphBinder implements N6.k {
             }
             int colour = PlotUtils.seriesColor(entry.getStroke().getColor());
             boolean points = entry.getPointStyle() != LineGraphPointStyle.NONE;
-            LineAndPointFormatter formatter = new LineAndPointFormatter(colour, points ? colour : null, null,
+            // CIRCLES_ONLY draws the points without the line between them.
+            LineAndPointFormatter formatter = new LineAndPointFormatter(entry.getPointStyle() == LineGraphPointStyle.CIRCLES_ONLY ? null : colour,
+                    points ? colour : null, null,
                     entry.getPointStyle() == LineGraphPointStyle.CIRCLES_AND_NUMBERS ? new PointLabelFormatter(tint) : null);
             plot.addSeries(entry.getSeriesData(), formatter);
         }
