@@ -59,12 +59,13 @@ internal class SourceFetcher(
         try {
             ds = withContext(Dispatchers.IO) { runPipeline(s, s.sourceId) }
             val series = withContext(Dispatchers.IO) { ds!!.toList() }
+            // The points are reported whether or not there are enough of them (the opened stat waits for them).
+            p(ds!!.getRawDataPoints() as List<PointSpec>)
             // An average needs at least two points. Shorter series report empty rather than
             // failing.
             if (series.size < 2) return EmptyResult(g)
             // The average time between consecutive points, in seconds.
             val value = withContext(Dispatchers.Default) { series.zipWithNext { a, b -> Math.abs(org.threeten.bp.Duration.between(a.key, b.key).seconds).toDouble() }.average() }
-            p(ds!!.getRawDataPoints() as List<PointSpec>)
             return SummaryResult(g, value)
         } catch (ex: Throwable) {
             return FetchResult(g, ex)

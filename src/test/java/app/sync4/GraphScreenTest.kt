@@ -108,6 +108,15 @@ class GraphScreenTest : ShownScreen {
         views().filterIsInstance<EditText>()[2].setText("4")
         click("Save")
         awaitOnMain { "2.000 x" in texts() && "10:00:00" in texts() }
+        // One of b's points (3) from 0 to 4: the opened stat says why it has no figure.
+        click("+"); click("Add graph")
+        views().filterIsInstance<EditText>().single().setText("One")
+        click("Average time between"); awaitOnMain { "b" in texts() }
+        click("b"); click("Filter by value")
+        views().filterIsInstance<EditText>()[2].setText("4")
+        click("Save"); awaitOnMain { "One" in texts() && "Save" !in texts() }
+        click("Open", after = "One")
+        awaitOnMain { "Not enough data to draw this graph" in texts() && "Gap" !in texts() }
     }
 
     /** The line graph's series cards (TimerSettingsCard): a's renamed, b's scale set. */
