@@ -24,9 +24,14 @@ import java.util.ArrayList;
  * The statics are the composables that draw a graph's view data (a bar chart's through
  * GraphLegendKt.renderChartSection) in that style: renderFirst (on a
  * card) and renderSecond (opened) pick the drawing for the kind of view data; render draws a line
- * graph, renderPoints a data point. now is the time the view is drawn at.
+ * graph, renderPoints a data point. now is the time the view is drawn at. setExpanded opens or
+ * closes a card's menu.
  */
 public abstract class PlotStyle {
+
+    public static void setExpanded(runtime.StateFlow menuState, boolean expanded) {
+        menuState.setValue(expanded);
+    }
 
     public static void renderFirst(r0.r_2 modifier, ViewData viewData, PlotStyle style, OffsetDateTime now, d0.s_2 composer, int changed, int defaults) {
         composer.c0(1311970240);
@@ -59,7 +64,8 @@ public abstract class PlotStyle {
         } else if (viewData instanceof DetailLoaded) {
             renderPoints(modifier, ((DetailLoaded) viewData).getDetails().getPoint(), ((DetailLoaded) viewData).getDetails().isDuration(), style, composer, 0);
         } else if (viewData instanceof SummaryResult) {
-            a0.r3_2.b(formatDecimal(((SummaryResult) viewData).getValue(), 2), modifier, 0L, 0L, null, null, 0L, null,
+            // An average time between points, in seconds.
+            a0.r3_2.b(formats.DateFormats.format((long) ((SummaryResult) viewData).getValue()), modifier, 0L, 0L, null, null, 0L, null,
                     new m1.k(3), 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         } else {
             // No settings, no points or an error: the "not enough data" message.

@@ -8,7 +8,15 @@ import app.appbar.AppBarHost
 import app.chart.BarChartSettingsViewModel
 import app.chart.BaseChartViewModel
 import app.chart.LimitOrderViewModel
+import androidx.compose.runtime.collectAsState
+import app.chart.ChartSettingsState
 import app.chart.LineGraphSettingsViewModel
+import app.timer.settings.TimerSettingsCard
+import nodes.AveragingMode
+import nodes.DurationPlottingMode
+import nodes.LineGraphPlottingMode
+import nodes.LineGraphPointStyle
+import app.chart.StatFilterSettingsViewModel
 import app.chart.TimeScaleViewModel
 import app.chart.range.DateFilter
 import app.chart.range.DateOption
@@ -40,6 +48,7 @@ object StatPanelComposables {
     private val TYPES = linkedMapOf(
         GraphStatType.LINE_GRAPH to R.string.line_graph, GraphStatType.PIE_CHART to R.string.pie_chart,
         GraphStatType.BAR_CHART to R.string.bar_chart, GraphStatType.TIME_HISTOGRAM to R.string.time_histogram,
+        GraphStatType.AVERAGE_TIME_BETWEEN to R.string.average_time_between, GraphStatType.LAST_VALUE to R.string.last_value,
     )
 
     /** The range presets with their names (the range picker's labels). */
@@ -133,6 +142,8 @@ object StatPanelComposables {
             is TimeScaleViewModel -> Triple(settings.picker, ViewModelEventHandler(settings, 0), ViewModelEventHandler(settings, 1))
             is BarChartSettingsViewModel -> Triple(settings.picker, N6.k { settings.chartSettings.setDuration(it as TemporalAmountSpec) },
                 N6.k { settings.chartSettings.setEndingAt(it as DateOption) })
+            is StatFilterSettingsViewModel -> Triple(settings.picker, N6.k { settings.chartSettings.setDuration(it as TemporalAmountSpec) },
+                N6.k { settings.chartSettings.setEndingAt(it as DateOption) })
             else -> (settings as LineGraphSettingsViewModel).chartSettings.let {
                 Triple(null, N6.k { amount -> it.setDuration(amount as TemporalAmountSpec) }, N6.k { end -> it.setEndingAt(end as DateOption) })
             }
@@ -149,11 +160,38 @@ object StatPanelComposables {
             composer.q(false)
         }
         val range = OptionSelector(onRange, dialog, 1)
-        for ((key, label) in RANGES) button(U6.G_2.T(label, composer), composer) { range.invoke(key) }
+        // A last value has no range, only an end.
+        if ((settings as? StatFilterSettingsViewModel)?.average != false) {
+            for ((key, label) in RANGES) button(U6.G_2.T(label, composer), composer) { range.invoke(key) }
+        }
         val end = OptionSelector(onEnd, dialog, 3)
         button(U6.G_2.T(R.string.latest, composer), composer) { end.invoke(DateFilter.LATEST) }
         button(U6.G_2.T(R.string.now, composer), composer) { end.invoke(DateFilter.NOW) }
+        if (settings is StatFilterSettingsViewModel) filters(settings, composer)
+        if (settings is LineGraphSettingsViewModel) seriesCards(settings, composer)
         composer.q(false)
+    }
+
+    /** A line graph's series, each in its card (TimerSettingsCard), which edits it in the view model. */
+    private fun seriesCards(line: LineGraphSettingsViewModel, composer: d0.s_2) {
+        for ((i, card) in line.cardsFlow.collectAsState(composer).value.withIndex()) {
+            composer.X(-1493226407, i)
+            fun edit(change: (ChartSettingsState, Any?) -> ChartSettingsState) = N6.k { v -> line.edit(i) { change(it, v) } }
+            val body = TimerSettingsCard(card, edit { c, v -> c.copy(title = v as TextFieldValue) }, N6.a_2 { line.remove(i) },
+                edit { c, v -> c.copy(pickerValue = v as Int) }, edit { c, v -> c.copy(pointStyle = v as LineGraphPointStyle) },
+                edit { c, v -> c.copy(featureId = v as Long) }, edit { c, v -> c.copy(durationPlottingMode = v as DurationPlottingMode) },
+                edit { c, v -> c.copy(averagingMode = v as AveragingMode) }, edit { c, v -> c.copy(lineGraphPlottingMode = v as LineGraphPlottingMode) },
+                edit { c, v -> c.copy(leftFieldText = v as TextFieldValue) }, edit { c, v -> c.copy(rightFieldText = v as TextFieldValue) })
+            a0.K2_2.b(r0.o_2.a, null, null, null, l0.d_2.e(-1493226408, body, composer), composer, 0, 1)
+            composer.q(false)
+        }
+    }
+
+    /** A stat's filters, the value range (ScheduleHeader) and the labels (ScheduleFooter), drawn again when they change. */
+    private fun filters(settings: StatFilterSettingsViewModel, composer: d0.s_2) {
+        settings.filtersChanged.collectAsState(composer).value
+        app.schedule.ScheduleHeader(settings, composer, 0)
+        app.footer.ScheduleFooter(settings, composer, 0)
     }
 
     /** A type's settings view model, as the type's panel needs it. */
@@ -166,7 +204,8 @@ object StatPanelComposables {
             GraphStatType.PIE_CHART -> LimitOrderViewModel(main, t8.e_2(), io, vm.gsiProvider, vm.dataInteractor, model, PolymorphicHolder(28), Colors(14))
             GraphStatType.TIME_HISTOGRAM -> TimeScaleViewModel(main, t8.e_2(), io, vm.gsiProvider, vm.dataInteractor, model, PolymorphicHolder(28), Colors(14))
             GraphStatType.BAR_CHART -> BarChartSettingsViewModel(main, t8.e_2(), io, vm.gsiProvider, vm.dataInteractor, model, PolymorphicHolder(28), Colors(14))
-            else -> throw IllegalArgumentException("no settings panel for $type")
+            GraphStatType.AVERAGE_TIME_BETWEEN, GraphStatType.LAST_VALUE -> StatFilterSettingsViewModel(main, t8.e_2(), io, vm.gsiProvider,
+                vm.dataInteractor, model, PolymorphicHolder(28), Colors(14), type == GraphStatType.AVERAGE_TIME_BETWEEN)
         }
     }
 

@@ -89,22 +89,79 @@ class GraphScreenTest : ShownScreen {
     }
 
     @Test
-    fun anOpenedCardShowsTheGraphWholeWithItsLegend() {
+    fun anOpenedCardShowsTheGraphWholeWithItsLegendAndATappedPoint() {
         bothAndLabels()
         click("Open", after = "Both")
         awaitOnMain { views().any { it is XYPlot } && "Labels" !in texts() }
         assertEquals(listOf("\u25A0 a", "\u25A0 b"), texts().filter { it.startsWith("\u25A0") })
+        // Its data points (the view model's, newest first): a tapped one shows its details.
+        click(texts().first { it.endsWith("  5 : x") })
+        awaitOnMain { "5 : x" in texts() }
     }
 
+    /** b's points are 10 hours apart; a's last point with the label x and a value from 1 to 4 is 2. */
     @Test
-    fun aCardIsDuplicatedAndDeleted() {
+    fun anAverageTimeBetweenAndALastValueShowTheirFigures() {
+        create("Gap", "Average time between", "b", "All data", "Latest")
+        awaitOnMain { "10:00:00" in texts() }
+        click("+"); click("Add graph")
+        views().filterIsInstance<EditText>().single().setText("Last")
+        click("Last value"); awaitOnMain { "a" in texts() }
+        click("a"); click("Filter by label")
+        click("x", after = "Filter by label")
+        click("Filter by value")
+        views().filterIsInstance<EditText>()[2].setText("4")
+        click("Save")
+        awaitOnMain { "2.000 x" in texts() && "10:00:00" in texts() }
+        // One of b's points (3) from 0 to 4: the opened stat says why it has no figure.
+        click("+"); click("Add graph")
+        views().filterIsInstance<EditText>().single().setText("One")
+        click("Average time between"); awaitOnMain { "b" in texts() }
+        click("b"); click("Filter by value")
+        views().filterIsInstance<EditText>()[2].setText("4")
+        click("Save"); awaitOnMain { "One" in texts() && "Save" !in texts() }
+        click("Open", after = "One")
+        awaitOnMain { "Not enough data to draw this graph" in texts() && "Gap" !in texts() }
+    }
+
+    /** The line graph's series cards (TimerSettingsCard): a's renamed, b's scale set. */
+    @Test
+    fun aLineGraphsSeriesCardsEditItsTwoSeries() {
+        click("+"); click("Add graph")
+        views().filterIsInstance<EditText>().single().setText("Both")
+        click("Line graph"); awaitOnMain { "b" in texts() }
+        click("a"); click("b")
+        awaitOnMain { views().filterIsInstance<EditText>().size == 7 }
+        views().filterIsInstance<EditText>()[1].setText("Apples")
+        views().filterIsInstance<EditText>()[6].setText("2")
+        click("Save")
+        awaitOnMain { "Save" !in texts() }
+        val id = io { repository.store.getGraphsForGroup(0L) }.single().id
+        val series = io { app.sync5.DataSetLoader(repository, id, null).invokeSuspend(Unit) as AxisSpec }.series
+        assertEquals(listOf(Triple("Apples", a, 1.0), Triple("b", b, 2.0)), series.map { Triple(it.name, it.sourceId, it.scale) })
+    }
+
+    /** A card's menu (DialogContent kind 1, LegendItemAction): duplicate, delete, edit, move to. */
+    @Test
+    fun aCardsMenuDuplicatesDeletesEditsAndMovesIt() {
         bothAndLabels()
-        click("Duplicate", after = "Labels")
+        click("\u22EE", after = "Labels"); click("Duplicate", last = true)
         awaitOnMain { texts().count { it == "Labels" } == 2 }
-        click("Delete", after = "Labels")
+        click("\u22EE", after = "Labels"); click("Delete", last = true)
         click("Delete", last = true)
         awaitOnMain { texts().count { it == "Labels" } == 1 }
         assertEquals(listOf("Both", "Labels"), io { repository.store.getGraphsForGroup(0L) }.map { it.name }.sorted())
+
+        click("\u22EE", after = "Labels"); click("Edit", last = true)
+        awaitOnMain { views().filterIsInstance<EditText>().singleOrNull()?.text.toString() == "Labels" }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        click("+"); click("Add group")
+        views().filterIsInstance<EditText>().single().setText("Old"); click("Create")
+        awaitOnMain { "Old" in texts() && "Add group" !in texts() }
+        click("\u22EE", after = "Labels"); click("Move to", last = true); click("Old", last = true)
+        awaitOnMain { "Labels" !in texts() }
+        val old = io { repository.dao.getGroupsForGroup(0L) }.single().id
+        assertEquals(listOf("Labels"), io { repository.store.getGraphsForGroup(old) }.map { it.name })
     }
 
     @Test
