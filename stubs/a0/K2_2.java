@@ -44,30 +44,21 @@ public final class K2_2 {
         composeview.Material.end(composer);
     }
 
-    /** CardColors: the container colour */
-    public static final class CardColors {
-        public final long containerColor;
-
-        CardColors(long containerColor) {
-            this.containerColor = containerColor;
-        }
-    }
-
     /** CardDefaults.cardColors(containerColor) */
-    public static CardColors i(long containerColor, d0.s_2 composer, int changed) {
-        return new CardColors(containerColor);
+    public static y_2 i(long containerColor, d0.s_2 composer, int changed) {
+        return new y_2(containerColor);
     }
 
     /** CardDefaults.cardElevation$default (not drawn) */
-    public static Object j(float defaultElevation, int mask) {
-        return "elevation";
+    public static z_2 j(float defaultElevation, int mask) {
+        return new z_2(defaultElevation);
     }
 
     /**
      * Card(modifier, shape, colors, elevation, content): a column with the colours' container
      * colour as background, holding the content (a ColumnScope lambda).
      */
-    public static void b(r0.r_2 modifier, Object shape, CardColors colors, Object elevation, l0.c_2 content,
+    public static void b(r0.r_2 modifier, Object shape, y_2 colors, Object elevation, l0.c_2 content,
             d0.s_2 composer, int changed, int defaults) {
         UiNode node = composeview.Material.start(composer, 1179710006, UiNode.LAYOUT, (defaults & 1) != 0 ? null : modifier);
         node.measurePolicy = C.x_2.a(null, null, composer, 0);

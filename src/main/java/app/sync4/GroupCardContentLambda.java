@@ -3,11 +3,13 @@ package app.sync4;
 import app.ui2.ComponentsKt;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import nodes.GroupInfo;
 
 /**
  * Restart body for two composables, chosen by kind. The generic fields hold different things
- * depending on the kind. Kind 0 (GroupCard) is in GroupCardContentLambdaRest.
+ * depending on the kind.
  */
 public final class GroupCardContentLambda implements Function2 {
     public final int kind;
@@ -36,6 +38,26 @@ public final class GroupCardContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                d0.s_2 composer = (d0.s_2)object;
+                ((Number)object2).intValue();
+                r0.r_2 modifier = this.modifier;
+                boolean enabled = this.enabled;
+                GroupInfo group = (GroupInfo)this.group;
+                // In kind 0 the fields are read shifted by one: state holds onEdit, onEdit holds
+                // onDelete, onDelete holds onMoveTo and onMoveTo holds onClick.
+                Function1 onEdit = (Function1)this.state;
+                Function1 onDelete = (Function1)this.onEdit;
+                Function1 onMoveTo = (Function1)this.onDelete;
+                Function1 onClick = (Function1)this.onMoveTo;
+                // Bit 0 is set on the stored change bits before they are passed back in.
+                int changed = d0.c_2.C(this.changed | 1);
+                int flags = this.flags;
+                GroupCardKt.GroupCard(modifier, enabled, group, onEdit, onDelete, onMoveTo, onClick, composer, changed, flags);
+                return Unit.INSTANCE;
+            }
+        }
         d0.s_2 composer = (d0.s_2)object;
         ((Number)object2).intValue();
         r0.r_2 modifier = this.modifier;

@@ -5,7 +5,7 @@ import a0.V2_2;
 import a0.W2_2;
 import app.backup.CardContentLambda;
 import app.callbacks.BoundCallback;
-import app.compose.ApplierHelper;
+import applier.ApplierHelper;
 import app.ui2.Dimensions;
 import app.ui2.SpacingTokens;
 import kotlin.Pair;
@@ -153,7 +153,7 @@ public abstract class GroupCardKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed and flags, so the next run derives its
             // bits the same way.
-            endRestartGroup.d = new GroupCardContentLambdaRest(modifier2, z, group, onEdit, onDelete, onMoveTo, onClick, changed, flags, 0);
+            endRestartGroup.d = new GroupCardContentLambda(modifier2, z, group, onEdit, onDelete, onMoveTo, onClick, changed, flags, 0);
         }
     }
 

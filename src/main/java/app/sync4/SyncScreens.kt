@@ -81,12 +81,17 @@ object SyncScreens {
             val onExport = { _: Any? -> exportLauncher.Y("export.csv") }
             MultiPurposeLambda(groupId, groupDialog, onAddTracker, onImport, onExport, overview, holder, menu, d0.c_2.n(composer)).invoke(composer, 0)
             if (rows.isEmpty()) text(U6.G_2.T(R_EMPTY, composer), composer)
+            // Group cards: a click opens the group; the menu's edit fills the group dialog, move to shows the group picker.
+            var movingGroupState = composer.L()
+            if (movingGroupState === d0.n_2.a) {
+                movingGroupState = d0.c_2.u(null)
+                composer.l0(movingGroupState)
+            }
+            val movingGroup = movingGroupState as d0.c0_2
             for (row in rows.filterIsInstance<PageRow>()) {
-                card(composer) {
-                    text(row.group.name, composer)
-                    button(U6.G_2.T(R_OPEN, composer), composer) { onOpenGroup.invoke(row.id) }
-                    button(U6.G_2.T(R_DELETE, composer), composer) { overview.dataState.value = DeleteItemDto(row.id, ItemType.GROUP) }
-                }
+                GroupCardKt.GroupCard(r0.o_2.a, false, row.group, { group -> groupDialog.reset(groupId, (group as GroupInfo).id) },
+                    { group -> overview.dataState.value = DeleteItemDto((group as GroupInfo).id, ItemType.GROUP) },
+                    { group -> movingGroup.value = group }, { group -> onOpenGroup.invoke((group as GroupInfo).id) }, composer, 0, 0)
             }
             // Function cards: edit (the function editor), duplicate, delete (the confirmation, then ActionTask's function delete).
             val host = composer.j(app.appbar.AppBarDefaults.LocalAppBarHost) as app.appbar.AppBarHost
@@ -137,6 +142,11 @@ object SyncScreens {
                 ViewModelProvider(context as ViewModelStoreOwner)[GroupPickerViewModel::class.java]
                     .moveItem(MovableItem(movingTracker.id, ItemKind.ITEM), target)
             }
+            val moved = movingGroup.value as GroupInfo?
+            if (moved != null) GroupPicker(context, composer, { movingGroup.value = null }) { target ->
+                // A move into the group itself or below it is refused (the repository throws), and nothing changes.
+                groupDialog.viewModelScope.launch(Dispatchers.IO) { runCatching { groupDialog.dataInteractor.updateItem(moved.copy(parentId = target)) } }
+            }
         }
         if (!groupDialogHidden) {
             j1.a_2.b({ groupDialog.isLoading.value = true }, null, l0.d_2.e(-1103321210, { _: Any?, _: Any? ->
@@ -144,7 +154,7 @@ object SyncScreens {
                     text(U6.G_2.T(R_ADD_GROUP, composer), composer)
                     composeview.TextFields.field(composer, 1, groupDialog.loadState.value,
                         { value -> groupDialog.loadState.value = value as TextFieldValue }, null, true, true, null)
-                    button(U6.G_2.T(R_CREATE, composer), composer) {
+                    button(U6.G_2.T(if (groupDialog.refreshTrigger.value != null) R_UPDATE else R_CREATE, composer), composer) {
                         // A blank name is refused: nothing is stored and the form stays.
                         val name = groupDialog.loadState.value.text
                         if (name.isNotBlank()) {
@@ -331,6 +341,7 @@ object SyncScreens {
 
     private val R_ADD = com.fenvivel.trackandgraph.R.string.action_add
     private val R_CREATE = com.fenvivel.trackandgraph.R.string.create
+    private val R_UPDATE = com.fenvivel.trackandgraph.R.string.update
     private val R_ADD_GROUP = com.fenvivel.trackandgraph.R.string.add_group
     private val R_ADD_TRACKER = com.fenvivel.trackandgraph.R.string.add_tracker
     private val R_OPEN = com.fenvivel.trackandgraph.R.string.open

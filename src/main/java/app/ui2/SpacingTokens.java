@@ -65,6 +65,11 @@ public final class SpacingTokens {
     /** The shadow height of a note card. */
     public static final float cardElevation = 2.0F;
 
+    /** The same tokens under the names the group card uses. */
+    public static final float CardPadding = cardPadding;
+
+    public static final float CardElevation = cardElevation;
+
     /** Padding around TimeFields' row of hours, minutes and seconds, across and down. */
     public static final float padding = 8.0F;
 }

@@ -36,12 +36,30 @@ class GroupScreenTest : ShownScreen {
         addGroup("Work")
         addGroup("Sport")
         assertEquals(listOf("Sport", "Work"), io { repository.dao.getGroupsForGroup(root) }.map { it.name }.sorted())
-        click("Open", after = "Work")
+        click("Work")
         awaitOnMain { texts().contains("This group is empty. Add a group or a tracker with +.") }
         assertTrue("Sport" !in texts())
         @Suppress("DEPRECATION")
         activity.onBackPressed()
         awaitOnMain { texts().containsAll(listOf("Sport", "Work")) }
+    }
+
+    @Test
+    fun twoGroupsAreRenamedAndOneMovesIntoTheOther() {
+        addGroup("Work"); addGroup("Sport")
+        for ((old, new) in listOf("Work" to "Job", "Sport" to "Gym")) {
+            click("More options", after = old); click("Edit")
+            awaitOnMain { views().filterIsInstance<EditText>().firstOrNull()?.text.toString() == old }
+            type(0, new); click("Update")
+            awaitOnMain { new in texts() && old !in texts() }
+        }
+        click("More options", after = "Gym"); click("Move to")
+        awaitOnMain { "/" in texts() }
+        click("Job", after = "/")
+        awaitOnMain { "Gym" !in texts() }
+        val job = io { repository.dao.getGroupsForGroup(root) }.single()
+        assertEquals("Job", job.name)
+        assertEquals(listOf("Gym"), io { repository.dao.getGroupsForGroup(job.id) }.map { it.name })
     }
 
     @Test

@@ -244,8 +244,8 @@ public abstract class NoteDialogKt {
             }
             r0.r_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null,
                     (N6.a_2) clickAction, 15);
-            Object elevation = K2_2.j(SpacingTokens.cardElevation, 62);
-            K2_2.CardColors colors = K2_2.i(((P_2) composer.j(Q_2.a)).p, composer, 0);
+            a0.z_2 elevation = K2_2.j(SpacingTokens.cardElevation, 62);
+            a0.y_2 colors = K2_2.i(((P_2) composer.j(Q_2.a)).p, composer, 0);
             K2_2.b(clickableModifier, ((V2_2) composer.j(W2_2.a)).b, colors, elevation,
                     l0.d_2.e(709621008, new CardContentLambda(onFirstAction, onSecondAction, note, 3), composer),
                     composer, 196608, 16);
