@@ -23,6 +23,10 @@ public final class c_2 {
     public static final j_2 o = new j_2(0f, 0f);
     /** CenterEnd */
     public static final j_2 p = new j_2(1f, 0f);
+    /** BottomStart */
+    public static final j_2 q = new j_2(-1f, 1f);
+    /** BottomCenter */
+    public static final j_2 r = new j_2(0f, 1f);
     /** Top */
     public static final i_2 t = new i_2(-1f);
     /** CenterVertically */

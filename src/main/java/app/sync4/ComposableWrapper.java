@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs three composable calls, and the constructor fixes kind. Kind 0 calls
- * FunctionsUi.FunctionCard (in ComposableWrapperRest: FunctionCard is nowhere), kind 1 calls K2_2.g, and kind 2 calls ComponentsKt.TextInputField. The
+ * FunctionsUi.FunctionCard, kind 1 calls K2_2.g, and kind 2 calls ComponentsKt.TextInputField. The
  * Object fields hold different types per kind, so the casts in invoke must match the constructor
  * used.
  */
@@ -63,9 +63,36 @@ public final class ComposableWrapper implements Function2 {
         this.defaultMask = i;
     }
 
+    /**
+     * Kind 0: primary holds the DisplayFunction. secondary through content hold the five callbacks
+     * in the order FunctionCard takes them.
+     */
+    public ComposableWrapper(r0.r_2 onEdit2, boolean isEditable, DisplayFunction onCancel, Function1 onConfirm, Function1 onDelete, Function1 actionText, Function1 shape, Function1 actionColor, int cancelText, int i) {
+        this.kind = 0;
+        this.modifier = onEdit2;
+        this.enabled = isEditable;
+        this.primary = onCancel;
+        this.secondary = onConfirm;
+        this.tertiary = onDelete;
+        this.quaternary = actionText;
+        this.quinary = shape;
+        this.content = actionColor;
+        this.changed = cancelText;
+        this.defaultMask = i;
+    }
+
     @Override
     public final Object invoke(Object onEdit2, Object onCancel) {
         switch (this.kind) {
+            case 0:
+                d0.s_2 isEditable = (d0.s_2) onEdit2;
+                ((Integer) onCancel).intValue();
+                // changed is passed with bit 0 set, so a stored 6 is handed to d0.c_2.C as 7.
+                int onConfirm = d0.c_2.C(this.changed | 1);
+                Function1 onDelete = (Function1) this.content;
+                int actionText = this.defaultMask;
+                FunctionsUi.FunctionCard(this.modifier, this.enabled, (DisplayFunction) this.primary, (Function1) this.secondary, (Function1) this.tertiary, (Function1) this.quaternary, (Function1) this.quinary, onDelete, isEditable, onConfirm, actionText);
+                return Unit.INSTANCE;
             case 1:
                 d0.s_2 actionText2 = (d0.s_2) onEdit2;
                 ((Integer) onCancel).intValue();

@@ -81,7 +81,8 @@ object SyncScreens {
             val onExport = { _: Any? -> exportLauncher.Y("export.csv") }
             MultiPurposeLambda(groupId, groupDialog, onAddTracker, onImport, onExport, overview, holder, menu, d0.c_2.n(composer)).invoke(composer, 0)
             if (rows.isEmpty()) text(U6.G_2.T(R_EMPTY, composer), composer)
-            // Group cards: a click opens the group; the menu's edit fills the group dialog, move to shows the group picker.
+            // Group cards: a click opens the group; the menu's edit fills the group dialog, move to shows the group picker
+            // (movingGroup holds the group or function being moved).
             var movingGroupState = composer.L()
             if (movingGroupState === d0.n_2.a) {
                 movingGroupState = d0.c_2.u(null)
@@ -93,25 +94,23 @@ object SyncScreens {
                     { group -> overview.dataState.value = DeleteItemDto((group as GroupInfo).id, ItemType.GROUP) },
                     { group -> movingGroup.value = group }, { group -> onOpenGroup.invoke((group as GroupInfo).id) }, composer, 0, 0)
             }
-            // Function cards: edit (the function editor), duplicate, delete (the confirmation, then ActionTask's function delete).
+            // Function cards (FunctionsUi.FunctionCard): a click or edit opens the function editor, duplicate stores a copy,
+            // move to shows the group picker, delete asks the confirmation, then ActionTask deletes the function.
             val host = composer.j(app.appbar.AppBarDefaults.LocalAppBarHost) as app.appbar.AppBarHost
+            val stored = rows.filterIsInstance<ItemRow>().map { it.function }
             val functions = FunctionClickListeners(
-                { function -> host.backStack.push(app.graph.ui.FunctionEditorDestination(groupId, (function as nodes.FunctionData).id)) },
-                { function -> host.backStack.push(app.graph.ui.FunctionEditorDestination(groupId, (function as nodes.FunctionData).id)) },
-                { function -> overview.dataState.value = DeleteItemDto((function as nodes.FunctionData).id, ItemType.FUNCTION) },
-                { _ -> Unit },
+                { function -> host.backStack.push(app.graph.ui.FunctionEditorDestination(groupId, (function as DisplayFunction).id)) },
+                { function -> host.backStack.push(app.graph.ui.FunctionEditorDestination(groupId, (function as DisplayFunction).id)) },
+                { function -> overview.dataState.value = DeleteItemDto((function as DisplayFunction).id, ItemType.FUNCTION) },
+                { function -> movingGroup.value = stored.first { it.id == (function as DisplayFunction).id } },
                 { function -> viewModel.viewModelScope.launch(viewModel.dispatcher) {
                     // A copy stored through the repository's insert, which tells the group screens (its duplicate does not).
-                    viewModel.dataInteractor.insertRecord((function as nodes.FunctionData).copy(id = 0L, featureId = 0L))
+                    viewModel.dataInteractor.insertRecord(stored.first { it.id == (function as DisplayFunction).id }.copy(id = 0L, featureId = 0L))
                 } }
             )
-            for (row in rows.filterIsInstance<ItemRow>()) {
-                card(composer) {
-                    text(row.function.name, composer)
-                    button(U6.G_2.T(R_EDIT, composer), composer) { functions.onEdit.invoke(row.function) }
-                    button(U6.G_2.T(R_DUPLICATE, composer), composer) { functions.onDuplicate.invoke(row.function) }
-                    button(U6.G_2.T(R_DELETE, composer), composer) { functions.onDelete.invoke(row.function) }
-                }
+            for (function in stored) {
+                FunctionsUi.FunctionCard(r0.o_2.a, false, DisplayFunction(function.id, function.featureId, function.name, function.description),
+                    functions.onClick, functions.onEdit, functions.onDelete, functions.onMove, functions.onDuplicate, composer, 0, 0)
             }
             val trackers = rows.filterIsInstance<EntryRow>().map { it.tracker }
             val listeners = TrackerClickListeners(
@@ -142,10 +141,12 @@ object SyncScreens {
                 ViewModelProvider(context as ViewModelStoreOwner)[GroupPickerViewModel::class.java]
                     .moveItem(MovableItem(movingTracker.id, ItemKind.ITEM), target)
             }
-            val moved = movingGroup.value as GroupInfo?
+            val moved = movingGroup.value
             if (moved != null) GroupPicker(context, composer, { movingGroup.value = null }) { target ->
-                // A move into the group itself or below it is refused (the repository throws), and nothing changes.
-                groupDialog.viewModelScope.launch(Dispatchers.IO) { runCatching { groupDialog.dataInteractor.updateItem(moved.copy(parentId = target)) } }
+                // A group's move into itself or below it is refused (the repository throws), and nothing changes.
+                if (moved is GroupInfo) groupDialog.viewModelScope.launch(Dispatchers.IO) { runCatching { groupDialog.dataInteractor.updateItem(moved.copy(parentId = target)) } }
+                else ViewModelProvider(context as ViewModelStoreOwner)[GroupPickerViewModel::class.java]
+                    .moveItem(MovableItem((moved as nodes.FunctionData).id, ItemKind.PAGE), target)
             }
         }
         if (!groupDialogHidden) {

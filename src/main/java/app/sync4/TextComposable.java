@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps one string for one of five composables chosen by kind: 0 SectionTitle, 1 ItemTitle, 2
- * r3_2.b directly, 3 TitledSection, and any other value Caption. Kinds 0 and 1 are in
- * TextComposableRest.
+ * r3_2.b directly, 3 TitledSection, and any other value Caption.
  */
 public final class TextComposable implements Function2 {
     public final int kind;
@@ -26,6 +25,19 @@ public final class TextComposable implements Function2 {
     @Override
     public final Object invoke(Object onEdit2, Object shape) {
         switch (this.kind) {
+            case 0:
+                d0.s_2 composer = (d0.s_2) onEdit2;
+                ((Integer) shape).intValue();
+                // Every kind except 2 ignores the incoming int and passes d0.c_2.C(1).
+                int isEditable = d0.c_2.C(1);
+                FunctionsUi.SectionTitle(this.text, composer, isEditable);
+                return Unit.INSTANCE;
+            case 1:
+                d0.s_2 composer1 = (d0.s_2) onEdit2;
+                ((Integer) shape).intValue();
+                int isRunning = d0.c_2.C(1);
+                FunctionItem.ItemTitle(this.text, composer1, isRunning);
+                return Unit.INSTANCE;
             case 2:
                 d0.s_2 composer2 = (d0.s_2) onEdit2;
                 int onCancel = ((Integer) shape).intValue();
@@ -43,10 +55,6 @@ public final class TextComposable implements Function2 {
                 int onConfirm = d0.c_2.C(1);
                 FormComponents.SectionHeader(this.text, composer3, onConfirm);
                 return Unit.INSTANCE;
-            case 0:
-            case 1:
-                // In TextComposableRest.
-                throw new IllegalArgumentException("kind " + this.kind);
             default:
                 d0.s_2 composer4 = (d0.s_2) onEdit2;
                 ((Integer) shape).intValue();

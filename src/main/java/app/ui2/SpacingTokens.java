@@ -70,6 +70,9 @@ public final class SpacingTokens {
 
     public static final float CardElevation = cardElevation;
 
+    /** The gap between a function card and the label under it. */
+    public static final float defaultPadding = 8.0F;
+
     /** Padding around TimeFields' row of hours, minutes and seconds, across and down. */
     public static final float padding = 8.0F;
 }

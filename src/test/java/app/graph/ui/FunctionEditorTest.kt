@@ -81,15 +81,15 @@ class FunctionEditorTest : ShownScreen {
             sample.dispose()
         }
 
-        click("Edit", after = "Doubled")
+        click("More options", after = "Doubled"); click("Edit", after = "Doubled")
         // Reopened: the nodes as stored (tracker, script, output).
         awaitOnMain { "Update" in texts() && "2 → 3:1" in texts() && "/weight" in texts() }
         views().filterIsInstance<EditText>().single { it.text.toString() == "Doubled" }.setText("Twice")
         click("Update")
         awaitOnMain { "Twice" in texts() && "Update" !in texts() }
-        click("Duplicate", after = "Twice")
+        click("More options", after = "Twice"); click("Duplicate", after = "Twice")
         awaitOnMain { texts().count { it == "Twice" } == 2 }
-        click("Delete", after = "Twice")
+        click("More options", after = "Twice"); click("Delete", after = "Twice")
         click("Delete", last = true)
         awaitOnMain { texts().count { it == "Twice" } == 1 }
     }
