@@ -8,7 +8,7 @@ import org.threeten.bp.Instant
  * follow it) and read the feature as chartId, the tracker as trackerId.
  */
 data class TrackerConfig(val tracker: ItemTag, val startInstant: Instant?) {
-    val id get() = tracker.id
+    @JvmField val id = tracker.id
     val featureId get() = tracker.featureId
     val displayIndex get() = tracker.displayIndex
     @JvmField val hasDefaultValue = tracker.hasDefaultValue

@@ -10,6 +10,11 @@ import android.os.Build;
 
 import nodes.GroupInfo;
 import app.sync4.DisplayFunction;
+import app.sync4.DataSyncViewModel;
+import app.sync4.SyncItem;
+import app.chart3.DataPointViewModel;
+import nodes.TrackerConfig;
+import java.util.ArrayList;
 import app.preload.TreeNode;
 
 import com.fenvivel.trackandgraph.main.MainActivity;
@@ -20,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Kinds 10, 11, 12, 14, 15, 17, 24, 25 and 28; the other kinds, and the constructors that fix them, are in
+ * Kinds 10, 11, 12, 14, 15, 16, 17, 24, 25 and 28; the other kinds, and the constructors that fix them, are in
  * TaskRunnerRest.
  *
  * One Function0 that runs one of many small actions chosen by kind. The types of primary and
@@ -93,6 +98,29 @@ public final class TaskRunner implements N6.a_2 {
             }
             case 15: {
                 ((Function1) primaryValue).invoke((GroupInfo) secondaryValue);
+                return unit;
+            }
+            // Collects the tracker ids of SyncItem entries only and skips items of any other type.
+            // T(..., 10) is only a capacity hint.
+            case 16: {
+                Iterable value = (Iterable) ((DataSyncViewModel) primaryValue).items.getValue();
+                ArrayList list = new ArrayList();
+                for (Object item : value) {
+                    if (item instanceof SyncItem) {
+                        list.add(item);
+                    }
+                }
+                int trackerCount = z6.p_2.T(list, 10);
+                ArrayList trackers = new ArrayList(trackerCount);
+                for (SyncItem syncItem : (ArrayList<SyncItem>) list) {
+                    trackers.add(syncItem.tracker);
+                }
+                int idCount = z6.p_2.T(trackers, 10);
+                ArrayList ids = new ArrayList(idCount);
+                for (TrackerConfig trackerConfig : (ArrayList<TrackerConfig>) trackers) {
+                    ids.add(Long.valueOf(trackerConfig.id));
+                }
+                ((DataPointViewModel) secondaryValue).submitDataPoints(ids, null, null);
                 return unit;
             }
             case 17: {

@@ -62,7 +62,7 @@ import p8.x0_2;
 
 /**
  * The kinds of TaskRunner that name classes not in the build yet (same kind switch), out of the
- * build; TaskRunner keeps 12, 14, 15, 17, 24, 25 and 28.
+ * build; TaskRunner keeps 10, 11, 12, 14, 15, 16, 17, 24, 25 and 28.
  *
  * One Function0 that runs one of many small actions chosen by kind. The types of primary and
  * secondary depend on kind, and a wrong pairing fails with a ClassCastException when invoked.
@@ -298,29 +298,6 @@ public final class TaskRunnerRest implements Function0 {
             }
             case 13: {
                 ((Function1) ((ImageRequestState) primaryValue).callback).invoke((ViewData) secondaryValue);
-                return unit;
-            }
-            // Collects the tracker ids of SyncItem entries only and skips items of any other type.
-            // T(..., 10) is only a capacity hint.
-            case 16: {
-                Iterable value = (Iterable) ((DataSyncViewModel) primaryValue).items.getValue();
-                ArrayList list = new ArrayList();
-                for (Object item : value) {
-                    if (item instanceof SyncItem) {
-                        list.add(item);
-                    }
-                }
-                int trackerCount = z6.p_2.T(list, 10);
-                ArrayList trackers = new ArrayList(trackerCount);
-                for (SyncItem syncItem : (ArrayList<SyncItem>) list) {
-                    trackers.add(syncItem.tracker);
-                }
-                int idCount = z6.p_2.T(trackers, 10);
-                ArrayList ids = new ArrayList(idCount);
-                for (TrackerConfig trackerConfig : (ArrayList<TrackerConfig>) trackers) {
-                    ids.add(Long.valueOf(trackerConfig.id));
-                }
-                ((DataPointViewModel) secondaryValue).submitDataPoints(ids, null, null);
                 return unit;
             }
             case 18: {

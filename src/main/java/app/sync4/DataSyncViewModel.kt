@@ -101,6 +101,9 @@ class DataSyncViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     }
 
+    /** pagesFlow under the name track all (TaskRunner kind 16) reads. */
+    @JvmField val items: StateFlow<List<Any>> = pagesFlow
+
     private val _refreshTrigger = MutableStateFlow(false)
 
     private val _networkState = MutableStateFlow(emptyList<GroupChildRow>())

@@ -20,8 +20,8 @@ data class PageRow(override val id: Long, override val index: Int, val group: Gr
     override val type get() = ItemType.GROUP
 }
 
-/** A tracker. */
-data class EntryRow(override val id: Long, override val index: Int, val tracker: TrackerConfig) : GroupChildRow() {
+/** A tracker (track all's name; EntryRow in the screen's Kotlin). */
+data class SyncItem(override val id: Long, override val index: Int, @JvmField val tracker: TrackerConfig) : GroupChildRow() {
     override val type get() = ItemType.FEATURE
 }
 

@@ -2,7 +2,8 @@ package app.sync4
 
 /** The drop handler's names for the same rows. */
 typealias GroupRow = PageRow
-typealias FeatureRow = EntryRow
+typealias FeatureRow = SyncItem
+typealias EntryRow = SyncItem
 typealias SecondaryFeatureRow = ItemRow
 
 /** The group screen's view model under the name its workers use. */

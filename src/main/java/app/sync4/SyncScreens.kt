@@ -134,6 +134,10 @@ object SyncScreens {
                 if (to in viewModel.networkState.value.indices) viewModel.moveItem(from, to)
                 app.schedule.ActionAdapter(0, viewModel, SyncStateHolder::class.java, "onDragEnd", "onDragEnd()V", 0, 25).a()
             }
+            // Track all (TaskRunner kind 16): the data point dialog for each of the group's trackers in turn.
+            if (trackers.isNotEmpty()) button(U6.G_2.T(com.fenvivel.trackandgraph.R.string.track_all, composer), composer) {
+                app.serialization.TaskRunner(16, viewModel, dataPoints).invoke()
+            }
             DataPointDialog(viewModel, dataPoints, composer)
             GraphContent(viewModel, overview, composer)
             val movingTracker = moving.value as TrackerConfig?

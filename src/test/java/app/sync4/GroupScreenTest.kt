@@ -153,6 +153,19 @@ class GroupScreenTest : ShownScreen {
     }
 
     @Test
+    fun trackAllLogsBothTrackers() {
+        addTracker("Weight"); addTracker("Sleep")
+        click("Track all")
+        for (value in listOf("70", "8")) {
+            awaitOnMain { "Cancel" in texts() }
+            type(0, value)
+            click("Add", after = "Cancel")
+        }
+        val stored = io { repository.fetchEntriesFor(root) }
+        awaitOnMain { stored.flatMap { points(it.featureId) }.sorted() == listOf(8.0, 70.0) && "Cancel" !in texts() }
+    }
+
+    @Test
     fun twoTrackersAreExportedToCsvAndImportedBack() {
         for ((name, value) in listOf("Water" to "2", "Coffee" to "1")) {
             addTracker(name, default = value)

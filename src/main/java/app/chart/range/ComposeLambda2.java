@@ -78,7 +78,7 @@ public final class ComposeLambda2 implements N6.Function2 {
                     // returned by g0_2.j(viewModel).
                     m8.B_2.z(scope, viewModel.dispatcher, null, worker, 2);
                 } else {
-                    app.chart3.DataPointViewModel.openDialog((app.chart3.DataPointViewModel) this.captured1, tracker.getId(), null, null, 6);
+                    app.chart3.DataPointViewModel.openDialog((app.chart3.DataPointViewModel) this.captured1, tracker.id, null, null, 6);
                 }
                 return Unit.INSTANCE;
             }
