@@ -5,7 +5,8 @@ import org.threeten.bp.Duration
 
 /**
  * After a timer stops: hands the tracker and how long the timer ran to the group screen (its
- * loading state), which opens the data point dialog with that duration and then clears it.
+ * loading state) as a ColorTabSlot; UpdateCoroutine opens the data point dialog with that duration
+ * and then clears it.
  */
 class ChartSyncJob(
     private val viewModel: DataSyncViewModel,
@@ -13,6 +14,6 @@ class ChartSyncJob(
     private val duration: Duration
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadingStateCopy.value = tracker to duration
+        viewModel.loadingStateCopy.value = ColorTabSlot(tracker.id, ColorTabSlot.Seconds(duration.seconds.toDouble()))
     }
 }

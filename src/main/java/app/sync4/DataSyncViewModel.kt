@@ -48,6 +48,8 @@ class DataSyncViewModel(
 
     private val _loadingState = MutableStateFlow<Any?>(null)
     val loadingStateCopy: MutableStateFlow<Any?> = _loadingState
+    /** The same under the name the stopped-timer effect (UpdateCoroutine) clears it by. */
+    @JvmField val loadingState: MutableStateFlow<Any?> = _loadingState
 
     private val _fetchCounter = MutableStateFlow<Long?>(null)
 

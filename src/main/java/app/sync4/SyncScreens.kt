@@ -227,20 +227,14 @@ object SyncScreens {
     }
 
     /**
-     * The data point dialog (NoteNavDestination.Content); a stopped timer (ChartSyncJob's tracker and
-     * duration) opens it with the duration in seconds, then is cleared.
+     * The data point dialog (NoteNavDestination.Content); a stopped timer (ChartSyncJob's ColorTabSlot)
+     * opens it with the duration in seconds (UpdateCoroutine), then is cleared.
      */
     private fun DataPointDialog(viewModel: DataSyncViewModel, dataPoints: DataPointViewModel, composer: d0.s_2) {
         composer.c0(-1746316288)
         app.chart3.NoteNavDestination.Content(dataPoints, app.chart3.NavigationAction(dataPoints, 3), composer, 0)
-        val stopped: suspend CoroutineScope.() -> Unit = {
-            viewModel.loadingStateCopy.collect { (it as? Pair<*, *>)?.let { (tracker, duration) ->
-                dataPoints.addDataPoint((tracker as TrackerConfig).id, null, (duration as org.threeten.bp.Duration).seconds.toDouble())
-                viewModel.loadingStateCopy.value = null
-            } }
-        }
-        @Suppress("UNCHECKED_CAST")
-        d0.c_2.f(stopped as Function2<Any?, Any?, Any?>, composer, viewModel.loadingStateCopy)
+        val stopped = viewModel.loadingState.collectAsState(composer).value as ColorTabSlot?
+        d0.c_2.f(UpdateCoroutine(stopped, dataPoints, viewModel, null), composer, stopped)
         composer.s()
     }
 

@@ -3,12 +3,16 @@ package app.sync4;
 import C6.Continuation;
 import D6.CoroutineSingletons;
 import E6.SuspendLambda;
-import K4.DataPointViewModel;
+import app.chart3.DataPointViewModel;
 import N6.Function2;
 import j1.ResultKt;
 import m8.CoroutineScope;
 import y6.Unit;
 
+/**
+ * The stopped-timer effect of the group screen's data point dialog: a stopped timer's request (its
+ * tracker and how long it ran) opens the dialog with that duration, then the request is cleared.
+ */
 public final class UpdateCoroutine extends SuspendLambda implements Function2 {
     public final ColorTabSlot request;
     public final DataPointViewModel repository;
@@ -24,7 +28,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2 {
     @Override // N6.Function2
     public final Object invoke(Object obj, Object obj2) {
         UpdateCoroutine updateCoroutine = (UpdateCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +40,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ColorTabSlot colorTabSlot = this.request;
         // A null request does nothing and leaves loadingState as it was.

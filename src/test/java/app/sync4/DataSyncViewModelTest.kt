@@ -18,11 +18,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.threeten.bp.Duration
 
 /**
  * The group screen's view model, built as the component's provider 13 builds it (a plain graph
@@ -91,9 +91,9 @@ class DataSyncViewModelTest {
         assertNotNull(card(sleepId).startInstant)
         io { TimeoutSyncJob(screen, card(sleepId)).invoke(kotlinx.coroutines.GlobalScope) }
         assertNull(card(sleepId).startInstant)
-        val (tracker, duration) = screen.loadingStateCopy.value as Pair<*, *>
-        assertEquals(sleepId, (tracker as TrackerConfig).id)
-        assertNotNull(duration as Duration)
+        val stopped = screen.loadingState.value as ColorTabSlot
+        assertEquals(sleepId, stopped.id)
+        assertTrue(stopped.weight.value >= 0.0)
     }
 
     @Test

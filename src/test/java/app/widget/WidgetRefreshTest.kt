@@ -32,7 +32,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.threeten.bp.Duration
 
 /** A placed widget follows its tracker's timer as the group screen starts and stops it (ComponentBridge). */
 @RunWith(RobolectricTestRunner::class)
@@ -73,10 +72,10 @@ class WidgetRefreshTest {
         assertEquals(2131230930, timerIcon(id))
 
         // The dialog opened with the timer's duration; its confirm stores the point.
-        val duration = (screen.loadingStateCopy.value as Pair<*, *>).second as Duration
+        val seconds = (screen.loadingState.value as app.sync4.ColorTabSlot).weight.value
         val dialog = DataPointViewModel(repository)
-        dialog.addDataPoint(sleepId, null, duration.seconds.toDouble())
-        dialog.confirm(duration.seconds.toDouble(), "", "")
+        dialog.addDataPoint(sleepId, null, seconds)
+        dialog.confirm(seconds, "", "")
         awaitOnMain { io { repository.dao.getDataPointsCursor(card().featureId).use { it.count } } == 1 }
     }
 }
