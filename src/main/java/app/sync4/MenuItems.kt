@@ -6,8 +6,8 @@ import com.fenvivel.trackandgraph.R
 /**
  * The group screen's add menu (MultiPurposeLambda kind 0's dropdown content): add a group, add a
  * tracker, add a function, add a graph, import a CSV file into this group, export trackers to a CSV file.
- * Each item hides the menu first (LongCallAction), then hands the group's id on. overview, holder and
- * scope are what the files' LaunchAction takes (its ReadyWaiter gate, out: statusSource is nowhere).
+ * Each item hides the menu first (LongCallAction, LaunchAction), then hands the group's id on; add function
+ * and add graph only once a tracker is stored (LaunchAction's ReadyWaiter gate), else they warn.
  */
 class MenuItems(
     private val groupId: Long, private val groupDialog: SyncViewModel, private val onAddTracker: Function1<Any?, Any?>,
@@ -21,15 +21,17 @@ class MenuItems(
         item(R.string.add_tracker, LongCallAction(onAddTracker, groupId, menu, 1), c)
         // The function editor for a new function in this group.
         val host = c.j(app.appbar.AppBarDefaults.LocalAppBarHost) as app.appbar.AppBarHost
-        item(R.string.add_function, LongCallAction({ id: Any? -> host.backStack.push(app.graph.ui.FunctionEditorDestination(id as Long, null)) }, groupId, menu, 1), c)
-        // A new graph in this group: its settings screen (app.sync6.PlotUtils, no graph to edit).
-        item(R.string.add_graph, LongCallAction({ id: Any? -> host.backStack.push(app.sync6.PlotUtils(id as Long, -1L)) }, groupId, menu, 1), c)
+        // Gated (LaunchAction): with no tracker stored yet, AlternateReadyWaiter raises overview's visibleState warning.
+        item(R.string.add_function, LaunchAction(scope, menu, holder, { id: Any? -> host.backStack.push(app.graph.ui.FunctionEditorDestination(id as Long, null)) }, groupId, overview, 1), c)
+        // A new graph in this group: its settings screen (app.sync6.PlotUtils, no graph to edit); gated as above,
+        // ReadyWaiter raises the refreshingState warning.
+        item(R.string.add_graph, LaunchAction(scope, menu, holder, { id: Any? -> host.backStack.push(app.sync6.PlotUtils(id as Long, -1L)) }, groupId, overview, 0), c)
         item(R.string.import_csv, LongCallAction(onImport, groupId, menu, 1), c)
         item(R.string.export_csv, LongCallAction(onExport, groupId, menu, 1), c)
         return Unit
     }
 
-    private fun item(label: Int, onClick: LongCallAction, composer: d0.s_2) {
+    private fun item(label: Int, onClick: Function0<Any?>, composer: d0.s_2) {
         a0.k.b(l0.d_2.e(1826340448, { c: Any?, _: Any? ->
             a0.r3_2.b(U6.G_2.T(label, c as d0.s_2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, c, 0, 0, 131070)
         }, composer), object : N6.a_2 {

@@ -50,6 +50,8 @@ object SyncScreens {
         d0.c_2.f(SuspendRefresh(holder, args, null), composer, args)
         val rows = viewModel.pagesFlow.collectAsState(composer).value as List<*>
         val deleting = overview.dataState.collectAsState(composer).value as DeleteItemDto?
+        val graphWarning = overview.refreshingState.collectAsState(composer).value == true
+        val functionWarning = overview.visibleState.collectAsState(composer).value == true
         val groupDialogHidden = groupDialog.isLoading.value as Boolean
         val context = composer.j(R0.S_2.b) as android.content.Context
         val dataPoints = ViewModelProvider(context as ViewModelStoreOwner)[DataPointViewModel::class.java]
@@ -146,12 +148,14 @@ object SyncScreens {
                     .moveItem(MovableItem(movingTracker.id, ItemKind.ITEM), target)
             }
             val moved = movingGroup.value
+            composer.a0(if (moved != null) -1103321216 else -1103321217)
             if (moved != null) GroupPicker(context, composer, { movingGroup.value = null }) { target ->
                 // A group's move into itself or below it is refused (the repository throws), and nothing changes.
                 if (moved is GroupInfo) groupDialog.viewModelScope.launch(Dispatchers.IO) { runCatching { groupDialog.dataInteractor.updateItem(moved.copy(parentId = target)) } }
                 else ViewModelProvider(context as ViewModelStoreOwner)[GroupPickerViewModel::class.java]
                     .moveItem(MovableItem((moved as nodes.FunctionData).id, ItemKind.PAGE), target)
             }
+            composer.q(false)
         }
         if (!groupDialogHidden) {
             j1.a_2.b({ groupDialog.isLoading.value = true }, null, l0.d_2.e(-1103321210, { _: Any?, _: Any? ->
@@ -186,6 +190,9 @@ object SyncScreens {
             }
             TrackerForm(form, { trackerForm.value = null; store.clear() }, composer)
         }
+        // The add menu's gate warnings (ReadyWaiter, AlternateReadyWaiter); OK clears them (FlagUpdateAction 4, 6).
+        warning(graphWarning, com.fenvivel.trackandgraph.R.string.graph_needs_tracker, FlagUpdateAction(overview, 4), composer)
+        warning(functionWarning, com.fenvivel.trackandgraph.R.string.function_needs_tracker, FlagUpdateAction(overview, 6), composer)
         if (deleting != null) {
             app.ui2.ComponentsKt.confirmDialog(R_DELETE, action { overview.dataState.value = null },
                 ActionTask(deleting, viewModel, overview, 6), R_DELETE, R_CANCEL, composer, 0, 0)
@@ -260,6 +267,18 @@ object SyncScreens {
         val done: suspend CoroutineScope.() -> Unit = { DispatchJob(form, onDone).invoke(this) }
         @Suppress("UNCHECKED_CAST")
         d0.c_2.f(done as Function2<Any?, Any?, Any?>, composer, form)
+    }
+
+    /** A warning with its OK, which dismisses it, while shown. */
+    private fun warning(shown: Boolean, message: Int, onDismiss: FlagUpdateAction, composer: d0.s_2) {
+        composer.a0(if (shown) -1103321213 else -1103321214)
+        if (shown) j1.a_2.b({ onDismiss.invoke() }, null, l0.d_2.e(-1103321215, { _: Any?, _: Any? ->
+            card(composer) {
+                text(U6.G_2.T(message, composer), composer)
+                button(U6.G_2.T(com.fenvivel.trackandgraph.R.string.ok, composer), composer) { onDismiss.invoke() }
+            }
+        }, composer), composer, 0)
+        composer.q(false)
     }
 
     /** The group picker: the groups of the tree (GroupTreeViewModel, groups only); a click picks one and closes. */

@@ -52,6 +52,9 @@ class SyncRepository(
      */
     val eventChannel = MutableSharedFlow<Any>(100, 1, BufferOverflow.DROP_OLDEST)
 
+    /** The add menu's gate: whether a tracker is stored yet. */
+    val statusSource = StatusSource(this)
+
     override suspend fun insert(function: FunctionData): Long = withContext(scope) {
         functionHelper.insert(function)
     }

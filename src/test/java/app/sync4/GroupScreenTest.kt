@@ -153,6 +153,21 @@ class GroupScreenTest : ShownScreen {
     }
 
     @Test
+    fun addGraphAndAddFunctionWarnUntilATrackerIsStored() {
+        val graph = "Add a tracker first: a graph draws the data of your trackers."
+        val function = "Add a tracker first: a function reads the data of your trackers."
+        for ((item, warning) in listOf("Add graph" to graph, "Add function" to function)) {
+            click("+"); click(item)
+            awaitOnMain { warning in texts() }
+            click("OK")
+            awaitOnMain { warning !in texts() }
+        }
+        addTracker("Weight")
+        click("+"); click("Add graph")
+        awaitOnMain { "Save" in texts() && graph !in texts() }
+    }
+
+    @Test
     fun trackAllLogsBothTrackers() {
         addTracker("Weight"); addTracker("Sleep")
         click("Track all")
