@@ -13,6 +13,9 @@ class DataPoint(val trackerId: Long, initialValue: Double?) {
     val labelState: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue(""))
     val textState: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue(""))
 
+    /** The labels used before for the tracker (SuggestionLoader), offered as chips; a pick fills the label. */
+    val suggestions: MutableState<List<SuggestedValue>> = mutableStateOf(emptyList())
+
     /** The tracker's name, shown on the page once read. */
     val name: MutableState<String> = mutableStateOf("")
 

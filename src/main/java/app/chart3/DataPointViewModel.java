@@ -55,14 +55,17 @@ public final class DataPointViewModel extends ViewModel {
     }
 
     /**
-     * As the component builds it (ProviderSwitch id 0). The suggestions (Colors), dispatchers, policy
-     * and navigator are for the dialog's parts still out of the build; the jobs here use the
-     * repository alone.
+     * As the component builds it (ProviderSwitch id 0). The suggestions (Colors) give the pages their
+     * labels; the dispatchers, policy and navigator are for the dialog's parts still out of the build.
      */
     public DataPointViewModel(android.content.Context context, app.sync5.SyncRepository repository, app.imageloading.Colors suggestions,
             m8.v_2 mainDispatcher, m8.v_2 ioDispatcher, policy.DispatchPolicy dispatchPolicy, app.links.UrlNavigator urlNavigator) {
         this(repository, mainDispatcher);
+        this.suggestions = suggestions;
     }
+
+    /** The suggestions it is handed (Colors kind 0), which give each page its labels used before; null offers none. */
+    private app.imageloading.Colors suggestions;
 
     public final void openPoint(long trackerId, OffsetDateTime timestamp, Object initialValue) {
         open(java.util.Collections.singletonList(trackerId), timestamp, initialValue);
@@ -76,6 +79,7 @@ public final class DataPointViewModel extends ViewModel {
         }
         pointsFlow.setValue(points);
         m8.B_2.z(D2.g0_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), null, new PageNameLoader(repository, points), 2);
+        m8.B_2.z(D2.g0_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), null, new SuggestionLoader(repository, suggestions, points), 2);
         if (timestamp != null && initialValue == null) {
             // Editing a point: its page starts with what the point holds.
             m8.B_2.z(D2.g0_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), null, new EditedPointLoader(repository, points.get(0), timestamp), 2);

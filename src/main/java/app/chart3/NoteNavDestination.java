@@ -67,4 +67,22 @@ public final class NoteNavDestination {
             scope.d = new BoxContentLambda(viewModel, changed);
         }
     }
+
+    /**
+     * A chip (a label suggestion of the dialog's page): its label, marked while it is the label
+     * typed; a click runs the item's pick. flow and focusRequester are for the chips still out of the
+     * build.
+     */
+    public static final void renderChip(r0.Modifier modifier, ChipItem item, boolean selected, List flow, Object focusRequester,
+            d0.Composer composer, int changed) {
+        d0.s_2 c = (d0.s_2) composer;
+        c.c0(-1326371353);
+        a0.K2_2.g(item.getOnClick()::invoke, (r0.r_2) modifier, false, null, null, null, null,
+                new l0.c_2(-1326371354, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, n) -> {
+                    a0.r3_2.b(selected ? "✓ " + item.getLabel() : item.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            true, 0, 0, null, (d0.s_2) c2, 0, 0, 131070);
+                    return y6.B_2.a;
+                }, false), c, 0, 6);
+        c.s();
+    }
 }

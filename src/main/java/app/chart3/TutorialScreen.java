@@ -50,6 +50,14 @@ public final class TutorialScreen {
             text(page.getName().getValue(), c);
             field(page.getValueState(), R.string.value, c);
             field(page.getLabelState(), R.string.label, c);
+            // The labels used before, as chips; a pick fills the label.
+            for (Object suggestion : page.getSuggestions().getValue()) {
+                String label = ((SuggestedValue) suggestion).label;
+                NoteNavDestination.renderChip(r0.o_2.a, new ChipItem(label, () -> {
+                    page.getLabelState().setValue(new TextFieldValue(label));
+                    return kotlin.Unit.INSTANCE;
+                }), label.equals(page.getLabelState().getValue().getText()), java.util.Collections.emptyList(), null, c, 0);
+            }
             field(page.getTextState(), R.string.note, c);
             c.q(false);
         }

@@ -181,6 +181,22 @@ class GroupScreenTest : ShownScreen {
     }
 
     @Test
+    fun theDataPointDialogOffersTheLabelsUsedBefore() {
+        addTracker("Weight")
+        for ((value, label) in listOf("70" to "morning", "71" to "evening")) {
+            click("Add", after = "Weight")
+            awaitOnMain { "Cancel" in texts() }
+            type(0, value); type(1, label)
+            click("Add", after = "Cancel")
+            awaitOnMain { "Cancel" !in texts() }
+        }
+        click("Add", after = "Weight")
+        awaitOnMain { texts().containsAll(listOf("evening", "morning")) }
+        click("morning")
+        awaitOnMain { views().filterIsInstance<EditText>()[1].text.toString() == "morning" }
+    }
+
+    @Test
     fun twoTrackersAreExportedToCsvAndImportedBack() {
         for ((name, value) in listOf("Water" to "2", "Coffee" to "1")) {
             addTracker(name, default = value)
