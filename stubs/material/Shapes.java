@@ -4,7 +4,12 @@ package material;
 public final class Shapes {
     public final long accentColor;
 
+    /** the scheme's primary (a floating button's colour) and its text on surfaces */
+    public final long primary;
+    public final long onSurface = 0xFF1C1B1FL << 32;
+
     public Shapes(long accentColor) {
         this.accentColor = accentColor;
+        this.primary = accentColor;
     }
 }

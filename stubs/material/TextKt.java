@@ -15,11 +15,11 @@ public final class TextKt {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) */
-    public static void text(String text, r0.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, ui.UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, m1.k textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, app.compose.lambda.TextStyle style, runtime.Composer composer, int changed,
             int changed1, int defaults) {
-        a0.r3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
+        a0.r3_2.b(text, (r0.r_2) modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, (app.compose.lambda.O_2) style, (d0.s_2) composer,
                 changed, changed1, defaults);
     }

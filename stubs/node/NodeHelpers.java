@@ -4,6 +4,9 @@ package node;
 public final class NodeHelpers {
     public static final NodeHelpers INSTANCE = new NodeHelpers();
 
+    /** the same object under the name the group screen's dialog reads */
+    public static final NodeHelpers companion = INSTANCE;
+
     private NodeHelpers() {
     }
 }

@@ -18,6 +18,11 @@ public abstract class Composer {
         }
     }
 
+    /** currentCompositionLocalMap */
+    public CompositionLocalMap currentLocalMap() {
+        return ((d0.s_2) this).l();
+    }
+
     /** data the inspector adds after the stored values */
     public List extraData() {
         return kotlin.collections.CollectionsKt.emptyList();

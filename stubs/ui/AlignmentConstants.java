@@ -18,6 +18,9 @@ public final class AlignmentConstants {
     /** Alignment.Center */
     public static final r0.j_2 Center = r0.c_2.o;
 
+    /** Alignment.CenterHorizontally, as the track-all dialog names it */
+    public static final r0.h_2 centerHorizontally = r0.c_2.x;
+
     private AlignmentConstants() {
     }
 }

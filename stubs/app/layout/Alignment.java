@@ -13,6 +13,14 @@ public final class Alignment {
     /** Arrangement.Center */
     public static final C.g Center = C.l.g;
 
+    /** Arrangement.Top, under the type the code gives it */
+    public static final ComposeCacheKt top = ComposeCacheKt.current(null);
+
+    /** Arrangement.spacedBy(space) (not drawn: the stand-in's columns take no gaps) */
+    public static Object spacedBy(float space) {
+        return C.l.c;
+    }
+
     private Alignment() {
     }
 }

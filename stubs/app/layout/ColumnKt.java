@@ -10,7 +10,8 @@ public final class ColumnKt {
         return C.x_2.a((C.h_2) arrangement, (r0.h_2) alignment, (d0.s_2) composer, changed);
     }
 
-    public static C.y_2 columnMeasurePolicy(Object arrangement, Object alignment, runtime.ComposeContext composer, int changed) {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), the composer under either of its names */
+    public static C.y_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return C.x_2.a((C.h_2) arrangement, (r0.h_2) alignment, (d0.s_2) composer, changed);
     }
 }

@@ -5,8 +5,8 @@ import app.releasenotes.ReleaseNote
 
 /**
  * What shows release notes: while ReleaseNotesViewModel has notes not seen yet, the release notes
- * button (string 2131886572, the group screen's "releaseNotesButton", ContentRenderer kind 1, out)
- * opens a dialog (ActionAdapter's release-notes kind) that lists each version, newest first, with its
+ * button (the group screen's "releaseNotesButton", ContentRenderer kind 1, an icon described by string
+ * 2131886572) opens a dialog (ActionAdapter's release-notes kind) that lists each version, newest first, with its
  * text in the user's language. Its OK (ActionAdapter kind 26) marks them seen.
  */
 object ReleaseNotesDialog {
@@ -20,13 +20,14 @@ object ReleaseNotesDialog {
         @Suppress("UNCHECKED_CAST")
         val notes = viewModel.releaseNotes.collectAsState(composer).value as List<ReleaseNote>
         val open = viewModel.dialogVisible.collectAsState(composer).value == true
+        // The group screen's release notes button (ContentRenderer kind 1), shown while there are notes.
+        composer.a0(if (notes.isNotEmpty()) -1371522513 else -1371522514)
         if (notes.isNotEmpty()) {
-            a0.K2_2.a({ action(viewModel, OPEN).a() }, null, true, null, null, null, null, null, null,
-                l0.d_2.e(-1371522513, { _: Any?, c: Any?, _: Any? ->
-                    a0.r3_2.b(U6.G_2.T(2131886572, c as d0.s_2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, c, 0, 0, 131070)
-                    Unit
-                }, composer), composer, 0, 2)
+            app.sync4.ContentRenderer(1, object : functions.Function0 {
+                override fun invoke(): Any? = action(viewModel, OPEN).a()
+            }).invoke(animation.AnimatedScope.INSTANCE, composer, 0)
         }
+        composer.q(false)
         if (notes.isNotEmpty() && open) {
             val dismiss = action(viewModel, DISMISS)
             val content = l0.d_2.e(-1371522512, { _: Any?, c: Any?, _: Any? ->

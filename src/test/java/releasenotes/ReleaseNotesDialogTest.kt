@@ -65,12 +65,12 @@ class ReleaseNotesDialogTest {
     }
 
     private fun click(activity: android.app.Activity, text: String) =
-        views(activity).first { it is TextView && it.text.toString() == text }.let { v ->
+        views(activity).first { it is TextView && it.text.toString() == text || it.contentDescription == text }.let { v ->
             generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         }
 
     private fun texts(activity: android.app.Activity) =
-        views(activity).filterIsInstance<TextView>().map { it.text.toString() }
+        views(activity).flatMap { listOfNotNull((it as? TextView)?.text?.toString(), it.contentDescription?.toString()) }
 
     private fun views(activity: android.app.Activity): List<View> = ArrayList<View>().also { out ->
         collect(activity.window.decorView, out)

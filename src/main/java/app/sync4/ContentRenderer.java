@@ -63,7 +63,7 @@ public final class ContentRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         int zero = 0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (kind) {
             case 0:

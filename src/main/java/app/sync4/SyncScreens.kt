@@ -136,10 +136,13 @@ object SyncScreens {
                 if (to in viewModel.networkState.value.indices) viewModel.moveItem(from, to)
                 app.schedule.ActionAdapter(0, viewModel, SyncStateHolder::class.java, "onDragEnd", "onDragEnd()V", 0, 25).a()
             }
-            // Track all (TaskRunner kind 16): the data point dialog for each of the group's trackers in turn.
-            if (trackers.isNotEmpty()) button(U6.G_2.T(com.fenvivel.trackandgraph.R.string.track_all, composer), composer) {
-                app.serialization.TaskRunner(16, viewModel, dataPoints).invoke()
-            }
+            // Track all (ContentRenderer kind 0 over TaskRunner kind 16): the data point dialog for each of the group's
+            // trackers in turn; shown while the group has trackers.
+            composer.a0(if (trackers.isNotEmpty()) -1371522410 else -1371522411)
+            if (trackers.isNotEmpty()) ContentRenderer(0, object : functions.Function0 {
+                override fun invoke(): Any? = app.serialization.TaskRunner(16, viewModel, dataPoints).invoke()
+            }).invoke(animation.AnimatedScope.INSTANCE, composer, 0)
+            composer.q(false)
             DataPointDialog(viewModel, dataPoints, composer)
             GraphContent(viewModel, overview, composer)
             val movingTracker = moving.value as TrackerConfig?

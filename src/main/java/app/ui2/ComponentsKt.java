@@ -2690,6 +2690,21 @@ public abstract class ComponentsKt {
 		}
 	}
 
+	/** An icon button: the icon (a drawable id) described by label, which the button is read by. */
+	public static final void iconButton(ui.Modifier modifier, functions.Function0 onClick, Integer icon, String label, runtime.Composer composer,
+			int changed, int defaults) {
+		a0.K2_2.e(onClick, (r0.r_2) modifier, true, null, null, new l0.c_2(-1511433202, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, n) -> {
+			a0.N1_2.a(U2.I_2.V(icon, (d0.s_2) c, 0), label, null, 0L, (d0.s_2) c, 0, 4);
+			return y6.B_2.a;
+		}, false), (d0.s_2) composer, changed, 0);
+	}
+
+	/** A text button whose label is the string textRes (TextLabelButton); modifier and the rest stay at their defaults. */
+	public static final void textButton(int textRes, functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object border,
+			runtime.Composer composer, int changed, int defaults) {
+		TextLabelButton(null, U6.G_2.T(textRes, (d0.s_2) composer), onClick::invoke, (d0.s_2) composer, 0, 1);
+	}
+
 	public static final void TextLabelButton(r0.r_2 modifier, String text, N6.a_2 onClick, d0.s_2 composer, int changed, int defaults) {
 		O6.m_2.e(text, "text");
 		O6.m_2.e(onClick, "onClick");

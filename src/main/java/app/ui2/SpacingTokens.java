@@ -70,6 +70,9 @@ public final class SpacingTokens {
 
     public static final float CardElevation = cardElevation;
 
+    /** The gap between the items of a dialog's column (the track-all dialog's). */
+    public static final float itemSpacing = 8.0F;
+
     /** The gap between a function card and the label under it. */
     public static final float defaultPadding = 8.0F;
 

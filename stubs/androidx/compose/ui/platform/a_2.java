@@ -6,6 +6,11 @@ public final class a_2 {
     }
 
     /** testTag(tag) */
+    /** testTag for a modifier under an invented name */
+    public static r0.r_2 a(ui.UiModifier modifier, String tag) {
+        return a((r0.r_2) modifier, tag);
+    }
+
     public static r0.r_2 a(r0.r_2 modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
     }
