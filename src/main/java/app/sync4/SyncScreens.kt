@@ -56,7 +56,7 @@ object SyncScreens {
         val context = composer.j(R0.S_2.b) as android.content.Context
         val dataPoints = ViewModelProvider(context as ViewModelStoreOwner)[DataPointViewModel::class.java]
         column(composer) {
-            // The add menu: its items hide it first (LongCallAction), then open the form.
+            // The add menu: its items hide it first (LongCallAction, LaunchAction), then open the form.
             var menuState = composer.L()
             if (menuState === d0.n_2.a) {
                 menuState = d0.c_2.u(false)
