@@ -54,11 +54,13 @@ object SyncScreens {
         d0.c_2.f(SuspendRefresh(holder, args, null), composer, args)
         val rows = viewModel.pagesFlow.collectAsState(composer).value as List<*>
         val deleting = overview.dataState.collectAsState(composer).value as DeleteItemDto?
+        val graphWarning = overview.refreshingState.collectAsState(composer).value == true
+        val functionWarning = overview.visibleState.collectAsState(composer).value == true
         val groupDialogHidden = groupDialog.isLoading.value as Boolean
         val context = composer.j(R0.S_2.b) as android.content.Context
         val dataPoints = ViewModelProvider(context as ViewModelStoreOwner)[DataPointViewModel::class.java]
         column(composer) {
-            // The add menu: its items hide it first (LongCallAction), then open the form.
+            // The add menu: its items hide it first (LongCallAction, LaunchAction), then open the form.
             var menuState = composer.L()
             if (menuState === d0.n_2.a) {
                 menuState = d0.c_2.u(false)
@@ -91,32 +93,36 @@ object SyncScreens {
             val onExport = { _: Any? -> exportLauncher.Y("export.csv") }
             MultiPurposeLambda(groupId, groupDialog, onAddTracker, onImport, onExport, overview, holder, menu, d0.c_2.n(composer)).invoke(composer, 0)
             if (rows.isEmpty()) text(U6.G_2.T(R_EMPTY, composer), composer)
-            for (row in rows.filterIsInstance<PageRow>()) {
-                card(composer) {
-                    text(row.group.name, composer)
-                    button(U6.G_2.T(R_OPEN, composer), composer) { onOpenGroup.invoke(row.id) }
-                    button(U6.G_2.T(R_DELETE, composer), composer) { overview.dataState.value = DeleteItemDto(row.id, ItemType.GROUP) }
-                }
+            // Group cards: a click opens the group; the menu's edit fills the group dialog, move to shows the group picker
+            // (movingGroup holds the group or function being moved).
+            var movingGroupState = composer.L()
+            if (movingGroupState === d0.n_2.a) {
+                movingGroupState = d0.c_2.u(null)
+                composer.l0(movingGroupState)
             }
-            // Function cards: edit (the function editor), duplicate, delete (the confirmation, then ActionTask's function delete).
+            val movingGroup = movingGroupState as d0.c0_2
+            for (row in rows.filterIsInstance<PageRow>()) {
+                GroupCardKt.GroupCard(r0.o_2.a, false, row.group, { group -> groupDialog.reset(groupId, (group as GroupInfo).id) },
+                    { group -> overview.dataState.value = DeleteItemDto((group as GroupInfo).id, ItemType.GROUP) },
+                    { group -> movingGroup.value = group }, { group -> onOpenGroup.invoke((group as GroupInfo).id) }, composer, 0, 0)
+            }
+            // Function cards (FunctionsUi.FunctionCard): a click or edit opens the function editor, duplicate stores a copy,
+            // move to shows the group picker, delete asks the confirmation, then ActionTask deletes the function.
             val host = composer.j(app.appbar.AppBarDefaults.LocalAppBarHost) as app.appbar.AppBarHost
+            val stored = rows.filterIsInstance<ItemRow>().map { it.function }
             val functions = FunctionClickListeners(
-                { function -> host.backStack.push(app.graph.ui.FunctionEditorDestination(groupId, (function as nodes.FunctionData).id)) },
-                { function -> host.backStack.push(app.graph.ui.FunctionEditorDestination(groupId, (function as nodes.FunctionData).id)) },
-                { function -> overview.dataState.value = DeleteItemDto((function as nodes.FunctionData).featureId, ItemType.FUNCTION) },
-                { _ -> Unit },
+                { function -> host.backStack.push(app.graph.ui.FunctionEditorDestination(groupId, (function as DisplayFunction).id)) },
+                { function -> host.backStack.push(app.graph.ui.FunctionEditorDestination(groupId, (function as DisplayFunction).id)) },
+                { function -> overview.dataState.value = DeleteItemDto((function as DisplayFunction).featureId, ItemType.FUNCTION) },
+                { function -> movingGroup.value = stored.first { it.id == (function as DisplayFunction).id } },
                 { function -> viewModel.viewModelScope.launch(viewModel.dispatcher) {
                     // A copy stored through the repository's insert, which tells the group screens (its duplicate does not).
-                    viewModel.dataInteractor.insertRecord((function as nodes.FunctionData).copy(id = 0L, featureId = 0L))
+                    viewModel.dataInteractor.insertRecord(stored.first { it.id == (function as DisplayFunction).id }.copy(id = 0L, featureId = 0L))
                 } }
             )
-            for (row in rows.filterIsInstance<ItemRow>()) {
-                card(composer) {
-                    text(row.function.name, composer)
-                    button(U6.G_2.T(R_EDIT, composer), composer) { functions.onEdit.invoke(row.function) }
-                    button(U6.G_2.T(R_DUPLICATE, composer), composer) { functions.onDuplicate.invoke(row.function) }
-                    button(U6.G_2.T(R_DELETE, composer), composer) { functions.onDelete.invoke(row.function) }
-                }
+            for (function in stored) {
+                FunctionsUi.FunctionCard(r0.o_2.a, false, DisplayFunction(function.id, function.featureId, function.name, function.description),
+                    functions.onClick, functions.onEdit, functions.onDelete, functions.onMove, functions.onDuplicate, composer, 0, 0)
             }
             val trackers = rows.filterIsInstance<EntryRow>().map { it.tracker }
             val listeners = TrackerClickListeners(
@@ -140,13 +146,31 @@ object SyncScreens {
                 if (to in viewModel.networkState.value.indices) viewModel.moveItem(from, to)
                 app.schedule.ActionAdapter(0, viewModel, SyncStateHolder::class.java, "onDragEnd", "onDragEnd()V", 0, 25).a()
             }
+            // Track all (ContentRenderer kind 0 over TaskRunner kind 16): the data point dialog for each of the group's
+            // trackers in turn; shown while the group has trackers.
+            composer.a0(if (trackers.isNotEmpty()) -1371522410 else -1371522411)
+            if (trackers.isNotEmpty()) ContentRenderer(0, object : functions.Function0 {
+                override fun invoke(): Any? = app.serialization.TaskRunner(16, viewModel, dataPoints).invoke()
+            }).invoke(animation.AnimatedScope.INSTANCE, composer, 0)
+            composer.q(false)
             DataPointDialog(viewModel, dataPoints, composer)
             GraphContent(viewModel, overview, composer)
             val movingTracker = moving.value as TrackerConfig?
+            composer.a0(if (movingTracker != null) -1103321218 else -1103321219)
             if (movingTracker != null) GroupPicker(context, composer, { moving.value = null }) { target ->
                 ViewModelProvider(context as ViewModelStoreOwner)[GroupPickerViewModel::class.java]
                     .moveItem(MovableItem(movingTracker.id, ItemKind.ITEM), target)
             }
+            composer.q(false)
+            val moved = movingGroup.value
+            composer.a0(if (moved != null) -1103321216 else -1103321217)
+            if (moved != null) GroupPicker(context, composer, { movingGroup.value = null }) { target ->
+                // A group's move into itself or below it is refused (the repository throws), and nothing changes.
+                if (moved is GroupInfo) groupDialog.viewModelScope.launch(Dispatchers.IO) { runCatching { groupDialog.dataInteractor.updateItem(moved.copy(parentId = target)) } }
+                else ViewModelProvider(context as ViewModelStoreOwner)[GroupPickerViewModel::class.java]
+                    .moveItem(MovableItem((moved as nodes.FunctionData).id, ItemKind.PAGE), target)
+            }
+            composer.q(false)
         }
         if (!groupDialogHidden) {
             j1.a_2.b({ groupDialog.isLoading.value = true }, null, l0.d_2.e(-1103321210, { _: Any?, _: Any? ->
@@ -154,7 +178,7 @@ object SyncScreens {
                     text(U6.G_2.T(R_ADD_GROUP, composer), composer)
                     composeview.TextFields.field(composer, 1, groupDialog.loadState.value,
                         { value -> groupDialog.loadState.value = value as TextFieldValue }, null, true, true, null)
-                    button(U6.G_2.T(R_CREATE, composer), composer) {
+                    button(U6.G_2.T(if (groupDialog.refreshTrigger.value != null) R_UPDATE else R_CREATE, composer), composer) {
                         // A blank name is refused: nothing is stored and the form stays.
                         val name = groupDialog.loadState.value.text
                         if (name.isNotBlank()) {
@@ -185,6 +209,9 @@ object SyncScreens {
             }
             TrackerForm(form, { trackerForm.value = null; store.clear() }, composer)
         }
+        // The add menu's gate warnings (ReadyWaiter, AlternateReadyWaiter); OK clears them (FlagUpdateAction 4, 6).
+        warning(graphWarning, com.fenvivel.trackandgraph.R.string.graph_needs_tracker, FlagUpdateAction(overview, 4), composer)
+        warning(functionWarning, com.fenvivel.trackandgraph.R.string.function_needs_tracker, FlagUpdateAction(overview, 6), composer)
         if (deleting != null) {
             app.ui2.ComponentsKt.confirmDialog(R_DELETE, action { overview.dataState.value = null },
                 ActionTask(deleting, viewModel, overview, 6), R_DELETE, R_CANCEL, composer, 0, 0)
@@ -227,20 +254,14 @@ object SyncScreens {
     }
 
     /**
-     * The data point dialog (NoteNavDestination.Content); a stopped timer (ChartSyncJob's tracker and
-     * duration) opens it with the duration in seconds, then is cleared.
+     * The data point dialog (NoteNavDestination.Content); a stopped timer (ChartSyncJob's ColorTabSlot)
+     * opens it with the duration in seconds (UpdateCoroutine), then is cleared.
      */
     private fun DataPointDialog(viewModel: DataSyncViewModel, dataPoints: DataPointViewModel, composer: d0.s_2) {
         composer.c0(-1746316288)
         app.chart3.NoteNavDestination.Content(dataPoints, app.chart3.NavigationAction(dataPoints, 3), composer, 0)
-        val stopped: suspend CoroutineScope.() -> Unit = {
-            viewModel.loadingStateCopy.collect { (it as? Pair<*, *>)?.let { (tracker, duration) ->
-                dataPoints.addDataPoint((tracker as TrackerConfig).id, null, (duration as org.threeten.bp.Duration).seconds.toDouble())
-                viewModel.loadingStateCopy.value = null
-            } }
-        }
-        @Suppress("UNCHECKED_CAST")
-        d0.c_2.f(stopped as Function2<Any?, Any?, Any?>, composer, viewModel.loadingStateCopy)
+        val stopped = viewModel.loadingState.collectAsState(composer).value as ColorTabSlot?
+        d0.c_2.f(UpdateCoroutine(stopped, dataPoints, viewModel, null), composer, stopped)
         composer.s()
     }
 
@@ -281,6 +302,18 @@ object SyncScreens {
         val done: suspend CoroutineScope.() -> Unit = { DispatchJob(form, onDone).invoke(this) }
         @Suppress("UNCHECKED_CAST")
         d0.c_2.f(done as Function2<Any?, Any?, Any?>, composer, form)
+    }
+
+    /** A warning with its OK, which dismisses it, while shown. */
+    private fun warning(shown: Boolean, message: Int, onDismiss: FlagUpdateAction, composer: d0.s_2) {
+        composer.a0(if (shown) -1103321213 else -1103321214)
+        if (shown) j1.a_2.b({ onDismiss.invoke() }, null, l0.d_2.e(-1103321215, { _: Any?, _: Any? ->
+            card(composer) {
+                text(U6.G_2.T(message, composer), composer)
+                button(U6.G_2.T(com.fenvivel.trackandgraph.R.string.ok, composer), composer) { onDismiss.invoke() }
+            }
+        }, composer), composer, 0)
+        composer.q(false)
     }
 
     /** The group picker: the groups of the tree (GroupTreeViewModel, groups only); a click picks one and closes. */
@@ -340,10 +373,13 @@ object SyncScreens {
             }
         }
         val movingGraph = moving.value as GraphViewData?
+        // In a group of its own, so that the picker's remembered state does not shift what follows.
+        composer.a0(if (movingGraph != null) -1103321220 else -1103321221)
         if (movingGraph != null) GroupPicker(context, composer, { moving.value = null }) { target ->
             ViewModelProvider(context as ViewModelStoreOwner)[GroupPickerViewModel::class.java]
                 .moveItem(MovableItem(movingGraph.graph.id, ItemKind.LABEL), target)
         }
+        composer.q(false)
         composer.s()
     }
 
@@ -388,6 +424,7 @@ object SyncScreens {
 
     private val R_ADD = com.fenvivel.trackandgraph.R.string.action_add
     private val R_CREATE = com.fenvivel.trackandgraph.R.string.create
+    private val R_UPDATE = com.fenvivel.trackandgraph.R.string.update
     private val R_ADD_GROUP = com.fenvivel.trackandgraph.R.string.add_group
     private val R_ADD_TRACKER = com.fenvivel.trackandgraph.R.string.add_tracker
     private val R_OPEN = com.fenvivel.trackandgraph.R.string.open

@@ -27,8 +27,6 @@ public final class SpacingTokens {
 
     /** The space above and below a node's card on the function editor's canvas. */
     public static final float Medium = 8.0F;
-    /** A node card's elevation on the function editor's canvas. */
-    public static final float CardElevation = 2.0F;
 
     private SpacingTokens() {
     }
@@ -69,6 +67,17 @@ public final class SpacingTokens {
 
     /** The shadow height of a note card. */
     public static final float cardElevation = 2.0F;
+
+    /** The same tokens under the names the group card and the function editor's node cards use. */
+    public static final float CardPadding = cardPadding;
+
+    public static final float CardElevation = cardElevation;
+
+    /** The gap between the items of a dialog's column (the track-all dialog's). */
+    public static final float itemSpacing = 8.0F;
+
+    /** The gap between a function card and the label under it. */
+    public static final float defaultPadding = 8.0F;
 
     /** Padding around TimeFields' row of hours, minutes and seconds, across and down. */
     public static final float padding = 8.0F;

@@ -78,7 +78,7 @@ class CategoryPickerTest : ShownScreen {
         // Its values are the catalogue script's, with the factor's default (2).
         assertEquals(listOf(3.0), values())
         // Its factor set to 3 on Edit, saved by Update.
-        click("Edit", after = "Scaled")
+        click("More options", after = "Scaled"); click("Edit", after = "Scaled")
         awaitOnMain { "Update" in texts() }
         views().filterIsInstance<EditText>().single { it.hint?.toString() == "factor" }.setText("3")
         click("Update")

@@ -57,9 +57,15 @@ class GraphScreenTest : ShownScreen {
         featureId
     }
 
+    /** The add menu's Add graph: its gate opens the settings screen once its check has run. */
+    private fun addGraph() {
+        click("+"); click("Add graph")
+        awaitOnMain { views().any { it is EditText } }
+    }
+
     /** The settings screen from the group screen's add menu: name, type, choices (trackers, range, end), save. */
     private fun create(name: String, type: String, vararg choices: String) {
-        click("+"); click("Add graph")
+        addGraph()
         views().filterIsInstance<EditText>().single().setText(name)
         click(type)
         awaitOnMain { "b" in texts() }
@@ -104,7 +110,7 @@ class GraphScreenTest : ShownScreen {
     fun anAverageTimeBetweenAndALastValueShowTheirFigures() {
         create("Gap", "Average time between", "b", "All data", "Latest")
         awaitOnMain { "10:00:00" in texts() }
-        click("+"); click("Add graph")
+        addGraph()
         views().filterIsInstance<EditText>().single().setText("Last")
         click("Last value"); awaitOnMain { "a" in texts() }
         click("a"); click("Filter by label")
@@ -114,7 +120,7 @@ class GraphScreenTest : ShownScreen {
         click("Save")
         awaitOnMain { "2.000 x" in texts() && "10:00:00" in texts() }
         // One of b's points (3) from 0 to 4: the opened stat says why it has no figure.
-        click("+"); click("Add graph")
+        addGraph()
         views().filterIsInstance<EditText>().single().setText("One")
         click("Average time between"); awaitOnMain { "b" in texts() }
         click("b"); click("Filter by value")
@@ -127,7 +133,7 @@ class GraphScreenTest : ShownScreen {
     /** The line graph's series cards (TimerSettingsCard): a's renamed, b's scale set. */
     @Test
     fun aLineGraphsSeriesCardsEditItsTwoSeries() {
-        click("+"); click("Add graph")
+        addGraph()
         views().filterIsInstance<EditText>().single().setText("Both")
         click("Line graph"); awaitOnMain { "b" in texts() }
         click("a"); click("b")
@@ -158,7 +164,8 @@ class GraphScreenTest : ShownScreen {
         click("+"); click("Add group")
         views().filterIsInstance<EditText>().single().setText("Old"); click("Create")
         awaitOnMain { "Old" in texts() && "Add group" !in texts() }
-        click("\u22EE", after = "Labels"); click("Move to", last = true); click("Old", last = true)
+        click("\u22EE", after = "Labels"); click("Move to", last = true)
+        awaitOnMain { texts().count { it == "Old" } == 2 }; click("Old", last = true)
         awaitOnMain { "Labels" !in texts() }
         val old = io { repository.dao.getGroupsForGroup(0L) }.single().id
         assertEquals(listOf("Labels"), io { repository.store.getGraphsForGroup(old) }.map { it.name })
@@ -166,7 +173,7 @@ class GraphScreenTest : ShownScreen {
 
     @Test
     fun aGraphWithNoTrackerIsRefusedAndABarChartIsMadeOnTheScreen() {
-        click("+"); click("Add graph")
+        addGraph()
         views().filterIsInstance<EditText>().single().setText("Days")
         click("Save")
         awaitOnMain { "Choose a tracker or function" in texts() && "Save" in texts() }

@@ -38,12 +38,30 @@ class GroupScreenTest : ShownScreen {
         addGroup("Work")
         addGroup("Sport")
         assertEquals(listOf("Sport", "Work"), io { repository.dao.getGroupsForGroup(root) }.map { it.name }.sorted())
-        click("Open", after = "Work")
+        click("Work")
         awaitOnMain { texts().contains("This group is empty. Add a group or a tracker with +.") }
         assertTrue("Sport" !in texts())
         @Suppress("DEPRECATION")
         activity.onBackPressed()
         awaitOnMain { texts().containsAll(listOf("Sport", "Work")) }
+    }
+
+    @Test
+    fun twoGroupsAreRenamedAndOneMovesIntoTheOther() {
+        addGroup("Work"); addGroup("Sport")
+        for ((old, new) in listOf("Work" to "Job", "Sport" to "Gym")) {
+            click("More options", after = old); click("Edit")
+            awaitOnMain { views().filterIsInstance<EditText>().firstOrNull()?.text.toString() == old }
+            type(0, new); click("Update")
+            awaitOnMain { new in texts() && old !in texts() }
+        }
+        click("More options", after = "Gym"); click("Move to")
+        awaitOnMain { "/" in texts() }
+        click("Job", after = "/")
+        awaitOnMain { "Gym" !in texts() }
+        val job = io { repository.dao.getGroupsForGroup(root) }.single()
+        assertEquals("Job", job.name)
+        assertEquals(listOf("Gym"), io { repository.dao.getGroupsForGroup(job.id) }.map { it.name })
     }
 
     @Test
@@ -170,6 +188,50 @@ class GroupScreenTest : ShownScreen {
         click("Add", after = "Cancel")
         val id = io { repository.fetchEntriesFor(root) }.single().featureId
         awaitOnMain { points(id) == listOf(72.5) && "Cancel" !in texts() }
+    }
+
+    @Test
+    fun addGraphAndAddFunctionWarnUntilATrackerIsStored() {
+        val graph = "Add a tracker first: a graph draws the data of your trackers."
+        val function = "Add a tracker first: a function reads the data of your trackers."
+        for ((item, warning) in listOf("Add graph" to graph, "Add function" to function)) {
+            click("+"); click(item)
+            awaitOnMain { warning in texts() }
+            click("OK")
+            awaitOnMain { warning !in texts() }
+        }
+        addTracker("Weight")
+        click("+"); click("Add graph")
+        awaitOnMain { "Save" in texts() && graph !in texts() }
+    }
+
+    @Test
+    fun trackAllLogsBothTrackers() {
+        addTracker("Weight"); addTracker("Sleep")
+        click("Track all")
+        for (value in listOf("70", "8")) {
+            awaitOnMain { "Cancel" in texts() }
+            type(0, value)
+            click("Add", after = "Cancel")
+        }
+        val stored = io { repository.fetchEntriesFor(root) }
+        awaitOnMain { stored.flatMap { points(it.featureId) }.sorted() == listOf(8.0, 70.0) && "Cancel" !in texts() }
+    }
+
+    @Test
+    fun theDataPointDialogOffersTheLabelsUsedBefore() {
+        addTracker("Weight")
+        for ((value, label) in listOf("70" to "morning", "71" to "evening")) {
+            click("Add", after = "Weight")
+            awaitOnMain { "Cancel" in texts() }
+            type(0, value); type(1, label)
+            click("Add", after = "Cancel")
+            awaitOnMain { "Cancel" !in texts() }
+        }
+        click("Add", after = "Weight")
+        awaitOnMain { texts().containsAll(listOf("evening", "morning")) }
+        click("morning")
+        awaitOnMain { views().filterIsInstance<EditText>()[1].text.toString() == "morning" }
     }
 
     @Test
