@@ -8,6 +8,11 @@ import app.chart3.TutorialListener;
 
 
 
+import app.sync3.LoadPipeline;
+import app.sync3.RunPipelineJob;
+import app.sync3.ScopedHost;
+import app.sync3.TimeLapseViewModel;
+
 import O6.k;
 
 import releasenotes.ReleaseNotesContract;
@@ -89,6 +94,30 @@ public final class ActionAdapter extends k implements N6.a_2 {
             case 19:
                 ((DataSeriesList) this.l_2).dispose();
                 return B_2.a;
+            case 20:
+                TimeLapseViewModel timeLapseViewModel = (TimeLapseViewModel) ((ScopedHost) this.l_2);
+                // While running, a press only sets pauseRequested. Otherwise a LoadPipeline is
+                // built and handed over with mainDispatcher.
+                if (((Boolean) timeLapseViewModel.isRunningFlag.getValue()).booleanValue()) {
+                    timeLapseViewModel.pauseRequested.j(true);
+                } else {
+                    kotlinx.coroutines.CoroutineScope scope2 = g0_2.j(timeLapseViewModel);
+                    LoadPipeline loadPipeline = new LoadPipeline(timeLapseViewModel, null);
+                    m8.B_2.z(scope2, timeLapseViewModel.mainDispatcher, null, loadPipeline, 2);
+                }
+                return B_2.a;
+            case 21:
+                ((TimeLapseViewModel) ((ScopedHost) this.l_2)).pauseRequested.j(false);
+                return B_2.a;
+            case 22:
+                TimeLapseViewModel timeLapseViewModel2 = (TimeLapseViewModel) ((ScopedHost) this.l_2);
+                // Clears pauseRequested, as case 21 does on its own, before RunPipelineJob is
+                // handed over.
+                timeLapseViewModel2.pauseRequested.j(false);
+                kotlinx.coroutines.CoroutineScope scope3 = g0_2.j(timeLapseViewModel2);
+                RunPipelineJob runPipelineJob = new RunPipelineJob(timeLapseViewModel2, null);
+                m8.B_2.z(scope3, timeLapseViewModel2.mainDispatcher, null, runPipelineJob, 2);
+                return B_2.a;
             case 24:
                 app.sync4.DataSyncViewModel viewModel = (app.sync4.DataSyncViewModel) ((app.sync4.SyncStateHolder) this.l_2);
                 kotlinx.coroutines.flow.MutableStateFlow refreshTrigger = viewModel.refreshTrigger;
@@ -116,7 +145,7 @@ public final class ActionAdapter extends k implements N6.a_2 {
             case 28:
                 ((ReleaseNotesViewModel) ((ReleaseNotesContract) this.l_2)).onDismissReleaseNotesDialog();
                 return B_2.a;
-            // The other kinds (4, 5, 20-23, 27) are in ActionAdapterRest.
+            // The other kinds (4, 5, 23, 27) are in ActionAdapterRest.
             default:
                 // Rereads dialogVisible each pass until i(value, true) returns true. A non-Boolean
                 // value throws ClassCastException.

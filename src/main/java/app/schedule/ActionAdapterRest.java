@@ -11,11 +11,6 @@ import app.chart3.RefreshTask;
 import app.chart3.TutorialListener;
 import app.chart3.TutorialRepository;
 
-import app.sync3.LoadPipeline;
-import app.sync3.RunPipelineJob;
-import app.sync3.ScopedHost;
-import app.sync3.TimeLapseViewModel;
-
 import app.backup.BackupRestoreContract;
 import app.backup.BackupRestoreViewModel;
 import app.backup.RepositoryResetCoroutine;
@@ -44,10 +39,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * ActionAdapter's kinds 4, 5, 20-28 and its default (release notes), moved here verbatim: they
- * name classes missing or still out (ChartHolder's ChartState, TutorialRepository, ScopedHost,
- * BackupRestoreContract, ReleaseNotesContract, DataSyncViewModel's entriesFlow/refreshTrigger as
- * the group screen's work leaves them, RefreshNotesAltContinuation, ReleaseNotesAction).
+ * ActionAdapter's kinds 4, 5, 23 and 27, moved here verbatim: they name classes missing or still
+ * out (ChartHolder's ChartState, TutorialRepository, BackupRestoreContract, ReleaseNotesContract,
+ * RefreshNotesAltContinuation, ReleaseNotesAction).
  * Still out of the build. One callable whose caseIndex selects the action a() runs on the receiver l_2. The receiver must
  * have the type the chosen case casts to, or a() throws ClassCastException.
  */
@@ -84,30 +78,6 @@ public final class ActionAdapterRest extends k implements N6.a_2 {
                 TutorialRepository tutorialRepository = (TutorialRepository) this.l_2;
                 tutorialRepository.getClass();
                 m8.B_2.z(tutorialRepository, null, null, new RefreshTask(tutorialRepository, null), 3);
-                return B_2.a;
-            case 20:
-                TimeLapseViewModel timeLapseViewModel = (TimeLapseViewModel) ((ScopedHost) this.l_2);
-                // While running, a press only sets pauseRequested. Otherwise a LoadPipeline is
-                // built and handed over with mainDispatcher.
-                if (((Boolean) timeLapseViewModel.isRunningFlag.getValue()).booleanValue()) {
-                    timeLapseViewModel.pauseRequested.j(true);
-                } else {
-                    I2.a_2 scope2 = g0_2.j(timeLapseViewModel);
-                    LoadPipeline loadPipeline = new LoadPipeline(timeLapseViewModel, null);
-                    m8.B_2.z(scope2, timeLapseViewModel.mainDispatcher, null, loadPipeline, 2);
-                }
-                return B_2.a;
-            case 21:
-                ((TimeLapseViewModel) ((ScopedHost) this.l_2)).pauseRequested.j(false);
-                return B_2.a;
-            case 22:
-                TimeLapseViewModel timeLapseViewModel2 = (TimeLapseViewModel) ((ScopedHost) this.l_2);
-                // Clears pauseRequested, as case 21 does on its own, before RunPipelineJob is
-                // handed over.
-                timeLapseViewModel2.pauseRequested.j(false);
-                I2.a_2 scope3 = g0_2.j(timeLapseViewModel2);
-                RunPipelineJob runPipelineJob = new RunPipelineJob(timeLapseViewModel2, null);
-                m8.B_2.z(scope3, timeLapseViewModel2.mainDispatcher, null, runPipelineJob, 2);
                 return B_2.a;
             case 23:
                 BackupRestoreViewModel backupRestoreViewModel = (BackupRestoreViewModel) ((BackupRestoreContract) this.l_2);

@@ -1,12 +1,16 @@
 package app.sync3
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal class RunPipelineJob(
     private val viewModel: TimeLapseViewModel
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ActionAdapter builds it: the continuation is not kept. */
+    constructor(viewModel: TimeLapseViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(viewModel.ioDispatcher) {
             SaveStartedJob(viewModel).invoke(this)
         }

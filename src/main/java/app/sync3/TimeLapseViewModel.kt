@@ -56,7 +56,8 @@ internal class TimeLapseViewModel(
      */
     val isBusy: LiveData<Boolean> = isPausedFlag.asLiveData(viewModelScope.coroutineContext)
     val isRunning: LiveData<Boolean> = isRunningFlag.asLiveData(viewModelScope.coroutineContext)
-    val dialogVisible = MutableLiveData(false)
+    /** The update warning's flag (ActionAdapter kinds 20-22; j is setValue). */
+    @JvmField val pauseRequested = D2.S_2(false)
     val suggestionType = MutableLiveData(SuggestionType.LABEL_ONLY)
     val suggestionOrder = MutableLiveData(SuggestionOrder.LABEL_ASCENDING)
 
