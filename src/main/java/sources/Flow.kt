@@ -1,20 +1,13 @@
 package sources
 
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 
 /**
- * Runs a block of database work in one transaction of [database]. The block runs on the calling
- * thread and its DAO calls are blocking, so begin and end happen on the same thread.
+ * Runs a block of database work in one transaction of [database] (Room's withTransaction): the block
+ * runs on the database's transaction thread, whatever thread calls, so its blocking DAO calls stay off
+ * the main thread and begin and end happen on the same thread.
  */
 class Flow(val database: RoomDatabase) {
-    suspend fun <R> collect(block: suspend () -> R): R {
-        database.beginTransaction()
-        try {
-            val result = block()
-            database.setTransactionSuccessful()
-            return result
-        } finally {
-            database.endTransaction()
-        }
-    }
+    suspend fun <R> collect(block: suspend () -> R): R = database.withTransaction(block)
 }
