@@ -21,10 +21,8 @@ import app.preload.Group
 import app.preload.GroupTreeViewModel
 import app.preload.NodeKind
 import app.sync3.DispatchJob
-import app.sync3.LoadPipeline
 import app.sync3.FilterTracksJob
 import app.sync3.LaunchParams
-import app.sync3.RunPipelineJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -245,36 +243,27 @@ object SyncScreens {
     }
 
     /**
-     * The tracker form (a new tracker, or the one edited), as the view model holds it: name, duration or not, default value (in duration mode its
-     * hours, minutes and seconds), suggestion type and order; Create (CreateUpdateBar) stores it in the group while
-     * the view model's checks (nameValid, canSave) hold, else the bar names what is wrong; Update saves an edit.
+     * The tracker form (a new tracker, or the one edited) in a dialog under its heading, drawn by PanelContent kind 1:
+     * the fields (UiSupport.MainContent) and the bar (CreateUpdateBar: Create, or Update and its warning for an edit),
+     * given the bar's message (while the view model's checks, nameValid and canSave, fail), whether it edits (running)
+     * and whether the update warning shows (pauseRequested).
      */
     private fun TrackerForm(form: TimeLapseViewModel, onDone: () -> Unit, composer: d0.s_2) {
+        var requester = composer.L()
+        if (requester === d0.n_2.a) {
+            requester = w0.q_2()
+            composer.l0(requester)
+        }
+        val running = form.isRunningFlag.collectAsState(composer).value
+        val nameValid = form.nameValid.observeAsState(composer).value == true
+        val canSave = form.canSave.observeAsState(composer).value == true
+        val warning = form.pauseRequested.observeAsState(composer).value == true
+        // An edit (running) is checked by nameValid alone; canSave holds for a new tracker only.
+        val message = if (!nameValid) R_NAME_INVALID else if (!running && !canSave) R_DEFAULT_INVALID else null
         j1.a_2.b(onDone, null, l0.d_2.e(-1103321211, { _: Any?, _: Any? ->
             card(composer) {
-                val running = form.isRunningFlag.collectAsState(composer).value
                 text(U6.G_2.T(if (running) R_EDIT else R_ADD_TRACKER, composer), composer)
-                composeview.TextFields.field(composer, 2, form.startTime.value,
-                    { value -> form.startTime.value = value as TextFieldValue }, null, true, true, null)
-                val duration = form.isPausedFlag.collectAsState(composer).value
-                a0.H_2.a(duration, { form.isPausedFlag.value = it as Boolean }, null, true, null, composer, 0, 0)
-                text(U6.G_2.T(R_DURATION, composer), composer)
-                a0.H_2.a(form.hasDefaultValue.observeAsState(composer).value == true, { form.hasDefaultValue.value = it as Boolean }, null, true, null, composer, 0, 0)
-                text(U6.G_2.T(R_DEFAULT, composer), composer)
-                if (duration) app.ui2.ComponentsKt.TimeInput(r0.o_2.a, form, null, null, composer, 0, 28)
-                else composeview.TextFields.field(composer, 3, form.mutableSpeedState.value,
-                    { value -> form.mutableSpeedState.value = value as TextFieldValue }, null, true, true, null)
-                for ((options, live) in listOf(R_SUGGESTION_TYPES to form.suggestionType, R_SUGGESTION_ORDERS to form.suggestionOrder)) {
-                    @Suppress("UNCHECKED_CAST")
-                    app.ui2.ComponentsKt.DropdownMenu(r0.o_2.a, options.mapValues { U6.G_2.T(it.value, composer) }, live.observeAsState(composer).value, true, 3,
-                        C.p0_2(0f, 0f, 0f, 0f), N6.k { (live as androidx.lifecycle.MutableLiveData<Any?>).value = it }, composer, 0, 0)
-                }
-                val nameValid = form.nameValid.observeAsState(composer).value == true
-                val canSave = form.canSave.observeAsState(composer).value == true
-                // An edit (running) saves through RunPipelineJob's update; canSave holds for a new tracker only.
-                app.ui2.ComponentsKt.CreateUpdateBar(if (!nameValid) R_NAME_INVALID else if (!running && !canSave) R_DEFAULT_INVALID else null,
-                    action { form.viewModelScope.launch(Dispatchers.IO) { if (running) RunPipelineJob(form).invoke(this) else LoadPipeline(form).invoke(this) } },
-                    running, composer, 0)
+                app.ui.panels.PanelContent(form, requester, d0.c_2.u(message), d0.c_2.u(running), d0.c_2.u(warning), 1).invoke(composer, 0)
             }
         }, composer), composer, 0)
         // The form closes on the view model's completion signal.
@@ -374,13 +363,7 @@ object SyncScreens {
     private val R_CANCEL = com.fenvivel.trackandgraph.R.string.cancel
     private val R_START = com.fenvivel.trackandgraph.R.string.start_timer
     private val R_STOP = com.fenvivel.trackandgraph.R.string.stop_timer
-    private val R_DURATION = com.fenvivel.trackandgraph.R.string.duration
-    private val R_DEFAULT = com.fenvivel.trackandgraph.R.string.default_value
     private val R_EMPTY = com.fenvivel.trackandgraph.R.string.empty_group
     private val R_NAME_INVALID = com.fenvivel.trackandgraph.R.string.tracker_name_invalid
     private val R_DEFAULT_INVALID = com.fenvivel.trackandgraph.R.string.default_value_invalid
-    private val R_SUGGESTION_TYPES = mapOf(app.sync.SuggestionType.VALUE_AND_LABEL to com.fenvivel.trackandgraph.R.string.suggest_values_and_labels,
-        app.sync.SuggestionType.LABEL_ONLY to com.fenvivel.trackandgraph.R.string.suggest_labels_only)
-    private val R_SUGGESTION_ORDERS = mapOf(app.sync.SuggestionOrder.VALUE_ASCENDING to com.fenvivel.trackandgraph.R.string.suggest_by_value,
-        app.sync.SuggestionOrder.LABEL_ASCENDING to com.fenvivel.trackandgraph.R.string.suggest_by_label)
 }

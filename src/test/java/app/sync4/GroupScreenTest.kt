@@ -119,14 +119,29 @@ class GroupScreenTest : ShownScreen {
         click("Edit", after = "Water")
         awaitOnMain { "Update" in texts() && fields() == listOf("Water", "2.0") }
         type(0, "Tea"); type(1, "3")
-        click("Update")
+        click("Update"); click("Confirm")
         awaitOnMain { "Tea" in texts() && "Update" !in texts() }
         click("Edit", after = "Plank")
         awaitOnMain { "Update" in texts() && fields() == listOf("Plank", "1", "0", "0") }
         type(0, "Squat")
-        click("Update")
+        click("Update"); click("Confirm")
         awaitOnMain { "Squat" in texts() && "Update" !in texts() }
         assertEquals(listOf("Squat" to 3600.0, "Tea" to 3.0), io { repository.api.loadAt(root) }.map { it.name to it.defaultValue }.sortedBy { it.first })
+    }
+
+    @Test
+    fun anEditIsSavedOnlyOnceItsWarningIsConfirmed() {
+        addTracker("Water")
+        click("Edit", after = "Water")
+        awaitOnMain { "Update" in texts() && fields().firstOrNull() == "Water" }
+        type(0, "Tea")
+        click("Update")
+        awaitOnMain { "Save these changes to the tracker?" in texts() }
+        click("Cancel")
+        awaitOnMain { "Save these changes to the tracker?" !in texts() && "Update" in texts() }
+        assertEquals(listOf("Water"), io { repository.api.loadAt(root) }.map { it.name })
+        click("Update"); click("Confirm")
+        awaitOnMain { "Tea" in texts() && "Update" !in texts() }
     }
 
     private fun fields() = views().filterIsInstance<EditText>().map { it.text.toString() }

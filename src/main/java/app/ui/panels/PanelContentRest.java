@@ -8,23 +8,11 @@ import app.navigation.NavigationIcons;
 
 import app.preload.TreeNode;
 
-import app.schedule.ActionAdapterRest;
-
-import app.support.UiSupport;
-
-import app.sync3.RefreshCoroutine;
-import app.sync3.ScopedHost;
-
 import app.textutils.CompatUtils;
 
 import app.timer.settings.PlotActions;
 
 import app.ui.NavIcon;
-
-import app.ui2.ComponentsKt;
-
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.lambda.O_2;
 
@@ -35,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * PanelContent's kinds 1-3 and its default, moved here verbatim: they name classes missing or still
- * out (UiSupport.MainContent/DoneButton, NavigationIcons, NavIcon, CompatUtils.renderSelectDialogButtons,
+ * PanelContent's kinds 2, 3 and its default, moved here verbatim: they name classes missing or still
+ * out (NavigationIcons, NavIcon, BackgroundTaskActionRest, CompatUtils.renderSelectDialogButtons,
  * app.timer.settings.PlotActions). Still out of the build.
  * $id picks one of six bodies, and fields one to five are cast to a different type in each.
  * Building with a $id that does not match the values throws ClassCastException on invoke. Any $id
@@ -62,99 +50,6 @@ public final class PanelContentRest implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
-            case 1:
-                {
-                    d0.s_2 composer = (d0.s_2) obj;
-                    int intValue = (Integer) obj2;
-                    // Only intValue whose bits 0-1 equal 2 goes to T. 0, 1 and 3 all draw, e.g. 3
-                    // & 3 = 3 draws.
-                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                        C.y_2 columnPolicy = C.x_2.a(C.l.c, r0.c_2.w, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        d0.p0_2 localMap = composer.l();
-                        r0.r_2 modifier = r0.a_2.c(composer, fill);
-                        // Emit the column layout node
-                        Q0.i_2 factory = Q0.j_2.b;
-                        // When S is true k(factory) runs, else o0. The z calls that follow run on
-                        // both paths and must stay after this branch.
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(factory);
-                        } else {
-                            composer.o0();
-                        }
-                        d0.c_2.z(Q0.j_2.f, composer, columnPolicy);
-                        d0.c_2.z(Q0.j_2.e, composer, localMap);
-                        Q0.h_2 setKeyHash = Q0.j_2.g;
-                        // The key hash is written only when S is set or the value read by L
-                        // differs from keyHash.
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            s2.a_2.r(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        d0.c_2.z(Q0.j_2.d, composer, modifier);
-                        // With the constant 1.0 this check never fires. Any weight put here must
-                        // stay above zero.
-                        if (!(1.0F > 0.0)) {
-                            D.a_2.a("invalid weight; must be greater than zero");
-                        }
-                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        ScopedHost host = (ScopedHost) one;
-                        w0.q_2 requester = (w0.q_2) two;
-                        UiSupport.MainContent(weight, host, requester, composer, 384);
-                        Integer progress = (Integer) ((d0.c0_2) three).getValue();
-                        boolean hostChanged = composer.h(host);
-                        Object createAction = composer.L();
-                        d0.W_2 empty = d0.n_2.a;
-                        // The adapter is rebuilt only when h(host) is true or L yields the
-                        // sentinel d0.n_2.a. Otherwise the earlier instance is passed on.
-                        if (hostChanged || createAction == empty) {
-                            createAction = new ActionAdapterRest(0, host, ScopedHost.class, "onCreateUpdateClicked", "onCreateUpdateClicked()V",
-                                    0, 20);
-                            composer.l0(createAction);
-                        }
-                        ComponentsKt.CreateUpdateBar(progress, (Function0) createAction, (Boolean) ((d0.c0_2) four).getValue(), composer, 0);
-                        if ((Boolean) ((d0.c0_2) five).getValue()) {
-                            // Each branch opens a group under its own key, 1121356471 or
-                            // 396277744. The shared q(false) below closes whichever one was
-                            // opened.
-                            composer.a0(1121356471);
-                            boolean dismissChanged = composer.h(host);
-                            Object dismissAction = composer.L();
-                            if (dismissChanged || dismissAction == empty) {
-                                ActionAdapterRest adapter = new ActionAdapterRest(0, host, ScopedHost.class, "onDismissUpdateWarningCancel",
-                                        "onDismissUpdateWarningCancel()V", 0, 21);
-                                composer.l0(adapter);
-                                dismissAction = adapter;
-                            }
-                            Function0 onDismiss = (Function0) dismissAction;
-                            boolean confirmChanged = composer.h(host);
-                            Object confirmAction = composer.L();
-                            if (confirmChanged || confirmAction == empty) {
-                                confirmAction = new ActionAdapterRest(0, host, ScopedHost.class, "onConfirmUpdate", "onConfirmUpdate()V", 0, 22);
-                                composer.l0(confirmAction);
-                            }
-                            UiSupport.DoneButton(onDismiss, (Function0) confirmAction, composer, 0);
-                        } else {
-                            composer.a0(396277744);
-                        }
-                        composer.q(false);
-                        Boolean effectKey = Boolean.TRUE;
-                        Object effect = composer.L();
-                        // There is no change check here: a RefreshCoroutine is made only when L
-                        // yields the sentinel, so a different requester alone does not replace it.
-                        if (effect == empty) {
-                            effect = new RefreshCoroutine(requester, null);
-                            composer.l0(effect);
-                        }
-                        d0.c_2.f((Function2) effect, composer, effectKey);
-                        // q(true) pairs with e0 above, as q(false) pairs with a0.
-                        composer.q(true);
-                    } else {
-                        composer.T();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 2:
                 {
                     d0.s_2 composer = (d0.s_2) obj;
