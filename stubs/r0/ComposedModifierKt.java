@@ -9,4 +9,9 @@ public final class ComposedModifierKt {
     public static r_2 materializeModifier(d0.Composer composer, Modifier modifier) {
         return a_2.c((d0.s_2) composer, (r_2) modifier);
     }
+
+    /** composed(modifier, factory) */
+    public static r_2 composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return a_2.a((r_2) modifier, factory);
+    }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import d0.ComposeSetters;
 import d0.Composer;
 import d0.ComposerImpl;
-import d0.MutableState;
 import app.util2.ComposeUtils;
 import java.util.List;
 import N6.Function2;
@@ -24,9 +23,9 @@ public final class ChipListItemContent implements Function4 {
     public final List items;
     public final int selectedIndex;
     public final FocusRequester selectedModifier;
-    public final MutableState itemState;
+    public final d0.c0_2 itemState;
 
-    public ChipListItemContent(List items, int selectedIndex, FocusRequester selectedModifier, MutableState itemState) {
+    public ChipListItemContent(List items, int selectedIndex, FocusRequester selectedModifier, d0.c0_2 itemState) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.selectedModifier = selectedModifier;
@@ -58,7 +57,7 @@ public final class ChipListItemContent implements Function4 {
         if (composer.shouldExecute(hasChanged & 1, (hasChanged & 147) != 146)) {
             ChipItem item = (ChipItem) this.items.get(rowIndex);
             composer.startReplaceableGroup(929455556);
-            MutableState flowState = ComposeUtils.rememberStateImpl(item.flow, null, composer, 48);
+            d0.c0_2 flowState = ComposeUtils.rememberStateImpl(item.flow, null, composer, 48);
             Modifier modifier = LazyItemScope.animateItem(modifierProvider, ComposedModifierKt.composed(ModifierCompanion.INSTANCE, new ItemLambda(21)));
             int selectedIndex = this.selectedIndex;
             // Only the selected row receives the focus requester; every other row gets null.

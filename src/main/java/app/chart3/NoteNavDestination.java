@@ -70,8 +70,9 @@ public final class NoteNavDestination {
 
     /**
      * A chip (a label suggestion of the dialog's page): its label, marked while it is the label
-     * typed; a click runs the item's pick. flow and focusRequester are for the chips still out of the
-     * build.
+     * typed; a click runs the item's pick. flow (the chip's options) and focusRequester (the selected
+     * row's) come from ChipListItemContent; the stand-in's chip draws neither. ChipActionLambda kind 0
+     * restarts it.
      */
     public static final void renderChip(r0.Modifier modifier, ChipItem item, boolean selected, List flow, Object focusRequester,
             d0.Composer composer, int changed) {
@@ -83,6 +84,9 @@ public final class NoteNavDestination {
                             true, 0, 0, null, (d0.s_2) c2, 0, 0, 131070);
                     return y6.B_2.a;
                 }, false), c, 0, 6);
-        c.s();
+        d0.u0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new ChipActionLambda(modifier, item, selected, flow, (w0.FocusRequester) focusRequester, 0);
+        }
     }
 }

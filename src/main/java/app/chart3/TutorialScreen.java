@@ -50,14 +50,29 @@ public final class TutorialScreen {
             text(page.getName().getValue(), c);
             field(page.getValueState(), R.string.value, c);
             field(page.getLabelState(), R.string.label, c);
-            // The labels used before, as chips; a pick fills the label.
+            // The labels used before, as a row of chips (ChipListItemContent each, the one of the label
+            // typed selected); a pick fills the label.
+            java.util.List<ChipItem> chips = new java.util.ArrayList<>();
+            int selected = -1;
             for (Object suggestion : page.getSuggestions().getValue()) {
                 String label = ((SuggestedValue) suggestion).label;
-                NoteNavDestination.renderChip(r0.o_2.a, new ChipItem(label, () -> {
+                if (label.equals(page.getLabelState().getValue().getText())) {
+                    selected = chips.size();
+                }
+                chips.add(new ChipItem(label, () -> {
                     page.getLabelState().setValue(new TextFieldValue(label));
                     return kotlin.Unit.INSTANCE;
-                }), label.equals(page.getLabelState().getValue().getText()), java.util.Collections.emptyList(), null, c, 0);
+                }));
             }
+            Object shown = c.L();
+            if (shown == d0.n_2.a) {
+                shown = d0.c_2.u(Boolean.FALSE);
+                c.l0(shown);
+            }
+            composeview.Material.start(c, -2107374558, composeview.UiNode.LAYOUT, r0.o_2.a).measurePolicy = C.t0_2.a(C.l.a, r0.c_2.u, c, 0);
+            E.h_2.q(new E.h_2(c), chips.size(), new l0.c_2(2039820996,
+                    new ChipListItemContent(chips, selected, new w0.FocusRequester(), (d0.c0_2) shown), true));
+            composeview.Material.end(c);
             field(page.getTextState(), R.string.note, c);
             c.q(false);
         }

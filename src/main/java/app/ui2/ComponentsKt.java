@@ -2858,6 +2858,12 @@ public abstract class ComponentsKt {
 		return androidx.compose.foundation.layout.c_2.f(modifier, Dimens.defaultPadding, 0.0F, 2);
 	}
 
+	/** LabeledCheckbox as ChipActionLambda kind 1 calls it: a plain Function1, the composer under its base name. */
+	public static final void LabeledCheckbox(boolean checked, N6.Function1 onCheckedChanged, String label, w0.q_2 focusRequester, l0.c_2 content,
+			d0.ComposerImpl composer, int changed) {
+		LabeledCheckbox(checked, (N6.k) onCheckedChanged::invoke, label, focusRequester, content, (d0.s_2) composer, changed);
+	}
+
 	public static final void LabeledCheckbox(boolean checked, N6.k onCheckedChanged, String label, w0.q_2 focusRequester, l0.c_2 content,
 			d0.s_2 composer, int changed) {
 		O6.m_2.e(onCheckedChanged, "onCheckedChanged");
