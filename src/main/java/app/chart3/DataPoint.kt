@@ -5,12 +5,14 @@ import androidx.compose.runtime.mutableStateOf
 import app.input.TextFieldValue
 
 /**
- * One page of the data point dialog: the tracker it logs and what is typed for it, the value, the
- * label and the note (textState). The value starts from the dialog's initial value, if any.
+ * One page of the data point dialog: the tracker it logs and what is typed for it, the value and the
+ * label (its DoubleValueState, which starts from the dialog's initial value, if any) and the note
+ * (textState).
  */
-class DataPoint(val trackerId: Long, initialValue: Double?) {
-    val valueState: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue(initialValue?.toString() ?: ""))
-    val labelState: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue(""))
+class DataPoint(val trackerId: Long, initialValue: Double?, owner: DataPointViewModel) {
+    val input: ValueStateBase = DoubleValueState(ValueSource(initialValue), owner)
+    val valueState: MutableState<Any> get() = (input as DoubleValueState).valueHolder
+    val labelState: MutableState<TextFieldValue> get() = input.labelState
     val textState: MutableState<TextFieldValue> = mutableStateOf(TextFieldValue(""))
 
     /** The labels used before for the tracker (SuggestionLoader), offered as chips; a pick fills the label. */
@@ -18,8 +20,4 @@ class DataPoint(val trackerId: Long, initialValue: Double?) {
 
     /** The tracker's name, shown on the page once read. */
     val name: MutableState<String> = mutableStateOf("")
-
-    /** The typed value; empty or unreadable text counts as 1 (the tracker's usual step). */
-    val numericValue: Double
-        get() = valueState.value.text.trim().toDoubleOrNull() ?: 1.0
 }

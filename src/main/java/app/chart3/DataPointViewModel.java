@@ -75,7 +75,7 @@ public final class DataPointViewModel extends ViewModel {
         pages = new java.util.ArrayList<>(trackerIds);
         java.util.List<DataPoint> points = new java.util.ArrayList<>();
         for (Long id : trackerIds) {
-            points.add(new DataPoint(id, initialValue instanceof Double ? (Double) initialValue : null));
+            points.add(new DataPoint(id, initialValue instanceof Double ? (Double) initialValue : null, this));
         }
         pointsFlow.setValue(points);
         m8.B_2.z(D2.g0_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), null, new PageNameLoader(repository, points), 2);
@@ -158,9 +158,48 @@ public final class DataPointViewModel extends ViewModel {
         m8.B_2.z(D2.g0_2.j(this), null, null, new AutoAdvanceLoop(this, null), 3);
     }
 
-    /** The dialog's add button (ReadStateTask): stores what the page shows, then moves on. */
-    public final void syncDataPoint(DataPoint point) {
-        confirm(point.getNumericValue(), point.getLabelState().getValue().getText(), point.getTextState().getValue().getText());
+    /** The dialog's add button (ReadStateTask): the suspend syncDataPoint below. */
+    public final Object syncDataPoint(DataPoint point, kotlin.coroutines.Continuation completion) {
+        return syncDataPoint(this, point, completion);
+    }
+
+    /**
+     * Stores what the page shows for the open tracker at the dialog's time on the IO dispatcher, then
+     * shows the page after the one it was added from, or closes the dialog after the last. Its frame
+     * (ResultContinuation) keeps the page's value input and index across the store.
+     */
+    public static Object syncDataPoint(DataPointViewModel host, DataPoint point, kotlin.coroutines.Continuation completion) {
+        ResultContinuation frame;
+        if (completion instanceof ResultContinuation && (((ResultContinuation) completion).state & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation) completion;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultContinuation(host, completion);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (frame.state == 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            kotlin.Triple opened = (kotlin.Triple) host.openedPoint.getValue();
+            if (opened == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            frame.delegate = point.getInput();
+            frame.index = ((Number) host.selectedIndex.getValue()).intValue();
+            frame.state = 1;
+            Object stored = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    new DataPointSave(host.repository, (Long) opened.getFirst(), (OffsetDateTime) opened.getSecond(),
+                            frame.delegate.getNumericValue(), frame.delegate.getLabelState().getValue().getText(),
+                            point.getTextState().getValue().getText()), frame);
+            if (stored == suspended) {
+                return suspended;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+        }
+        if (!host.selectPosition(frame.index + 1)) {
+            host.showTutorial();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

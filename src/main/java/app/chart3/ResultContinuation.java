@@ -13,7 +13,7 @@ public final class ResultContinuation extends ContinuationBase {
     public Object result;
     public int state;
 
-    public ResultContinuation(DataPointViewModel d, ContinuationBase continuation) {
+    public ResultContinuation(DataPointViewModel d, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = d;
     }

@@ -54,13 +54,12 @@ public final class TutorialScreen {
             // typed selected); a pick fills the label.
             java.util.List<ChipItem> chips = new java.util.ArrayList<>();
             int selected = -1;
-            for (Object suggestion : page.getSuggestions().getValue()) {
-                String label = ((SuggestedValue) suggestion).label;
-                if (label.equals(page.getLabelState().getValue().getText())) {
+            for (SuggestedValue suggestion : page.getSuggestions().getValue()) {
+                if (suggestion.label.equals(page.getLabelState().getValue().getText())) {
                     selected = chips.size();
                 }
-                chips.add(new ChipItem(label, () -> {
-                    page.getLabelState().setValue(new TextFieldValue(label));
+                chips.add(new ChipItem(suggestion.label, () -> {
+                    page.getInput().setSuggestedValue(suggestion);
                     return kotlin.Unit.INSTANCE;
                 }));
             }
@@ -100,13 +99,13 @@ public final class TutorialScreen {
     }
 
     @SuppressWarnings("unchecked")
-    private static void field(androidx.compose.runtime.MutableState<TextFieldValue> state, int labelRes, d0.s_2 c) {
+    private static void field(androidx.compose.runtime.MutableState state, int labelRes, d0.s_2 c) {
         String label = U6.G_2.T(labelRes, c);
         kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (composer, flags) -> {
             text(label, (d0.s_2) composer);
             return kotlin.Unit.INSTANCE;
         };
-        material.TextFields.textField(state.getValue(), value -> {
+        material.TextFields.textField((g1.w_2) state.getValue(), value -> {
             state.setValue((TextFieldValue) value);
             return kotlin.Unit.INSTANCE;
         }, null, false, null, labelContent, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);

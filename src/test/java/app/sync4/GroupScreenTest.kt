@@ -209,8 +209,8 @@ class GroupScreenTest : ShownScreen {
     fun trackAllLogsBothTrackers() {
         addTracker("Weight"); addTracker("Sleep")
         click("Track all")
-        for (value in listOf("70", "8")) {
-            awaitOnMain { "Cancel" in texts() }
+        for ((value, page) in listOf("70" to "1/2", "8" to "2/2")) {
+            awaitOnMain { page in texts() }
             type(0, value)
             click("Add", after = "Cancel")
         }
