@@ -23,7 +23,7 @@ import ui.gotit.GotItComponents;
 // Function4 adapter for AnimatedContent bodies. Kind 0 provides composition
 // locals for a navigation entry and renders it; the other kind shows one of
 // two MainActivity panes depending on the boolean target state. Kind 0 is in
-// AnimatedContentLambdaRest (it names AnimationDefaults, out with ProviderFactory).
+// AnimatedContentLambdaRest (it names u.v0_2 and D2.z_2, which are nowhere; nothing builds kind 0).
 public final class AnimatedContentLambda implements Function4 {
 
     /**
