@@ -671,7 +671,7 @@ public abstract class RestoreScreenKt {
         }
         d0.u0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new B5.t_2(changed, 9, modifier, onShare);
+            restartScope.d = new app.chart.range.ComposeLambda3(changed, 9, modifier, onShare);
         }
     }
 

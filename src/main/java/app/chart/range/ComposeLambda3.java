@@ -10,7 +10,7 @@ import app.ui2.FormComponents;
  * argument are cast to whatever that branch expects. Pairing a kind with objects of other types
  * fails with ClassCastException, and only when invoke runs.
  */
-// Kinds other than 26 are in ComposeLambda3Rest.
+// Kinds other than 9 and 26 are in ComposeLambda3Rest.
 public final class ComposeLambda3 implements Function2 {
     public final int kind;
 
@@ -37,6 +37,12 @@ public final class ComposeLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 9:
+                d0.s_2 composer9 = (d0.s_2) obj;
+                ((Integer) obj2).intValue();
+                int changedBits6 = ComposeSetters.changedBits(1);
+                app.backup.RestoreScreenKt.ShareButton((r0.r_2) this.owner, (N6.k) this.argument, composer9, changedBits6);
+                return unit;
             case 26:
                 d0.s_2 composer27 = (d0.s_2) obj;
                 ((Integer) obj2).intValue();

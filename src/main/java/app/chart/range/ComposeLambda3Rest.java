@@ -4,7 +4,6 @@ import app.actions.ActionHelper;
 import app.anim.SpringHolder;
 import app.appbar.AppBarConfig;
 import app.applier.ApplierHelper;
-import app.backup.RestoreScreenKt;
 import app.bundle.BundleEncoder;
 import app.bundle.Configuration;
 import app.chart4.ChartItems;
@@ -240,12 +239,6 @@ public final class ComposeLambda3Rest implements Function2 {
                 ((Integer) obj2).intValue();
                 int changedBits5 = ComposeSetters.changedBits(1);
                 UiSupport.ReminderSection((ScopedHost) this.owner, (ReminderState) this.argument, composer8, changedBits5);
-                return unit;
-            case 9:
-                Composer composer9 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int changedBits6 = ComposeSetters.changedBits(1);
-                RestoreScreenKt.ShareButton((Modifier) this.owner, (ComposeLambda1) this.argument, composer9, changedBits6);
                 return unit;
             case 10:
                 Composer composer10 = (Composer) obj;
