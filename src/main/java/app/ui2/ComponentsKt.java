@@ -3794,7 +3794,7 @@ public abstract class ComponentsKt {
             // onDismissRequest is the fifth parameter (bits 13-14), so a shift by 12 moves it into
             // slot 0.
             PickerDialog(onDismissRequest, false, null, false, false, 0L, false, null, false,
-                    l0.d_2.e(345990425, new B5.k(timestamp, featureDisplayName, label, note, 4), composer), composer,
+                    l0.d_2.e(345990425, new app.chart.range.DialogLambda(timestamp, featureDisplayName, label, note, 4), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000, 510);
         } else {
             composer.T();

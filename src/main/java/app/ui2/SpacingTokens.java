@@ -41,6 +41,14 @@ public final class SpacingTokens {
         C.p_2.a(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, smallSpace), (d0.s_2) composer, 0);
     }
 
+    /** The height of TinySpacer. */
+    public static final float tinySpace = 4.0F;
+
+    /** An empty space tinySpace high, between a dialog's stacked texts (a data point's name, time and label). */
+    public static final void TinySpacer(int changed, d0.s_2 composer) {
+        C.p_2.a(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, tinySpace), composer, 0);
+    }
+
     /** The height of MediumSpacer. */
     public static final float mediumSpace = 16.0F;
 

@@ -10,6 +10,7 @@ import app.importer.ImportDialog;
 import app.contracts.ImportState;
 import app.notes.ui.SuspendEffect;
 import app.ui2.ComponentsKt;
+import app.ui2.FormComponents;
 import app.ui2.SpacingTokens;
 
 import android.net.Uri;
@@ -18,6 +19,7 @@ import app.compose.lambda.O_2;
 
 import d0.W_2;
 import d0.Y0_2;
+import d0.Z0_2;
 import d0.c0_2;
 
 import O6.Intrinsics;
@@ -159,9 +161,48 @@ public final class DialogLambda implements N6.Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 4: {
+                final C.z_2 columnScope3 = (C.z_2) p1;
+                final d0.s_2 composer5 = (d0.s_2) p2;
+                final int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$CustomDialog");
+                if (composer5.Q(changed & 1, (changed & 0x11) != 16)) {
+                    final Z0_2 typographyLocal = h4_2.a;
+                    final O_2 h2 = ((g4_2) composer5.j(typographyLocal)).h;
+                    final f1.s_2 fontWeight = f1.s_2.q;
+                    FormComponents.DateTimeText((x9.j_2) this.captured2, null, h2, fontWeight, 0, 0, 0, composer5, 3072, 114);
+                    SpacingTokens.TinySpacer(0, composer5);
+                    final O_2 textStyle = ((g4_2) composer5.j(typographyLocal)).j;
+                    final f1.o_2 fontStyle = new f1.o_2(1);
+                    r3_2.b((String) this.captured1, null, 0L, 0L, fontStyle, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer5, 0,
+                            24960, 110558);
+                    final String s3 = (String) this.captured3;
+                    // captured3 is optional. When it is null, the spacer and the middle text are
+                    // both dropped.
+                    if (s3 != null) {
+                        // Each branch opens with its own a0 key, so the single q(false) below
+                        // always follows exactly one a0.
+                        composer5.a0(-520236129);
+                        SpacingTokens.TinySpacer(0, composer5);
+                        r3_2.b(s3, null, 0L, 0L, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, ((g4_2) composer5.j(typographyLocal)).j,
+                                composer5, 1572864, 24960, 110526);
+                    }
+                    else {
+                        composer5.a0(-524852215);
+                    }
+                    composer5.q(false);
+                    SpacingTokens.MediumSpacer(0, composer5);
+                    final O_2 textStyle3 = ((g4_2) composer5.j(typographyLocal)).j;
+                    r3_2.b((String) this.captured4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer5, 0, 0,
+                            131070);
+                }
+                else {
+                    composer5.T();
+                }
+                return Unit.INSTANCE;
+            }
             case 0:
             case 3:
-            case 4:
                 // These kinds name classes that are not in the build: DialogLambdaRest.
                 throw new IllegalStateException("no dialog content of kind " + kind);
             default: {
