@@ -109,7 +109,7 @@ public abstract class RestoreScreenKt {
                 boolean showSettingsChanged = composer.f(showSettings);
                 Object onSettingsClick = composer.L();
                 if (showSettingsChanged || onSettingsClick == empty) {
-                    onSettingsClick = new B5.h_2(showSettings, 11);
+                    onSettingsClick = new app.chart.range.StateUpdateAction(showSettings, 11);
                     composer.l0(onSettingsClick);
                 }
                 K2_2.e((N6.a_2) onSettingsClick, null, false, null, null, LabelLambda, composer, 1572864, 62);
@@ -598,7 +598,7 @@ public abstract class RestoreScreenKt {
             boolean confirmStateChanged = composer.f(showRestoreConfirm);
             Object onRestoreClick = composer.L();
             if (confirmStateChanged || onRestoreClick == empty) {
-                onRestoreClick = new B5.h_2(showRestoreConfirm, 12);
+                onRestoreClick = new app.chart.range.StateUpdateAction(showRestoreConfirm, 12);
                 composer.l0(onRestoreClick);
             }
             N6.a_2 onRestoreClickAction = (N6.a_2) onRestoreClick;
@@ -617,7 +617,7 @@ public abstract class RestoreScreenKt {
                 boolean dismissStateChanged = composer.f(showRestoreConfirm);
                 Object onDismiss = composer.L();
                 if (dismissStateChanged || onDismiss == empty) {
-                    onDismiss = new B5.h_2(showRestoreConfirm, 10);
+                    onDismiss = new app.chart.range.StateUpdateAction(showRestoreConfirm, 10);
                     composer.l0(onDismiss);
                 }
                 CancelButtons(onConfirmAction, (N6.a_2) onDismiss, composer, 0);
