@@ -80,7 +80,8 @@ class GraphScreenTest : ShownScreen {
         awaitOnMain { views().any { it is PieChart } && views().any { it is XYPlot } && texts().containsAll(listOf("a", "b")) }
     }
 
-    private fun slices() = views().filterIsInstance<PieChart>().single().registry.seriesList.map { (it as Segment).title to it.value.toDouble() }
+    /** The label breakdown card's slices (none while its chart reloads). */
+    private fun slices() = views().filterIsInstance<PieChart>().singleOrNull()?.registry?.seriesList?.map { (it as Segment).title to it.value.toDouble() }
 
     @Test
     fun theCardsShowFiguresFromThePointsAndANewPointChangesThem() {
@@ -88,7 +89,7 @@ class GraphScreenTest : ShownScreen {
         val lines = views().filterIsInstance<XYPlot>().single().registry.seriesList.map { it as XYSeries }
         assertEquals(listOf("a" to listOf(2.0, 3.0, 5.0), "b" to listOf(3.0, 6.0)),
             lines.map { s -> s.title to (0 until s.size()).map { s.getY(it).toDouble() } })
-        assertEquals(listOf("x" to 70.0, "y" to 30.0), slices())
+        awaitOnMain { slices() == listOf("x" to 70.0, "y" to 30.0) }
 
         click("Add", after = "a")
         awaitOnMain { slices() == listOf("x" to 50.0, "y" to 50.0) }
