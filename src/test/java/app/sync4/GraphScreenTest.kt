@@ -83,6 +83,13 @@ class GraphScreenTest : ShownScreen {
     /** The label breakdown card's slices (none while its chart reloads). */
     private fun slices() = views().filterIsInstance<PieChart>().singleOrNull()?.registry?.seriesList?.map { (it as Segment).title to it.value.toDouble() }
 
+    /** A day ending now holds none of the points, which are three days old (ending at the latest, it would hold a's). */
+    @Test
+    fun aDayEndingNowLeavesOutOlderPoints() {
+        create("Today", "Line graph", "a", "A day", "Now")
+        awaitOnMain { "Today" in texts() && "Not enough data to draw this graph" in texts() }
+    }
+
     @Test
     fun theCardsShowFiguresFromThePointsAndANewPointChangesThem() {
         bothAndLabels()
