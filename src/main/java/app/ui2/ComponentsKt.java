@@ -641,10 +641,6 @@ public abstract class ComponentsKt {
         }
     }
 
-    /**
-     * A text field labelled with label. Defaults are an empty label, no leadingIcon, trailingIcon
-     * or keyboardOptions, and enabled.
-     */
     /** TextInputField for a caller that holds its change handler as a plain Function1 (the line graph's series card). */
     public static final void TextInputField(UiModifier modifier, TextValue textFieldValue, N6.k onValueChange,
             String label, FocusController leadingIcon, FocusTarget trailingIcon, KeyboardController keyboardOptions,
@@ -653,6 +649,10 @@ public abstract class ComponentsKt {
                 isEnabled, composer, changed, defaults);
     }
 
+    /**
+     * A text field labelled with label. Defaults are an empty label, no leadingIcon, trailingIcon
+     * or keyboardOptions, and enabled.
+     */
     public static final void TextInputField(UiModifier modifier, TextValue textFieldValue, Callback onValueChange,
             String label, FocusController leadingIcon, FocusTarget trailingIcon, KeyboardController keyboardOptions,
             boolean isEnabled, ComposeContext composer, int changed, int defaults) {
