@@ -1,7 +1,7 @@
 package C;
 
 /** Stand-in for Jetpack Compose, written from the app's calls: RowScope (RowScopeInstance), the receiver of a button's content. */
-public class w0_2 implements app.layout.ButtonScope, androidx.compose.foundation.layout.RowScope {
+public class w0_2 implements app.layout.ButtonScope, app.layout.ContentScope, androidx.compose.foundation.layout.RowScope {
     public static final w0_2 a = new w0_2();
 
     protected w0_2() {

@@ -15,6 +15,9 @@ public final class ComposeUiNode {
     public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeSetter SetModifier = setModifier;
 
+    /** ComposeUiNode.Companion (the code only touches it) */
+    public static final NodeHelpers Companion = NodeHelpers.INSTANCE;
+
     private ComposeUiNode() {
     }
 }

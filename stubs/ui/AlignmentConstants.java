@@ -13,6 +13,8 @@ public final class AlignmentConstants {
     public static final r0.h_2 CenterHorizontally = r0.c_2.x;
     /** Alignment.CenterVertically */
     public static final r0.i_2 CenterVertically = r0.c_2.u;
+    /** Alignment.CenterVertically, as a button's content row names it */
+    public static final r0.i_2 rowAlignment = r0.c_2.u;
     /** Alignment.Top */
     public static final r0.i_2 Top = r0.c_2.t;
     /** Alignment.Center */

@@ -12,6 +12,8 @@ public final class Alignment {
 
     /** Arrangement.Center */
     public static final C.g Center = C.l.g;
+    /** Arrangement.Center, as a button's content row names it */
+    public static final C.g center = Center;
 
     /** Arrangement.Top, under the type the code gives it */
     public static final ComposeCacheKt top = ComposeCacheKt.current(null);

@@ -10,6 +10,11 @@ public final class BoxKt {
         return C.t0_2.a((C.k) arrangement, (r0.i_2) alignment, (runtime.ComposeContext) composer, changed);
     }
 
+    /** rowMeasurePolicy again, under the name a button's content row calls */
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** boxMeasurePolicy (rememberBoxMeasurePolicy) */
     public static O0.M_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return C.p_2.d((r0.j_2) alignment, propagateMinConstraints);

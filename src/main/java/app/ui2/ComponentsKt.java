@@ -2632,7 +2632,7 @@ public abstract class ComponentsKt {
 			// Shifting right by 9 and masking with 0x70 moves the shape field from bits 13-15 down
 			// to the second parameter slot, matching surfaceShape as the second argument.
 			c3.a(surfaceModifier, surfaceShape, 0L, 0L, 0.0F, 0.0F, new app.playback.A_2(borderWidth, borderColor),
-					l0.d_2.e(1812748538, new B5.t_2(25, padding, content), composer),
+					l0.d_2.e(1812748538, new app.chart.range.ComposeLambda3(25, padding, content), composer),
 					composer, dirty >> 9 & 0x70 | 0xc00000, 60);
 		} else {
 			composer.T();

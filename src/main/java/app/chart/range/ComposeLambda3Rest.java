@@ -477,42 +477,6 @@ public final class ComposeLambda3Rest implements Function2 {
                     }
                 }
                 return unit;
-            case 25:
-                Composer composer25 = (Composer) obj;
-                int intValue25 = ((Integer) obj2).intValue();
-                if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    // A box centred inside its padded bounds. The argument lambda receives the
-                    // shared ContentScope and a fixed change value of 6.
-                    Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, (DialogPadding) this.owner);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, AlignmentConstants.rowAlignment, composer25, 54);
-                    int hashCode25 = Long.hashCode(composer25.compoundKeyHash);
-                    CompositionLocalMap localMap25 = composer25.currentCompositionLocalMap();
-                    Modifier modifier25 = ModifierKt.materialize(composer25, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory factory25 = NodeHelpers.constructor;
-                    composer25.startReusableNode();
-                    if (composer25.inserting) {
-                        composer25.createNode(factory25);
-                    } else {
-                        composer25.useNode();
-                    }
-                    ComposeSetters.set(NodeHelpers.setMeasurePolicy, composer25, rememberBoxMeasurePolicy);
-                    ComposeSetters.set(NodeHelpers.setCompositionLocalMap, composer25, localMap25);
-                    NodeSetter setKeyHash25 = NodeHelpers.setCompositeKeyHash;
-                    if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), hashCode25)) {
-                        ApplierHelper.applyKeyHash(hashCode25, composer25, hashCode25, setKeyHash25);
-                    }
-                    ComposeSetters.set(NodeHelpers.setModifier, composer25, modifier25);
-                    ContentScope contentScope = ContentScope.instance;
-                    Integer integer = 6;
-                    ((ComposableLambda) this.argument).invoke(contentScope, composer25, integer);
-                    // Only the node group is closed here, because this branch opens no replace
-                    // group.
-                    composer25.end(true);
-                } else {
-                    composer25.skipToGroupEnd();
-                }
-                return unit;
             case 27:
                 ResultHolder resultHolder = (ResultHolder) obj;
                 Event event = (Event) obj2;
