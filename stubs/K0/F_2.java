@@ -8,13 +8,8 @@ public final class F_2 {
     private F_2() {
     }
 
-    /** PointerInputEventHandler: the block run on the pointer input scope */
-    public interface Handler {
-        Object invoke(x_2 scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
-    }
-
     /** pointerInput(key1, handler) */
-    public static r0.r_2 b(r0.r_2 modifier, Object key, Handler handler) {
+    public static r0.r_2 b(r0.r_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return modifier;
     }
 }

@@ -1,7 +1,7 @@
 package d0;
 
 /** Stand-in under a generated name for Jetpack Compose (not on the class path): MutableIntState: h() reads, i() writes; a read during composition is recorded like any state. */
-public final class h0_2 {
+public final class h0_2 implements app.compose.runtime.MutableState {
     private final k0_2 state;
 
     public h0_2(int value) {
@@ -21,5 +21,23 @@ public final class h0_2 {
     /** setValue (MutableState<Int>): the same write as i */
     public void setValue(Integer value) {
         i(value);
+    }
+
+    /** setValue, as the app's MutableState name writes it */
+    @Override
+    public void setValue(Object value) {
+        i((Integer) value);
+    }
+
+    /** getValue (MutableState<Int>) */
+    @Override
+    public Object getValue() {
+        return h();
+    }
+
+    /** the value as a float */
+    @Override
+    public float getFloatValue() {
+        return h();
     }
 }

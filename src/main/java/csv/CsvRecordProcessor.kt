@@ -13,6 +13,7 @@ import app.sync5.OwnerSyncLauncher
 import entities.FeatureEntity
 import entities.TrackerEntity
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import model.ExportSource
 import nodes.FeatureType
 import nodes.ItemTag
@@ -26,7 +27,8 @@ import sources.Flow
 /**
  * The tracker helper: trackers, their timers and their rows. The DI builds it by kind; for the
  * tracker helper (kind 12) [first] is the transaction runner and [second] the DAO; for the CSV
- * helper (kind 7) [first] is the DAO and [second] the tracker helper.
+ * helper (kind 7) [first] is the DAO and [second] the tracker helper; for a TouchHandler's pointer
+ * filter (kind 0) [first] is the handler.
  */
 class CsvRecordProcessor(
     @JvmField val first: Any?,
@@ -35,6 +37,8 @@ class CsvRecordProcessor(
     @JvmField val extra: CoroutineDispatcher,
     @JvmField val kind: Int
 ) {
+    constructor(touchHandler: Any) : this(touchHandler, null, null, Dispatchers.Unconfined, 0)
+
     /** Runs a block in one database transaction. */
     val primary: Flow get() = first as Flow
 

@@ -5,7 +5,7 @@ package app.compose;
  * e is its scroll position, whose f holds the range of item indices near the first visible one.
  */
 public final class Cache {
-    public final ScrollPosition e;
+    public ScrollPosition e;
 
     public Cache(int firstVisibleIndex, int firstVisibleOffset) {
         this.e = new ScrollPosition(firstVisibleIndex, firstVisibleOffset);
@@ -26,6 +26,11 @@ public final class Cache {
             int windowStart = index / 30 * 30;
             this.f = new d0.k0_2(new T6.d_2(Math.max(windowStart - 100, 0), windowStart + 30 + 100, 1));
         }
+    }
+
+    /** scrollToItem: the item at index becomes the first visible one. */
+    public void scrollToItem(int index) {
+        this.e = new ScrollPosition(index, 0);
     }
 
     /** The items laid out and their spacing; the stand-in lays out no list items itself. */

@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.DragGestureDetectorKt;
  * The pointer input of a node's card on the function editor's canvas (NodeComposables.drawNode, kind
  * 1): each drag step is consumed and its drag amount handed to onDragBy, which moves the node.
  */
-public final class DragCallback implements K0.F_2.Handler {
+public final class DragCallback implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final N6.k onDragBy;
     public final int kind;
 

@@ -19,7 +19,7 @@ public final class SliderDragLambda implements Function2 {
     public final Object value;
     public final Object setter;
 
-    public SliderDragLambda(K0.x_2 coordinates, float width, NoteDetailsState noteDetailsState, d0.h0_2 selectedIndex, d0.g0_2 dragOffset) {
+    public SliderDragLambda(K0.x_2 coordinates, float width, NoteDetailsState noteDetailsState, app.compose.runtime.MutableState selectedIndex, app.compose.runtime.MutableFloatState dragOffset) {
         this.kind = 1;
         this.state = coordinates;
         this.width = width;

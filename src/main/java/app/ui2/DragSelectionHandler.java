@@ -1,17 +1,14 @@
 package app.ui2;
 
 import app.compose.functions.ComposeLambda1;
-import app.compose.pointer.PointerEvent;
 import app.compose.runtime.MutableFloatState;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.StateFlow;
-import app.core.Measured;
-import app.core.Result;
-import app.flow.FlowUtil;
-import app.format.DatePattern;
 import app.support.UiSupport;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * For each drag event: sets the flag to true, clamps the pointer's y (low 32 bits of the packed
@@ -19,14 +16,14 @@ import kotlin.Unit;
  */
 public final class DragSelectionHandler implements ComposeLambda1 {
     public final StateFlow density;
-    public final Result layoutCoordinates;
+    public final K0.x_2 layoutCoordinates;
     public final float minWidth;
     public final float minHeight;
     public final NoteDetailsState fraction;
     public final MutableState widthState;
     public final MutableFloatState scrollState;
 
-    public DragSelectionHandler(StateFlow stateFlow, Result result, float f, float f2, NoteDetailsState noteDetailsState, MutableState mutableState, MutableFloatState mutableFloatState) {
+    public DragSelectionHandler(StateFlow stateFlow, K0.x_2 result, float f, float f2, NoteDetailsState noteDetailsState, MutableState mutableState, MutableFloatState mutableFloatState) {
         this.density = stateFlow;
         this.layoutCoordinates = result;
         this.minWidth = f;
@@ -38,20 +35,20 @@ public final class DragSelectionHandler implements ComposeLambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PointerEvent pointerEvent = (PointerEvent) obj;
+        x0.b_2 pointerEvent = (x0.b_2) obj;
         Boolean bool = Boolean.TRUE;
         this.density.setValue(bool);
-        Measured measured = (Measured) this.layoutCoordinates;
-        float f = (int) (measured.packedSize & 4294967295L) - this.minWidth;
-        long j = pointerEvent.packedPosition;
+        K0.L_2 measured = (K0.L_2) this.layoutCoordinates;
+        float f = (int) (measured.I & 4294967295L) - this.minWidth;
+        long j = pointerEvent.a;
         float coerceInFloat = UiSupport.coerceInFloat(Float.intBitsToFloat((int) (j & 4294967295L)) - this.minHeight, 0.0f, f);
-        DatePattern datePattern = PickerScreenKt.monthDayFormatter;
+        DateTimeFormatter datePattern = PickerScreenKt.monthDayFormatter;
         MutableFloatState mutableFloatState = this.scrollState;
         mutableFloatState.setFloatValue(coerceInFloat);
         // Example: size low bits 500 and minWidth 100 give a track of 400. A y of 300 minus
         // minHeight 20 is 280, so the fraction is 0.7 and with 50 items the index is 35.
         float floatValue = mutableFloatState.getFloatValue() / f;
-        Integer roundToInt = FlowUtil.roundToInt(this.fraction.items.size() * floatValue);
+        Integer roundToInt = MathKt.roundToInt(this.fraction.items.size() * floatValue);
         this.widthState.setValue(roundToInt);
         return Unit.INSTANCE;
     }

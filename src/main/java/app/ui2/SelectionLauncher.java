@@ -6,7 +6,7 @@ import app.compose.runtime.MutableState;
 import app.compose.runtime.StateFlow;
 
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

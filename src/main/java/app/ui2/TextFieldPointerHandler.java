@@ -6,7 +6,6 @@ import app.compose.Cache;
 import app.compose.runtime.MutableFloatState;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.StateFlow;
-import app.core.Result;
 import app.gesture.DragGestures;
 import app.sync4.SliderDragLambda;
 
@@ -41,7 +40,7 @@ public final class TextFieldPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Result result, Continuation continuation) {
+    public final Object invoke(K0.x_2 result, Continuation continuation) {
         StateFlow stateFlow = this.density;
         MutableState mutableState = this.widthState;
         float f = this.minWidth;
