@@ -28,7 +28,7 @@ public final class GraphPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(K0.x_2 pointerInputScope, C6.c_2 continuation) {
+    public final Object invoke(K0.x_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 // The drag block takes onScrollToTop first and the tap block takes onScroll first.
