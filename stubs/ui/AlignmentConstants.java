@@ -14,7 +14,7 @@ public final class AlignmentConstants {
     /** Alignment.CenterVertically */
     public static final r0.i_2 CenterVertically = r0.c_2.u;
     /** Alignment.CenterVertically, as a button's content row names it */
-    public static final r0.i_2 rowAlignment = r0.c_2.u;
+    public static final r0.i_2 rowAlignment = CenterVertically;
     /** Alignment.Top */
     public static final r0.i_2 Top = r0.c_2.t;
     /** Alignment.Center */

@@ -1,6 +1,7 @@
 package app.backup;
 
 import app.sync4.GroupCardKt;
+import app.sync4.MenuItems;
 import com.fenvivel.trackandgraph.R;
 import kotlin.jvm.functions.Function1;
 import nodes.GroupInfo;
@@ -63,14 +64,10 @@ public final class CardContentLambda implements N6.o_2 {
     }
 
     private static void item(int label, Function1 setExpanded, Function1 action, Object group, d0.s_2 composer) {
-        a0.k.b(new l0.c_2(label, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, n) -> {
-            a0.r3_2.b(U6.G_2.T(label, (d0.s_2) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
-                    (d0.s_2) c, 0, 0, 131070);
-            return y6.B_2.a;
-        }, false), () -> {
+        MenuItems.item(label, () -> {
             setExpanded.invoke(false);
             action.invoke(group);
             return y6.B_2.a;
-        }, null, true, null, null, composer, 0, 4);
+        }, composer);
     }
 }

@@ -3,6 +3,7 @@ package app.common;
 import app.sync4.ComposableSingletons;
 import app.sync4.DisplayFunction;
 import app.sync4.FunctionItem;
+import app.sync4.MenuItems;
 import com.fenvivel.trackandgraph.R;
 import kotlin.jvm.functions.Function1;
 
@@ -55,14 +56,10 @@ public final class CardActions implements N6.o_2 {
     }
 
     private void item(int label, Function1 action, d0.s_2 composer) {
-        a0.k.b(new l0.c_2(label, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, n) -> {
-            a0.r3_2.b(U6.G_2.T(label, (d0.s_2) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
-                    (d0.s_2) c, 0, 0, 131070);
-            return y6.B_2.a;
-        }, false), () -> {
+        MenuItems.item(label, () -> {
             expanded.setValue(false);
             action.invoke(function);
             return y6.B_2.a;
-        }, null, true, null, null, composer, 0, 4);
+        }, composer);
     }
 }

@@ -31,12 +31,16 @@ class MenuItems(
         return Unit
     }
 
-    private fun item(label: Int, onClick: Function0<Any?>, composer: d0.s_2) {
-        a0.k.b(l0.d_2.e(1826340448, { c: Any?, _: Any? ->
-            a0.r3_2.b(U6.G_2.T(label, c as d0.s_2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, c, 0, 0, 131070)
-        }, composer), object : N6.a_2 {
-            override fun a(): Any? = onClick.invoke()
-            override fun invoke(): Any? = onClick.invoke()
-        }, null, true, null, null, composer, 0, 4)
+    companion object {
+        /** A menu item showing the string label; a click runs onClick (the group and function card menus use it too). */
+        @JvmStatic
+        fun item(label: Int, onClick: Function0<Any?>, composer: d0.s_2) {
+            a0.k.b(l0.d_2.e(1826340448, { c: Any?, _: Any? ->
+                a0.r3_2.b(U6.G_2.T(label, c as d0.s_2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, c, 0, 0, 131070)
+            }, composer), object : N6.a_2 {
+                override fun a(): Any? = onClick.invoke()
+                override fun invoke(): Any? = onClick.invoke()
+            }, null, true, null, null, composer, 0, 4)
+        }
     }
 }
