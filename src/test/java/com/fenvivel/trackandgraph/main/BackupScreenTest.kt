@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.threeten.bp.LocalDate
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -77,7 +78,12 @@ class BackupScreenTest : ShownScreen {
         answer(Intent.ACTION_CREATE_DOCUMENT, File(activity.cacheDir, "auto.db"))
         until { button("Apply").isEnabled }
         assertTrue(button("Apply").isEnabled)
-        // The first backup at midnight today, which has passed.
+        // The first backup at midnight yesterday, which has passed whatever the hour (the proposed day is
+        // tomorrow from 23:00).
+        views().filterIsInstance<Button>().single { Regex("\\d\\d/\\d\\d/\\d\\d").matches(it.text) }.performClick()
+        idle()
+        views().filterIsInstance<EditText>().single { it.hint == "yyyy-MM-dd" }.setText(LocalDate.now().minusDays(1).toString())
+        click("OK")
         views().filterIsInstance<Button>().single { Regex("\\d\\d:\\d\\d").matches(it.text) }.performClick()
         idle()
         views().filterIsInstance<EditText>().single { it.text.contains(":") }.setText("00:00")
