@@ -42,7 +42,7 @@ public final class AutoBackupInfo {
 
     public final int hashCode() {
         int result = this.uri.hashCode();
-        result = result * 31 + this.nextScheduled.hashCode();
+        result = result * 31 + (this.nextScheduled == null ? 0 : this.nextScheduled.hashCode());
         result = result * 31 + this.interval;
         result = result * 31 + this.units.hashCode();
         // A null lastSuccessful contributes 0, so the hash is still defined when no successful run
