@@ -251,7 +251,7 @@ public final class ByteStringUtils implements NoteCallback {
             GraphRange graphRange = new GraphRange(byteString, byteString2);
             int anchor;
             // Byte 94 is '^'; an anchored pattern is tried only at the first start position.
-            if (byteString2.byteAt(0) == 94) {
+            if (byteString2.length > 0 && byteString2.byteAt(0) == 94) {
                 anchor = 1;
             } else {
                 anchor = 0;
