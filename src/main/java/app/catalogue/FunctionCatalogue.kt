@@ -68,6 +68,8 @@ class CatalogueScripting(val engine: CatalogueEngine = CatalogueEngine()) {
         LuaC.install(this)
         set("dofile", LuaValue.NIL)
         set("loadfile", LuaValue.NIL)
+        val pkg = get("package")
+        pkg.set("searchers", LuaValue.listOf(arrayOf(pkg.get("searchers").get(1))))
     }
 
     fun close(session: Globals) {
