@@ -86,7 +86,7 @@ class LineGraphSettingsViewModel(
     /** Marks the cards whose feature holds durations (their duration unit is then offered). */
     private fun flagDurations() {
         viewModelScope.launch(mainScope) {
-            for ((i, c) in cards.withIndex()) {
+            for ((i, c) in cards.toList().withIndex()) {
                 val duration = withContext(ioScope) { model.getDurationFlag(c.featureId)?.isDuration == true }
                 if (i < cards.size && cards[i].featureId == c.featureId) cards[i] = cards[i].copy(isInteger = duration)
             }
@@ -203,7 +203,7 @@ class StatFilterSettingsViewModel(
     override var startInput: g1.w_2 = TextFieldValue("0.0")
         set(value) { field = value; rangeStart = value.text.toDoubleOrNull() ?: 0.0; onSettingsChanged() }
     override var endInput: g1.w_2 = TextFieldValue("1.0")
-        set(value) { field = value; rangeEnd = value.text.toDoubleOrNull() ?: 0.0; onSettingsChanged() }
+        set(value) { field = value; rangeEnd = value.text.toDoubleOrNull() ?: 1.0; onSettingsChanged() }
     override var items: List<String> = emptyList()
     override var isLoading = false
     private var labelsOf = -1L
