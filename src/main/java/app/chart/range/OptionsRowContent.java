@@ -104,7 +104,7 @@ public final class OptionsRowContent implements N6.o_2 {
                 }
                 SpacingTokens.startBlock(0, composer2);
                 final r0.o_2 companion = r0.o_2.a;
-                final r0.r_2 padding = androidx.compose.foundation.layout.b_2.j(companion, SpacingTokens.padding);
+                final r0.r_2 padding = androidx.compose.foundation.layout.b_2.j(modifier2, SpacingTokens.padding);
                 final v0_2 measurePolicy = t0_2.a(C.l.a, r0.c_2.t, composer2, 0);
                 final int hashCode = Long.hashCode(composer2.T);
                 final p0_2 currentCompositionLocalMap = composer2.l();
@@ -133,7 +133,7 @@ public final class OptionsRowContent implements N6.o_2 {
                 final Z0_2 typographyLocal = h4_2.a;
                 r3_2.b(startLabel, startLabelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((g4_2) composer2.j(typographyLocal)).j, composer2, 0, 0, 131068);
-                final r0.r_2 startFieldModifier = rowScope.a(rowScope.b(modifier2, 1.0F, true));
+                final r0.r_2 startFieldModifier = rowScope.a(rowScope.b(companion, 1.0F, true));
                 final g1.w_2 startInput = ((RangeControls) this.target).getStartInput();
                 final boolean startChanged = composer2.h(this.target);
                 Object onStartChange = composer2.L();
