@@ -4,6 +4,7 @@ import app.scripting.DataSession
 import series.DataSeriesList
 import com.androidplot.xy.FastXYSeries
 import nodes.PointSpec as ChartPoint
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import nodes.AxisSpec
 import nodes.DurationPlottingMode
@@ -13,8 +14,8 @@ import java.util.Collections
 
 /**
  * Loads the data of every series of [axis], builds the chart points on the loader's
- * dispatcher and returns the rendered chart. Any failure is printed and returned as a
- * [NoDataResult]. Loaded sources are always released and the session handed back.
+ * dispatcher and returns the rendered chart. Any failure other than cancellation is printed
+ * and returned as a [NoDataResult]. Loaded sources are always released and the session handed back.
  *
  * @param onPointsReady called with the raw points of all series
  * @param graphInfo passed on to the result
@@ -65,8 +66,8 @@ internal suspend fun loadChartSeries(
             limits,
         )
     } catch (e: Throwable) {
-        // Catching Throwable also turns cancellation into a NoDataResult instead of propagating
-        // it.
+        // Cancellation is propagated rather than turned into a NoDataResult.
+        if (e is CancellationException) throw e
         e.printStackTrace()
         NoDataResult(graphInfo, e)
 
