@@ -92,7 +92,7 @@ public final class ChartDetailsContent implements N6.n_2 {
                     String str = (String) totalValue;
                     boolean indexChanged2 = composer3.d(index);
                     List list2 = (List) this.$values;
-                    boolean mappedChanged = indexChanged2 | composer3.f(list2);
+                    boolean mappedChanged = indexChanged2 | composer3.f(list2) | composer3.f(this.$mapper);
                     Object mappedValue = composer3.L();
                     Context context = (Context) this.$context;
                     if (mappedChanged || mappedValue == empty) {
