@@ -37,7 +37,7 @@ public final class ExtraDetails {
     @Override
     public final int hashCode() {
         // Combines the same two fields that equals compares, with the color hash multiplied by 31.
-        return this.label.hashCode() + (this.color.hashCode() * 31);
+        return this.label.hashCode() + ((this.color == null ? 0 : this.color.hashCode()) * 31);
     }
 
     @Override
