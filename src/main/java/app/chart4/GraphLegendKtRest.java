@@ -164,8 +164,8 @@ public abstract class GraphLegendKtRest {
                 TextColorProvider fill = new TextColorProvider(Color.black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(7.0F, 10.0F));
-                nodes.add(new LineTo(5.0F, 5.0F));
-                nodes.add(new LineTo(5.0F, -5.0F));
+                nodes.add(new LineTo(12.0F, 15.0F));
+                nodes.add(new LineTo(17.0F, 10.0F));
                 nodes.add(PathNodes.close);
                 ImageVectorBuilder.addPath(builder, nodes, fill);
                 arrow = builder.build();
