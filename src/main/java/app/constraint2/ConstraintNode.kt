@@ -365,7 +365,7 @@ class ConstraintNode : B_2, n0.k, r9.x_2, r9.y_2, O7.e_2, ConstraintToken, y7.e_
     override fun o(i: LuaValue?): Boolean {
         when (kind) {
             5 -> {
-                val target = deref()
+                val target = derefOrNull() ?: return false
                 return i!!.raweq(target)
             }
             else -> return (primary as r9.t_2).o(i)
@@ -396,11 +396,17 @@ class ConstraintNode : B_2, n0.k, r9.x_2, r9.y_2, O7.e_2, ConstraintToken, y7.e_
         return pri as LuaValue
     }
 
+    /** Returns the held value, or null when a weakly held value is gone. */
+    private fun derefOrNull(): LuaValue? {
+        val pri = primary
+        return (if (pri is WeakReference<*>) pri.get() else pri) as LuaValue?
+    }
+
     override fun s(kid: r9.y_2?, x: LuaValue?): r9.x_2? {
         when (kind) {
             5 -> {
                 val remove = (secondary as r9.x_2?)?.s(kid, x)
-                deref() // throws if the weakly held value is gone
+                if (derefOrNull() == null) return remove // the weakly held value is gone
                 secondary = remove
                 return this
             }
@@ -522,11 +528,13 @@ class ConstraintNode : B_2, n0.k, r9.x_2, r9.y_2, O7.e_2, ConstraintToken, y7.e_
     override fun toString(): String {
         when (kind) {
             5 -> {
-                // Prints "<dead: value>", then "; " and the tail when there is one.
+                // Prints "<dead: value>", or "<dead>" when the value is gone, then "; " and the tail when there is one.
                 val builder = StringBuilder("<dead")
-                val value = deref()
-                builder.append(": ")
-                builder.append(value.toString())
+                val value = derefOrNull()
+                if (value != null) {
+                    builder.append(": ")
+                    builder.append(value.toString())
+                }
                 builder.append('>')
                 if (secondary as r9.x_2? != null) {
                     builder.append("; ")
@@ -553,8 +561,8 @@ class ConstraintNode : B_2, n0.k, r9.x_2, r9.y_2, O7.e_2, ConstraintToken, y7.e_
     override fun u(y: r9.y_2?): r9.x_2 {
         when (kind) {
             5 -> {
-                deref()
                 val removeSelf = (secondary as r9.x_2).u(y)
+                if (derefOrNull() == null) return removeSelf
                 secondary = removeSelf
                 return this
             }
