@@ -223,8 +223,8 @@ class MultiActionCallbackRest(
                         }
                         // Recreate the cached bitmap when it is missing, too small or of another config.
                         if (imageBitmap == null || canvas == null ||
-                            Float.fromBits((drawScope.k.e() shr 32).toInt()) > imageBitmap.a.width ||
-                            Float.fromBits((drawScope.k.e() and 0xffffffffL).toInt()) > imageBitmap.a.height ||
+                            (boundsSize shr 32).toInt() > imageBitmap.a.width ||
+                            (boundsSize and 0xffffffffL).toInt() > imageBitmap.a.height ||
                             !compatible
                         ) {
                             imageBitmap = G_2.f((boundsSize shr 32).toInt(), (boundsSize and 0xffffffffL).toInt(), config)
