@@ -21,10 +21,9 @@ suspend fun AwaitPointerEventScope.awaitDrag(
         started = true
         function(true)
     }
-    // If the drag callback ran but no change came back, neither onCancel nor function(false) is
-    // called.
+    // If the drag callback ran but no change came back, function(false) ends the drag.
     if (change == null || !started) {
-        if (!started) onCancel()
+        if (!started) onCancel() else function(false)
     } else {
         c0_2.e(this, change.id) { operation(it) }
         // Runs only after the drag loop returns.
