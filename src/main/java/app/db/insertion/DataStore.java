@@ -903,15 +903,27 @@ public final class DataStore {
     private void execute(String sql, Object... args) {
         db.assertNotSuspendingTransaction();
         SupportSQLiteStatement statement = db.compileStatement(sql);
-        for (int i = 0; i < args.length; i++) {
-            bindArg(statement, i + 1, args[i]);
-        }
-        db.beginTransaction();
         try {
-            statement.executeUpdateDelete();
-            db.setTransactionSuccessful();
+            for (int i = 0; i < args.length; i++) {
+                bindArg(statement, i + 1, args[i]);
+            }
+            db.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
         } finally {
-            db.endTransaction();
+            closeStatement(statement);
+        }
+    }
+
+    private static void closeStatement(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
         }
     }
 
