@@ -57,8 +57,9 @@ public final class FileSaver extends E6.j_2 implements N6.n_2 {
             if (parentFile2 != null) {
                 parentFile2.mkdirs();
             }
-            // Data is written before the ETag is touched, so a failure here leaves the previous
-            // ETag in place.
+            // Any previous ETag is removed before the data is written, so a failure here leaves
+            // no ETag to validate partial data.
+            file2.delete();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 fileOutputStream.write(bArr);
