@@ -450,5 +450,6 @@ public final class SwitchLambdaRest implements N6.k {
                 return unit;
             }
         }
+        throw new IllegalStateException("Unhandled branch: " + branch);
     }
 }
