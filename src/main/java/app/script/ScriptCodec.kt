@@ -75,7 +75,7 @@ open class ScriptCodec : TemporalQuery<Any?>, PlotListener, Transform, BindingsL
 
     override fun queryFrom(temporal: TemporalAccessor): Any? {
         return when (mode) {
-            1 -> temporal.query(this) as ZoneId?
+            1 -> temporal.query(TemporalQueries.zoneId()) as ZoneId?
             2 -> {
                 val zone: ZoneId? = temporal.query(TemporalQueries.zoneId())
                 // Falls back to the offset when no zone is present, so a temporal that carries
@@ -93,7 +93,7 @@ open class ScriptCodec : TemporalQuery<Any?>, PlotListener, Transform, BindingsL
     suspend fun buildNodes(dataStore: DataStore): Graph {
         val groupMembers: LinkedHashMap<Long, Set<Long>> = linkedMapOf()
         for (member in dataStore.getGroupMemberPairs()) {
-            groupMembers[member.groupId] = setOf(member.memberId)
+            groupMembers[member.groupId] = (groupMembers[member.groupId] ?: emptySet()) + member.memberId
         }
         // Entries from the group and collection queries replace any set already stored under the
         // same id, so the pair list only counts for ids those queries do not return.
