@@ -51,6 +51,7 @@ class SyncViewModel(val dataInteractor: SyncRepository) : ViewModel(), SyncState
         isRefreshing.value = false
         isLoading.value = false
         if (groupId != null) {
+            refreshTrigger.value = null
             viewModelScope.launch {
                 isRefreshing.value = true
                 val item = dataInteractor.fetchItem(groupId)
