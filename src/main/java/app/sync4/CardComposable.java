@@ -55,9 +55,9 @@ public final class CardComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Argument order must match overviewList's parameters. Only the first flag word goes
-        // through updateChangedFlags with bit 1 ORed in. Unlike in ContentComposable, the second
-        // word is passed unchanged.
-        ContentLayout.overviewList(listState, loading, refreshing, expanded, selecting, items, onPrimaryAction, onSecondaryAction, uiState, chartSettings, filterSettings, listSettings, onFabClick, itemContent, onDismiss, composer, ComposeSetters.updateChangedFlags(changed | 1), changed1);
+        // through updateChangedFlags with bit 1 ORed in. The second word also goes through
+        // updateChangedFlags, without bit 1.
+        ContentLayout.overviewList(listState, loading, refreshing, expanded, selecting, items, onPrimaryAction, onSecondaryAction, uiState, chartSettings, filterSettings, listSettings, onFabClick, itemContent, onDismiss, composer, ComposeSetters.updateChangedFlags(changed | 1), ComposeSetters.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }
