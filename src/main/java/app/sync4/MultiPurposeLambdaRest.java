@@ -74,9 +74,9 @@ public final class MultiPurposeLambdaRest implements Function2 {
                         progressSoFar.element = usize == 4294967295L ? snak.v() : usize;
                         Ref.LongRef isZipahead = (Ref.LongRef) this.fourth;
                         long csize = isZipahead.element;
-                        isZipahead.element = csize == 4294967295L ? snak.v() : 0L;
+                        isZipahead.element = csize == 4294967295L ? snak.v() : csize;
                         Ref.LongRef disk = (Ref.LongRef) this.fifth;
-                        disk.element = disk.element == 4294967295L ? snak.v() : 0L;
+                        disk.element = disk.element == 4294967295L ? snak.v() : disk.element;
                     }
                     return Unit.INSTANCE;
                 default:
