@@ -7,6 +7,7 @@ import app.sync5.getLabel
 import app.sync5.saveDetail
 import app.sync5.saveItem
 import app.sync5.updateLabel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class PageSyncLambda(
@@ -15,7 +16,7 @@ class PageSyncLambda(
     private val groupId: Long
 ) {
     suspend fun invoke(arg: CoroutineScope) {
-        // Any exception is caught, so an earlier save stays in place if a later step fails.
+        // Any failure but cancellation is caught, so an earlier save stays in place if a later step fails.
         try {
             // Each kind is read, has its groupId replaced, then written back.
             when (pageRef.type) {
@@ -40,6 +41,8 @@ class PageSyncLambda(
                     owner.dataInteractor.updateRecord(page.copy(groupId = groupId))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures while moving are ignored
         }
