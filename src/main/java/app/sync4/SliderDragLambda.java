@@ -49,7 +49,8 @@ public final class SliderDragLambda implements Function2 {
                 float fraction = position.h() / trackWidth;
                 // For example, position 50 on a trackWidth of 200 with 8 entries gives 8 * 0.25 =
                 // 2.0 before conversion to the index.
-                Integer index = Q6.a_2.R(((NoteDetailsState)this.items).items.size() * fraction);
+                int count = ((NoteDetailsState)this.items).items.size();
+                Integer index = Math.min(Q6.a_2.R(count * fraction), Math.max(count - 1, 0));
                 ((d0.h0_2)this.value).setValue(index);
                 return Unit.INSTANCE;
             }
