@@ -188,6 +188,7 @@ object SyncScreens {
         }
         // The form's group, or the group and tracker of a card's Edit (LaunchParams).
         val formValue = trackerForm.value
+        composer.a0(if (formValue != null) -1103321222 else -1103321223)
         if (formValue != null) {
             val formGroup = (formValue as? LaunchParams)?.timestamp ?: formValue as Long
             // Each opening of the form has its own view model (in a store of its own, cleared when it closes).
@@ -207,6 +208,7 @@ object SyncScreens {
             }
             TrackerForm(form, { trackerForm.value = null; store.clear() }, composer)
         }
+        composer.q(false)
         // The add menu's gate warnings (ReadyWaiter, AlternateReadyWaiter); OK clears them (FlagUpdateAction 4, 6).
         warning(graphWarning, com.fenvivel.trackandgraph.R.string.graph_needs_tracker, FlagUpdateAction(overview, 4), composer)
         warning(functionWarning, com.fenvivel.trackandgraph.R.string.function_needs_tracker, FlagUpdateAction(overview, 6), composer)
