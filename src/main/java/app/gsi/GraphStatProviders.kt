@@ -84,8 +84,7 @@ class GraphStatProviders(
         }
     }
 
-    /** The stored settings of a graph, as its type's loader reads them. */
-    private suspend fun loadConfig(graph: GraphInfo): Any? = when (graph.type) {
+    override suspend fun loadConfig(graph: GraphInfo): Any? = when (graph.type) {
         GraphStatType.LINE_GRAPH -> DataSetLoader(dataInteractor, graph.id, null).invokeSuspend(Unit)
         GraphStatType.PIE_CHART -> dataInteractor.getTimerSettings(graph.id)
         GraphStatType.AVERAGE_TIME_BETWEEN -> dataInteractor.getSourceRequest(graph.id)

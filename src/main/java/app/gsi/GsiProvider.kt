@@ -22,6 +22,9 @@ interface GsiProvider {
     /** Acts on a stored graph from its card. */
     fun getUpdater(type: GraphStatType): GraphUpdater
 
+    /** The stored settings of [graph], as its type's loader reads them. */
+    suspend fun loadConfig(graph: GraphInfo): Any?
+
     /** Stores a graph with its settings. */
     fun createRecordCache(type: GraphStatType): RecordCache
 }

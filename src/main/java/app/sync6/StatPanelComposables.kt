@@ -32,7 +32,10 @@ import app.timer.settings.ViewModelEventHandler
 import com.fenvivel.trackandgraph.MainApplication
 import com.fenvivel.trackandgraph.R
 import dispatchers.CoroutineScopes
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import nodes.GraphStatType
 
 /**
@@ -90,8 +93,13 @@ object StatPanelComposables {
         val panel = remember(composer) { d0.c_2.u(null) }
         val error = remember(composer) { d0.c_2.u(null) }
         val byType = remember(composer) { HashMap<GraphStatType, BaseChartViewModel>() }
-        val settings = byType.getOrPut(type.value as GraphStatType) { settingsOf(type.value as GraphStatType, vm, context).also { it.load(null) } }
+        val settings = byType.getOrPut(type.value as GraphStatType) {
+            val chosen = type.value as GraphStatType
+            settingsOf(chosen, vm, context).also { if (graphId == -1L) it.load(null) else vm.viewModelScope.launch { it.load(storedConfig(vm, graphId, chosen)) } }
+        }
         effect(composer, settings) { settings.state.collect { panel.value = it } }
+        // An edited graph's type, once it is loaded, is the one shown.
+        effect(composer, type) { vm.graphTypeState.asFlow().collect { type.value = it } }
         effect(composer, vm) { vm.errorState.asFlow().collect { error.value = it } }
         effect(composer, host) { vm.channel.receive(); host.backStack.pop() }
         StatPanelOptions(r0.o_2.a, vm.dataStoreState.value, type,
@@ -195,6 +203,11 @@ object StatPanelComposables {
     }
 
     /** A type's settings view model, as the type's panel needs it. */
+    /** The stored settings of graph [graphId] when it is of [type]; none for another type. */
+    private suspend fun storedConfig(vm: MainViewModel, graphId: Long, type: GraphStatType): Any? = withContext(vm.ioContext) {
+        vm.dataInteractor.getGraphOrStat(graphId)?.takeIf { it.type == type }?.let { vm.gsiProvider.loadConfig(it) }
+    }
+
     private fun settingsOf(type: GraphStatType, vm: MainViewModel, context: Context): BaseChartViewModel {
         val model = (context.applicationContext as MainApplication).component.createRepository()
         val main = CoroutineScopes.mainScope()
