@@ -5,8 +5,6 @@ package a0;
  * The height offset is state, so a composition that reads it runs again when it changes.
  */
 public final class TopAppBarState {
-    /** The factor an animated value is scaled by before it is stored as the offset. */
-    public float a_3 = 1f;
     private final d0.k0_2 heightOffset = new d0.k0_2(0f);
 
     /** heightOffset */

@@ -54,10 +54,8 @@ class DispatchFunction(
         when (kind) {
             0 -> {
                 val offsetState = (target as v1_2).a
-                val scale = offsetState.a_3
-                // The input is scaled by a_3 before it is stored, so 10 with a scale of 0.5 stores
-                // 5.
-                offsetState.b(((o as u.b_2).d() as Number).toFloat() * scale)
+                // The input is stored as given, so 10 stores 10.
+                offsetState.b(((o as u.b_2).d() as Number).toFloat())
                 Unit
             }
             1 -> K_2(6, target as S.c_2)
