@@ -75,7 +75,9 @@ public abstract class ThemedComposablesKt {
             if (invalid || resourceId == empty) {
                 // getResourceId returns -1 when the theme attribute has no resource; the id is
                 // remembered until backgroundAttr's bits or the context change.
-                resourceId = context.obtainStyledAttributes(new int[]{backgroundAttr}).getResourceId(0, -1);
+                android.content.res.TypedArray styled = context.obtainStyledAttributes(new int[]{backgroundAttr});
+                resourceId = styled.getResourceId(0, -1);
+                styled.recycle();
                 composer.l0(resourceId);
             }
             int id = ((Number) resourceId).intValue();
