@@ -52,6 +52,10 @@ public final class CursorDrawScope implements ComposeLambda1 {
         transform.scale(0.75f, 0.75f);
         transform.translate(-this.cursorInset, -this.cursorInset);
         this.cursorBrush.draw(drawScope, this.cursorSize, 1.0f, this.colorFilter);
+        transform.translate(this.cursorInset, this.cursorInset);
+        transform.scale(1.0f / 0.75f, 1.0f / 0.75f);
+        transform.translate(-this.cursorInset, -this.cursorInset);
+        transform.translate(0.0f, -mutableFloatState.getFloatValue());
         return Unit.INSTANCE;
     }
 }
