@@ -48,7 +48,7 @@ public final class DragSelectionHandler implements ComposeLambda1 {
         // Example: size low bits 500 and minWidth 100 give a track of 400. A y of 300 minus
         // minHeight 20 is 280, so the fraction is 0.7 and with 50 items the index is 35.
         float floatValue = mutableFloatState.getFloatValue() / f;
-        Integer roundToInt = MathKt.roundToInt(this.fraction.items.size() * floatValue);
+        Integer roundToInt = Math.min(MathKt.roundToInt(this.fraction.items.size() * floatValue), Math.max(0, this.fraction.items.size() - 1));
         this.widthState.setValue(roundToInt);
         return Unit.INSTANCE;
     }
