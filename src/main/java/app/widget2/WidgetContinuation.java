@@ -16,9 +16,8 @@ public final class WidgetContinuation extends ContinuationImpl {
     @Override public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering host.run with this continuation.
-        // invokeSuspend always reports suspension.
+        // invokeSuspend returns whatever host.run returns, which may be the suspension marker.
         this.label |= Integer.MIN_VALUE;
-        this.host.run(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.host.run(null, this);
     }
 }
