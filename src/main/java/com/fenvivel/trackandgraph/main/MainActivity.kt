@@ -119,6 +119,8 @@ class MainActivity : Activity(), ViewModelStoreOwner, HasDefaultViewModelProvide
     override fun onDestroy() {
         scope.cancel()
         viewModelStore.clear()
+        statStores.values.forEach { it.clear() }
+        statStores.clear()
         super.onDestroy()
     }
 
