@@ -36,6 +36,6 @@ class RangeCalculator {
         val decimal = generateSequence(start) { it * 10.0 }.flatMap { sequenceOf(it, it * 2.0, it * 5.0) }
         if (!isDuration || span < 10.0) return decimal
         // Past 10 hours per interval, whole hours in the decimal series.
-        return durationSteps.asSequence() + decimal.map { it * 3600.0 }.filter { it > 3600.0 }
+        return durationSteps.asSequence() + generateSequence(1.0) { it * 10.0 }.flatMap { sequenceOf(it, it * 2.0, it * 5.0) }.map { it * 3600.0 }.filter { it > 3600.0 }
     }
 }
