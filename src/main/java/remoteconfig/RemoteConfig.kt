@@ -24,8 +24,25 @@ class RemoteConfig internal constructor(address: URI, configuration: RemoteConfi
     fun endpoint(name: String): String? = endpoints[name]
 
     /** True when address lies under one of the trusted Lua script sources. */
-    fun isTrustedLuaSource(address: String): Boolean =
-        trustedLuaScriptSources.any { source -> address.startsWith(source) }
+    fun isTrustedLuaSource(address: String): Boolean {
+        val target = parsedUri(address) ?: return false
+        if (target.path.orEmpty().split('/').any { it == ".." }) return false
+        return trustedLuaScriptSources.any { source ->
+            val base = parsedUri(source) ?: return@any false
+            liesUnder(target, base)
+        }
+    }
+
+    private fun parsedUri(value: String): URI? =
+        runCatching { URI(value).normalize() }.getOrNull()?.takeIf { it.isAbsolute && !it.isOpaque }
+
+    private fun liesUnder(target: URI, source: URI): Boolean {
+        if (!target.scheme.equals(source.scheme, ignoreCase = true)) return false
+        if (!target.rawAuthority.equals(source.rawAuthority, ignoreCase = true)) return false
+        val base = source.rawPath.orEmpty()
+        val path = target.rawPath.orEmpty()
+        return if (base.endsWith('/')) path.startsWith(base) else path == base || path.startsWith("$base/")
+    }
 
     class Settings(val releaseNotesUrl: String?)
 
