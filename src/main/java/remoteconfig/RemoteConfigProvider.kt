@@ -8,6 +8,7 @@ import download.Downloaded
 import download.NotModified
 import filecache.FileCache
 import java.net.URI
+import java.util.concurrent.CancellationException
 import network.NetworkClient
 
 /**
@@ -32,6 +33,8 @@ class RemoteConfigProvider(
                 is Downloaded -> parse(result.body).also { fileCache.write(cacheKey, result.body, result.etag) }
                 is NotModified, null -> cached()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             android.util.Log.w("RemoteConfig", "Unusable remote configuration from $address", e)
             cached()
