@@ -1,5 +1,6 @@
 package app.chart2
 
+import kotlinx.coroutines.CancellationException
 import app.deserialization.DeserializationContext
 import app.graph.internal.PolymorphicHolder
 import app.schedule.FlowFactory as SampleClipper
@@ -73,6 +74,7 @@ class BarChartInteractor(
             ChartModel(graph, ends, series, durationBased, endTime, RectRegion(-1.0, dates.size, 0.0, yMax),
                 labelInterval(yMax, durationBased), if (period is Duration) x9.c_2(period) else x9.l(period as Period))
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             GraphErrorData(graph, t)
         } finally {
             samples?.dispose()

@@ -1,5 +1,6 @@
 package app.chart2
 
+import kotlinx.coroutines.CancellationException
 import app.schedule.FlowFactory as SampleClipper
 import app.deserialization.DeserializationContext
 import nodes.AlarmSettings
@@ -23,7 +24,7 @@ class HistogramInteractor(
     scope: CoroutineDispatcher,
     private val settings: DeserializationContext,
 ) : BaseGraphInteractor(dataInteractor, store, scope) {
-    // Load the sample, bin it and wrap the result; any failure becomes error data.
+    // Load the sample, bin it and wrap the result; any failure but cancellation becomes error data.
     suspend fun collectHistogram(graph: GraphInfo, span: AlarmSettings, onDataSampled: (List<IDataPoint>) -> Unit): Any {
         // Declared outside the try so the finally block can dispose it; stays null when the load
         // itself throws, so nothing is disposed.
@@ -45,6 +46,7 @@ class HistogramInteractor(
             }
             HistogramViewData(graph, span, bins, maxDisplayHeight)
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             GraphErrorData(graph, t)
         } finally {
             samples?.dispose()

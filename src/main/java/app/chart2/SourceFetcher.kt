@@ -1,5 +1,6 @@
 package app.chart2
 
+import kotlinx.coroutines.CancellationException
 import app.graph.internal.PolymorphicHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -68,6 +69,7 @@ internal class SourceFetcher(
             val value = withContext(Dispatchers.Default) { series.zipWithNext { a, b -> Math.abs(org.threeten.bp.Duration.between(a.key, b.key).seconds).toDouble() }.average() }
             return SummaryResult(g, value)
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             return FetchResult(g, ex)
         } finally {
             // Releases the series on every exit path, including the early empty return and
@@ -83,6 +85,7 @@ internal class SourceFetcher(
             val details = buildDetails(raw, s, p) ?: return NoteViewModelLocal(g)
             return DetailLoaded(g, details)
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             return DetailFailure(g, ex)
         } finally {
             ds?.dispose()
@@ -102,6 +105,7 @@ internal class SourceFetcher(
             val slices = agg.map { PieSlice(it.second / sum * 100.0, it.first, null) }
             return BreakdownResult(slices, g)
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             return BreakdownFailure(g, ex)
         } finally {
             ds?.dispose()
