@@ -194,6 +194,19 @@ class GraphScreenTest : ShownScreen {
         assertEquals(listOf(b, org.threeten.bp.Duration.ofDays(7), model.GraphEndDateNow), listOf(bars.featureId, bars.duration, bars.endDate))
     }
 
+    /** Editing a graph starts from its stored type and settings (tracker b, not the first), so saving it unchanged keeps them. */
+    @Test
+    fun anEditedBarChartKeepsItsStoredSettings() {
+        create("Days", "Bar chart", "b", "A week", "Now")
+        awaitOnMain { views().any { it is XYPlot } && "Save" !in texts() }
+        click("\u22EE", after = "Days"); click("Edit", last = true)
+        awaitOnMain { views().filterIsInstance<android.widget.CheckBox>().map { it.isChecked } == listOf(false, false, true, false, false, false, false, true) }
+        click("Save")
+        awaitOnMain { "Save" !in texts() }
+        val bars = io { repository.getBarChart(repository.store.getGraphsForGroup(0L).single().id) }!!
+        assertEquals(listOf(b, org.threeten.bp.Duration.ofDays(7), model.GraphEndDateNow), listOf(bars.featureId, bars.duration, bars.endDate))
+    }
+
     @Test
     fun anOpenedBarChartKeepsATappedBarsDetails() {
         create("Days", "Bar chart", "b", "A week", "Now")
