@@ -45,6 +45,11 @@ class SyncViewModelTest {
         assertEquals(3, dialog.pageNumber.value)
         runBlocking(Dispatchers.IO) { refreshSuspendLambda(dialog, "Sport", 3) }
         assertEquals(listOf("Sport"), runBlocking(Dispatchers.IO) { repository.fetchPagesFor(rootId).map { it.name } })
+
+        // Opening another group forgets this one at once: a save before that group has loaded leaves it as it is.
+        dialog.reset(rootId, rootId)
+        runBlocking(Dispatchers.IO) { refreshSuspendLambda(dialog, "Sleep", 3) }
+        assertEquals("Sport", runBlocking(Dispatchers.IO) { repository.fetchItem(groupId) }.name)
     }
 
     @Test
