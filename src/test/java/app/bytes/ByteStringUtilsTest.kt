@@ -33,6 +33,8 @@ class ByteStringUtilsTest {
         assertEquals(listOf("1", "11", "hello", "world"), find(s("hello world"), s("(%a+) (%a+)")))
         // match returns the whole match when the pattern has no captures
         assertEquals(listOf("wor"), find(s("hello world"), s("w.r"), plainFind = false))
+        // an empty pattern matches the empty string at the start
+        assertEquals(listOf(""), find(s("abc"), s(""), plainFind = false))
         // a negative start counts from the end; an anchored pattern is only tried at the start
         assertEquals(listOf("8", "8"), find(s("hello world"), s("o"), LuaValue.valueOf(-4)))
         assertEquals(listOf("nil"), find(s("hello world"), s("^world")))
