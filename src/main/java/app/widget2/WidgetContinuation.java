@@ -1,7 +1,6 @@
 package app.widget2;
 
 import lambdas.ContinuationImpl;
-import suspension.CoroutineSingletons;
 
 public final class WidgetContinuation extends ContinuationImpl {
     public Object result;
