@@ -37,55 +37,55 @@ public final class MultiPurposeLambdaRest implements Function2 {
                     // Kind 1: row is the extra field's header ID and cancel its data size in
                     // bytes. IDs other than 1 (zip64) and 10 (NTFS) are skipped without reading
                     // anything.
-                    int shape = ((Integer) row).intValue();
-                    long colors = ((Long) cancel).longValue();
-                    R8.y_2 snak = (R8.y_2) this.third;
-                    if (shape != 1) {
-                        if (shape == 10) {
+                    int headerId = ((Integer) row).intValue();
+                    long dataSize = ((Long) cancel).longValue();
+                    R8.y_2 source = (R8.y_2) this.third;
+                    if (headerId != 1) {
+                        if (headerId == 10) {
                             // The NTFS extra starts with 4 reserved bytes. After N(4), the
                             // remaining size minus 4 goes to S8.b_2.f, so a size of 36 leaves 32.
-                            if (colors < 4L) {
+                            if (dataSize < 4L) {
                                 throw new IOException("bad zip: NTFS extra too short");
                             }
-                            snak.N(4L);
+                            source.N(4L);
                             Ref.ObjectRef timestampRef = (Ref.ObjectRef) this.sixth;
                             Ref.ObjectRef otherTimestampRef = (Ref.ObjectRef) this.seventh;
-                            Ref.ObjectRef zipIsEncrypted = (Ref.ObjectRef) this.eighth;
-                            S8.b_2.f(snak, (int) (colors - 4L), new S8.i_2(timestampRef, snak, otherTimestampRef, zipIsEncrypted));
+                            Ref.ObjectRef thirdTimestampRef = (Ref.ObjectRef) this.eighth;
+                            S8.b_2.f(source, (int) (dataSize - 4L), new S8.i_2(timestampRef, source, otherTimestampRef, thirdTimestampRef));
                         }
                     } else {
-                        Ref.BooleanRef zipahead = (Ref.BooleanRef) this.first;
+                        Ref.BooleanRef zip64Seen = (Ref.BooleanRef) this.first;
                         // The flag persists across calls for one entry, so a second zip64 extra in
                         // the same entry is rejected.
-                        if (zipahead.element) {
+                        if (zip64Seen.element) {
                             throw new IOException("bad zip: zip64 extra repeated");
                         }
-                        zipahead.element = true;
+                        zip64Seen.element = true;
                         // number is the smallest data size the caller accepts for this zip64
                         // extra.
-                        if (colors < this.number) {
+                        if (dataSize < this.number) {
                             throw new IOException("bad zip: zip64 extra too short");
                         }
-                        Ref.LongRef progressSoFar = (Ref.LongRef) this.second;
-                        long usize = progressSoFar.element;
+                        Ref.LongRef uncompressedSize = (Ref.LongRef) this.second;
+                        long usize = uncompressedSize.element;
                         // Zip64 fields are present only for header values equal to 0xFFFFFFFF
                         // (4294967295). They are read in the fixed order of these three refs, so
                         // the order of the v() calls must not change.
-                        progressSoFar.element = usize == 4294967295L ? snak.v() : usize;
-                        Ref.LongRef isZipahead = (Ref.LongRef) this.fourth;
-                        long csize = isZipahead.element;
-                        isZipahead.element = csize == 4294967295L ? snak.v() : csize;
-                        Ref.LongRef disk = (Ref.LongRef) this.fifth;
-                        disk.element = disk.element == 4294967295L ? snak.v() : disk.element;
+                        uncompressedSize.element = usize == 4294967295L ? source.v() : usize;
+                        Ref.LongRef compressedSize = (Ref.LongRef) this.fourth;
+                        long csize = compressedSize.element;
+                        compressedSize.element = csize == 4294967295L ? source.v() : csize;
+                        Ref.LongRef localHeaderOffset = (Ref.LongRef) this.fifth;
+                        localHeaderOffset.element = localHeaderOffset.element == 4294967295L ? source.v() : localHeaderOffset.element;
                     }
                     return Unit.INSTANCE;
                 default:
-                    d0.s_2 localEntries = (d0.s_2) row;
+                    d0.s_2 composer = (d0.s_2) row;
                     ((Integer) cancel).intValue();
-                    int localEntries2 = d0.c_2.C(1);
-                    T2_2 config = (T2_2) this.seventh;
-                    a0.h0_2 currentDir = (a0.h0_2) this.eighth;
-                    a0.U0_2.c((Long) this.first, this.number, (Function1) this.second, (Function1) this.third, (b0.q_2) this.fourth, (T6.d_2) this.fifth, (a0.r0_2) this.sixth, config, currentDir, localEntries, localEntries2);
+                    int changed = d0.c_2.C(1);
+                    T2_2 state = (T2_2) this.seventh;
+                    a0.h0_2 settings = (a0.h0_2) this.eighth;
+                    a0.U0_2.c((Long) this.first, this.number, (Function1) this.second, (Function1) this.third, (b0.q_2) this.fourth, (T6.d_2) this.fifth, (a0.r0_2) this.sixth, state, settings, composer, changed);
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {
@@ -96,20 +96,20 @@ public final class MultiPurposeLambdaRest implements Function2 {
     }
 
     /**
-     * Kind 1: snak marks a zip64 extra already seen, sourceElement is the minimum zip64 size, the
-     * three LongRefs are updated in place, and forTrust is the source being read.
+     * Kind 1: zip64Seen marks a zip64 extra already seen, zip64MinSize is the minimum zip64 size, the
+     * three LongRefs are updated in place, and source is the zip being read.
      */
-    public MultiPurposeLambdaRest(Ref.BooleanRef snak, long sourceElement, Ref.LongRef forRead, R8.y_2 forTrust, Ref.LongRef mIsBooting, Ref.LongRef mIsBooting2, Ref.ObjectRef onEdit2, Ref.ObjectRef onCancel, Ref.ObjectRef shape) {
+    public MultiPurposeLambdaRest(Ref.BooleanRef zip64Seen, long zip64MinSize, Ref.LongRef uncompressedSize, R8.y_2 source, Ref.LongRef compressedSize, Ref.LongRef localHeaderOffset, Ref.ObjectRef timestampRef, Ref.ObjectRef otherTimestampRef, Ref.ObjectRef thirdTimestampRef) {
         this.kind = 1;
-        this.first = snak;
-        this.number = sourceElement;
-        this.second = forRead;
-        this.third = forTrust;
-        this.fourth = mIsBooting;
-        this.fifth = mIsBooting2;
-        this.sixth = onEdit2;
-        this.seventh = onCancel;
-        this.eighth = shape;
+        this.first = zip64Seen;
+        this.number = zip64MinSize;
+        this.second = uncompressedSize;
+        this.third = source;
+        this.fourth = compressedSize;
+        this.fifth = localHeaderOffset;
+        this.sixth = timestampRef;
+        this.seventh = otherTimestampRef;
+        this.eighth = thirdTimestampRef;
     }
 
     /**
