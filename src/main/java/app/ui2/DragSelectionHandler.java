@@ -8,48 +8,42 @@ import app.support.UiSupport;
 
 import kotlin.Unit;
 import kotlin.math.MathKt;
-import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * For each drag event: sets the flag to true, clamps the pointer's y (low 32 bits of the packed
  * position) to the track, and maps it to an item index.
  */
 public final class DragSelectionHandler implements ComposeLambda1 {
-    public final StateFlow density;
+    public final StateFlow dragging;
     public final K0.x_2 layoutCoordinates;
-    public final float minWidth;
-    public final float minHeight;
-    public final NoteDetailsState fraction;
-    public final MutableState widthState;
-    public final MutableFloatState scrollState;
+    public final float thumbSize;
+    public final float thumbOffset;
+    public final NoteDetailsState details;
+    public final MutableState selectedIndex;
+    public final MutableFloatState dragOffset;
 
-    public DragSelectionHandler(StateFlow stateFlow, K0.x_2 result, float f, float f2, NoteDetailsState noteDetailsState, MutableState mutableState, MutableFloatState mutableFloatState) {
-        this.density = stateFlow;
-        this.layoutCoordinates = result;
-        this.minWidth = f;
-        this.minHeight = f2;
-        this.fraction = noteDetailsState;
-        this.widthState = mutableState;
-        this.scrollState = mutableFloatState;
+    public DragSelectionHandler(StateFlow dragging, K0.x_2 layoutCoordinates, float thumbSize, float thumbOffset, NoteDetailsState details, MutableState selectedIndex, MutableFloatState dragOffset) {
+        this.dragging = dragging;
+        this.layoutCoordinates = layoutCoordinates;
+        this.thumbSize = thumbSize;
+        this.thumbOffset = thumbOffset;
+        this.details = details;
+        this.selectedIndex = selectedIndex;
+        this.dragOffset = dragOffset;
     }
 
     @Override
     public final Object invoke(Object obj) {
         x0.b_2 pointerEvent = (x0.b_2) obj;
-        Boolean bool = Boolean.TRUE;
-        this.density.setValue(bool);
+        this.dragging.setValue(Boolean.TRUE);
         K0.L_2 measured = (K0.L_2) this.layoutCoordinates;
-        float f = (int) (measured.I & 4294967295L) - this.minWidth;
-        long j = pointerEvent.a;
-        float coerceInFloat = UiSupport.coerceInFloat(Float.intBitsToFloat((int) (j & 4294967295L)) - this.minHeight, 0.0f, f);
-        DateTimeFormatter datePattern = PickerScreenKt.monthDayFormatter;
-        MutableFloatState mutableFloatState = this.scrollState;
-        mutableFloatState.setFloatValue(coerceInFloat);
-        // Example: size low bits 500 and minWidth 100 give a track of 400. A y of 300 minus
-        // minHeight 20 is 280, so the fraction is 0.7 and with 50 items the index is 35.
-        float floatValue = mutableFloatState.getFloatValue() / f;
-        Integer roundToInt = Math.min(MathKt.roundToInt(this.fraction.items.size() * floatValue), Math.max(0, this.fraction.items.size() - 1));
-        this.widthState.setValue(roundToInt);
+        float trackLength = (int) (measured.I & 4294967295L) - this.thumbSize;
+        this.dragOffset.setFloatValue(UiSupport.coerceInFloat(Float.intBitsToFloat((int) (pointerEvent.a & 4294967295L)) - this.thumbOffset, 0.0f, trackLength));
+        // Example: size low bits 500 and thumbSize 100 give a track of 400. A y of 300 minus
+        // thumbOffset 20 is 280, so the fraction is 0.7 and with 50 items the index is 35.
+        float fraction = this.dragOffset.getFloatValue() / trackLength;
+        Integer index = Math.min(MathKt.roundToInt(this.details.items.size() * fraction), Math.max(0, this.details.items.size() - 1));
+        this.selectedIndex.setValue(index);
         return Unit.INSTANCE;
     }
 }

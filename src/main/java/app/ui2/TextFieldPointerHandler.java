@@ -19,37 +19,31 @@ import kotlinx.coroutines.CoroutineScope;
  * so writes made by one are seen by the others.
  */
 public final class TextFieldPointerHandler implements PointerInputEventHandler {
-    public final StateFlow density;
-    public final float minWidth;
-    public final float minHeight;
-    public final NoteDetailsState fraction;
-    public final MutableState widthState;
-    public final MutableFloatState scrollState;
+    public final StateFlow dragging;
+    public final float thumbSize;
+    public final float thumbOffset;
+    public final NoteDetailsState details;
+    public final MutableState selectedIndex;
+    public final MutableFloatState dragOffset;
     public final CoroutineScope scope;
     public final Cache selectionLauncher;
 
-    public TextFieldPointerHandler(StateFlow stateFlow, float f, float f2, NoteDetailsState noteDetailsState, MutableState mutableState, MutableFloatState mutableFloatState, CoroutineScope coroutineScope, Cache cache) {
-        this.density = stateFlow;
-        this.minWidth = f;
-        this.minHeight = f2;
-        this.fraction = noteDetailsState;
-        this.widthState = mutableState;
-        this.scrollState = mutableFloatState;
-        this.scope = coroutineScope;
-        this.selectionLauncher = cache;
+    public TextFieldPointerHandler(StateFlow dragging, float thumbSize, float thumbOffset, NoteDetailsState details, MutableState selectedIndex, MutableFloatState dragOffset, CoroutineScope scope, Cache selectionLauncher) {
+        this.dragging = dragging;
+        this.thumbSize = thumbSize;
+        this.thumbOffset = thumbOffset;
+        this.details = details;
+        this.selectedIndex = selectedIndex;
+        this.dragOffset = dragOffset;
+        this.scope = scope;
+        this.selectionLauncher = selectionLauncher;
     }
 
     @Override
     public final Object invoke(K0.x_2 result, Continuation continuation) {
-        StateFlow stateFlow = this.density;
-        MutableState mutableState = this.widthState;
-        float f = this.minWidth;
-        float f2 = this.minHeight;
-        NoteDetailsState noteDetailsState = this.fraction;
-        MutableFloatState mutableFloatState = this.scrollState;
         // The two SelectionLauncher instances differ only in mode: 0 for the start coroutine, 1
         // for the end coroutine.
-        Object detectDrag = DragGestures.detectDrag(result, new DragSelectionHandler(stateFlow, result, f, f2, noteDetailsState, mutableState, mutableFloatState), new SelectionLauncher(this.scope, stateFlow, this.selectionLauncher, mutableState, 0), new SelectionLauncher(this.scope, stateFlow, this.selectionLauncher, mutableState, 1), new SliderDragLambda(result, this.minWidth, this.fraction, this.widthState, this.scrollState), continuation);
+        Object detectDrag = DragGestures.detectDrag(result, new DragSelectionHandler(this.dragging, result, this.thumbSize, this.thumbOffset, this.details, this.selectedIndex, this.dragOffset), new SelectionLauncher(this.scope, this.dragging, this.selectionLauncher, this.selectedIndex, 0), new SelectionLauncher(this.scope, this.dragging, this.selectionLauncher, this.selectedIndex, 1), new SliderDragLambda(result, this.thumbSize, this.details, this.selectedIndex, this.dragOffset), continuation);
         // Passes the suspension marker through so the caller suspends. Unit is returned only when
         // detectDrag finished without suspending.
         return detectDrag == CoroutineSingletons.COROUTINE_SUSPENDED ? detectDrag : Unit.INSTANCE;
