@@ -261,8 +261,6 @@ public final class ByteStringUtils implements NoteCallback {
                 int end = graphRange.match(start, anchor);
                 if (end != -1) {
                     if (find) {
-                        ByteSpan sharedInteger = ByteMatch.SHARED_INTEGER;
-                        ByteSpan[] byteSpanArr = ByteSpan.CACHE;
                         // Positions are returned 1-based with an inclusive end.
                         ByteSpan matchStart = ByteRange.valueOf(start + 1);
                         ByteSpan matchEnd = ByteRange.valueOf(end);
@@ -297,7 +295,6 @@ public final class ByteStringUtils implements NoteCallback {
             // pattern matches at once: start 4 returns 5 and 4.
             if (start <= last) {
                 while (true) {
-                    ByteStringUtils utils = ByteString.UTILS;
                     if (regionMatches(byteString.offset + start, byteString2.offset, patternLength, byteString.bytes, byteString2.bytes)) {
                         found = start;
                         break;
@@ -309,13 +306,10 @@ public final class ByteStringUtils implements NoteCallback {
                 }
             }
             if (found != -1) {
-                ByteSpan sharedInteger = ByteMatch.SHARED_INTEGER;
-                ByteSpan[] byteSpanArr = ByteSpan.CACHE;
                 // Example: found 2 with a 3-byte pattern returns 3 and 5.
                 return new ByteMatchPair(ByteRange.valueOf(1 + found), ByteRange.valueOf(found + patternLength));
             }
         }
-        ByteSpan sharedInteger = ByteMatch.SHARED_INTEGER;
         return EmptyByteString.INSTANCE;
     }
 
@@ -324,7 +318,6 @@ public final class ByteStringUtils implements NoteCallback {
      * Ranges of up to 32 bytes go through a 128-slot cache; a null cache just skips caching.
      */
     public static ByteString internBytesCopy(byte[] bytes, int offset, int length) {
-        ByteStringUtils utils = ByteString.UTILS;
         ByteStringCache cache = (ByteStringCache) ByteStringCacheHolder.cache.getValue();
 
         // ranges longer than 32 bytes are copied but not cached
