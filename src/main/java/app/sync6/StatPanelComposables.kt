@@ -202,12 +202,12 @@ object StatPanelComposables {
         app.footer.ScheduleFooter(settings, composer, 0)
     }
 
-    /** A type's settings view model, as the type's panel needs it. */
     /** The stored settings of graph [graphId] when it is of [type]; none for another type. */
     private suspend fun storedConfig(vm: MainViewModel, graphId: Long, type: GraphStatType): Any? = withContext(vm.ioContext) {
         vm.dataInteractor.getGraphOrStat(graphId)?.takeIf { it.type == type }?.let { vm.gsiProvider.loadConfig(it) }
     }
 
+    /** A type's settings view model, as the type's panel needs it. */
     private fun settingsOf(type: GraphStatType, vm: MainViewModel, context: Context): BaseChartViewModel {
         val model = (context.applicationContext as MainApplication).component.createRepository()
         val main = CoroutineScopes.mainScope()
