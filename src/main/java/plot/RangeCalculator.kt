@@ -33,9 +33,10 @@ class RangeCalculator {
     private fun steps(span: Double, isDuration: Boolean): Sequence<Double> {
         val durationSteps = listOf(1.0, 2.0, 5.0, 10.0, 15.0, 30.0, 60.0, 120.0, 300.0, 600.0, 900.0, 1800.0, 3600.0)
         val start = 10.0.pow(floor(log10(span / 10.0)))
-        val decimal = generateSequence(start) { it * 10.0 }.flatMap { sequenceOf(it, it * 2.0, it * 5.0) }
-        if (!isDuration || span < 10.0) return decimal
-        // Past 10 hours per interval, whole hours in the decimal series.
-        return durationSteps.asSequence() + generateSequence(1.0) { it * 10.0 }.flatMap { sequenceOf(it, it * 2.0, it * 5.0) }.map { it * 3600.0 }.filter { it > 3600.0 }
+        // 1, 2 and 5 times each power of ten from first on.
+        fun decimalFrom(first: Double) = generateSequence(first) { it * 10.0 }.flatMap { sequenceOf(it, it * 2.0, it * 5.0) }
+        if (!isDuration || span < 10.0) return decimalFrom(start)
+        // Past 10 hours per interval, whole hours in the decimal series from one hour.
+        return durationSteps.asSequence() + decimalFrom(1.0).map { it * 3600.0 }.filter { it > 3600.0 }
     }
 }
