@@ -41,6 +41,9 @@ class NoteEditorViewModel(
     /** Whether the note can be added: its text is not blank. */
     @JvmField val textState = S_2(false)
 
+    /** The time of the stored note being edited, which the edit replaces. */
+    private var openedTime: OffsetDateTime? = null
+
     /** Opens the dialog on the stored note at [date], or on a new note now when there is none. */
     fun openDialog(date: OffsetDateTime?): Job = viewModelScope.launch {
         val note = if (date == null) null else withContext(dataInteractor.scope) {
@@ -48,6 +51,7 @@ class NoteEditorViewModel(
         }
         updateNoteText(TextFieldValue(note?.note ?: ""))
         accountState.value = j_2(note?.time ?: OffsetDateTime.now())
+        openedTime = note?.time
         noteState.value = note != null
         showDialog.value = true
     }
@@ -61,7 +65,7 @@ class NoteEditorViewModel(
         accountState.value = j_2(time)
     }
 
-    /** A new note is inserted; an edited one is written over the stored note at its time. */
+    /** A new note is inserted; an edited one replaces the stored note it was opened on, whose time may have changed. */
     fun onAddClicked(): Job = viewModelScope.launch { addNote() }
 
     /** RefreshNotesJob's body: the note is written, then the dialog closes. */
@@ -69,7 +73,10 @@ class NoteEditorViewModel(
         val note = SyncRequest((accountState.value as j_2).real, textValue.value.text)
         // The repository's own dispatcher: [dispatcher] is the main one, as the component gives it.
         withContext(dataInteractor.scope) {
-            if (noteState.value == true) dataInteractor.applyUpdate(note) else dataInteractor.insertNote(note)
+            if (noteState.value == true) {
+                dataInteractor.deleteNote(openedTime!!)
+                dataInteractor.applyUpdate(note)
+            } else dataInteractor.insertNote(note)
         }
         close()
     }

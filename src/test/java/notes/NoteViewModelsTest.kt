@@ -10,6 +10,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import nodes.SyncRequest
+import org.threeten.bp.OffsetDateTime
+import org.threeten.bp.ZoneOffset
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -43,5 +46,17 @@ class NoteViewModelsTest {
         assertTrue(editor.showDialog.value == true && editor.cancelDialogShown.value == true)
         editor.onCancelConfirmed()
         assertEquals(false to false, editor.showDialog.value to editor.cancelDialogShown.value)
+    }
+
+    @Test
+    fun anEditedNoteWhoseTimeChangedReplacesTheOpenedOne() {
+        val opened = OffsetDateTime.of(2026, 3, 1, 9, 0, 0, 0, ZoneOffset.UTC)
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { repository.insertNote(SyncRequest(opened, "ran 5k")) }
+        editor.openDialog(opened)
+        awaitOnMain { editor.noteState.value == true }
+        editor.updateTimeStamp(opened.plusHours(2))
+        editor.onAddClicked()
+        awaitOnMain { editor.showDialog.value == false }
+        awaitOnMain { list.notes.value.map { it.time.toInstant() to it.note } == listOf(opened.plusHours(2).toInstant() to "ran 5k") }
     }
 }

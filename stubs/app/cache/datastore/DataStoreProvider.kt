@@ -3,6 +3,7 @@ package app.cache.datastore
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 /*
@@ -22,11 +23,11 @@ interface DataStoreProvider {
     suspend fun updateState(context: Context, definition: PlotActions, name: String, transform: suspend (current: Any) -> Any): Any
 }
 
-/** GlanceStateDefinition: where a state's file is (getLocation) and how its store is made (getDataStore). */
+/** GlanceStateDefinition: where a state's file is (getLocation) and how its store is made (getDataStore), in [scope]. */
 interface PlotActions {
     fun fileFor(context: Context, name: String): File
 
-    fun createStore(context: Context, name: String): DataStore<Any>
+    fun createStore(context: Context, name: String, scope: CoroutineScope): DataStore<Any>
 }
 
 /** GlanceStateDefinition under its other name in DataStoreCache. */
@@ -38,6 +39,6 @@ object PreferencesStateDefinition : PlotActions {
         File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
 
     @Suppress("UNCHECKED_CAST")
-    override fun createStore(context: Context, name: String): DataStore<Any> =
-        PreferenceDataStoreFactory.create(produceFile = { fileFor(context, name) }) as DataStore<Any>
+    override fun createStore(context: Context, name: String, scope: CoroutineScope): DataStore<Any> =
+        PreferenceDataStoreFactory.create(scope = scope, produceFile = { fileFor(context, name) }) as DataStore<Any>
 }

@@ -6,8 +6,8 @@ import viewer.FunnelViewerKt;
 
 /**
  * Composable lambda with four kinds: 0 calls RestoreScreenKt.Restore, 1 calls a0.w1_2.a, 2 builds
- * a padded column, and default calls PathFollower. Only the default is here (kind 0 is back in
- * ComposeContentLambda).
+ * a padded column, and default calls PathFollower. Only the default is here; kinds 0 to 2 are run by
+ * ComposeContentLambda.
  */
 public final class ComposeContentLambdaRest implements N6.n_2 {
 
@@ -43,6 +43,8 @@ public final class ComposeContentLambdaRest implements N6.n_2 {
         Integer changed = (Integer) obj2;
 
         switch (this.kind) {
+            case 0: case 1: case 2:
+                return new ComposeContentLambda(this.first, this.flag, this.second, 0, this.kind).k(obj, obj2);
             default: {
                 changed.getClass();
                 int changedFlags = d0.c_2.C(1);

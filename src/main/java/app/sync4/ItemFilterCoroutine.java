@@ -41,9 +41,9 @@ public final class ItemFilterCoroutine extends SuspendLambda implements Function
     public final ViewModel owner;
 
     public ItemFilterCoroutine(ViewModel owner, Continuation continuation, int mode) {
+        super(3, continuation);
         this.mode = mode;
         this.owner = owner;
-        super(3, continuation);
     }
 
     @Override

@@ -2,7 +2,12 @@ package app.cache.datastore
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -13,6 +18,7 @@ import kotlinx.coroutines.sync.withLock
 object DataStoreCache : DataStoreProvider {
     private val mutex = Mutex()
     private val cache = mutableMapOf<String, DataStore<Any>>()
+    private val scopes = mutableMapOf<String, CoroutineScope>()
 
     override suspend fun removeDataStore(
         context: Context,
@@ -20,9 +26,11 @@ object DataStoreCache : DataStoreProvider {
         name: String
     ) {
         // Evicting and deleting under the same lock means a concurrent getDataStore cannot return
-        // the store whose file is being deleted.
+        // the store whose file is being deleted. Its scope ends first, which closes the store, so the
+        // file can be opened again.
         mutex.withLock {
             cache.remove(name)
+            scopes.remove(name)?.coroutineContext?.job?.cancelAndJoin()
             definition.fileFor(context, name).delete()
         }
     }
@@ -35,7 +43,9 @@ object DataStoreCache : DataStoreProvider {
         return mutex.withLock {
             // The definition is used only on first creation; later calls get the cached store
             // whatever definition they pass.
-            cache.getOrPut(name) { definition.createStore(context, name) }
+            cache.getOrPut(name) {
+                definition.createStore(context, name, CoroutineScope(Dispatchers.IO + SupervisorJob()).also { scopes[name] = it })
+            }
         }
     }
 

@@ -144,7 +144,6 @@ public final class DialogLambdaRest implements N6.Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Case 2 is in DialogLambda.
             case 3: {
                 // The Integer argument is only null-checked by the cast and getClass. This branch
                 // has no Q/T check, so PickerContent runs on every invoke.
@@ -159,8 +158,9 @@ public final class DialogLambdaRest implements N6.Function3 {
                 return Unit.INSTANCE;
             }
             default:
-                // Kind 5 (the category picker's list) is in DialogLambda.
-                throw new IllegalStateException("no dialog content of kind " + kind);
+                // Kinds 1, 2, 4 and 5 (the category picker's list) are run by DialogLambda; the
+                // reversed first two arguments put each slot back where it is here.
+                return new DialogLambda(this.captured2, this.captured1, this.captured3, this.captured4, kind).invoke(p1, p2, p3);
         }
     }
 }

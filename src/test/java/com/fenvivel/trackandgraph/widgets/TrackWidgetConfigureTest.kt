@@ -2,6 +2,10 @@ package com.fenvivel.trackandgraph.widgets
 
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.longPreferencesKey
+import app.cache.datastore.DataStoreCache
+import app.cache.datastore.PreferencesStateDefinition
 import app.sync.SuggestionOrder
 import app.sync.SuggestionType
 import app.sync4.ShownScreen
@@ -48,5 +52,14 @@ class TrackWidgetConfigureTest {
         awaitOnMain { screen.activity.isFinishing }
 
         assertEquals(featureId, app.getSharedPreferences("TrackWidget", 0).getLong("widget_feature_id_$id", -1L))
+    }
+
+    @Test
+    fun aRemovedWidgetStateStartsEmptyWhenItIsAskedForAgain() = runBlocking(Dispatchers.IO) {
+        val name = "appWidget-removed"
+        val count = longPreferencesKey("count")
+        DataStoreCache.updateState(app, PreferencesStateDefinition, name) { (it as Preferences).toMutablePreferences().apply { this[count] = 7L } }
+        DataStoreCache.removeDataStore(app, PreferencesStateDefinition, name)
+        assertEquals(null, (DataStoreCache.readState(app, PreferencesStateDefinition, name) as Preferences)[count])
     }
 }
