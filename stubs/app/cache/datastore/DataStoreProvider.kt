@@ -23,10 +23,11 @@ interface DataStoreProvider {
     suspend fun updateState(context: Context, definition: PlotActions, name: String, transform: suspend (current: Any) -> Any): Any
 }
 
-/** GlanceStateDefinition: where a state's file is (getLocation) and how its store is made (getDataStore), in [scope]. */
+/** GlanceStateDefinition: where a state's file is (getLocation) and how its store is made (getDataStore). */
 interface PlotActions {
     fun fileFor(context: Context, name: String): File
 
+    /** The store's work runs in [scope]; ending it closes the store. */
     fun createStore(context: Context, name: String, scope: CoroutineScope): DataStore<Any>
 }
 

@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
 object DataStoreCache : DataStoreProvider {
     private val mutex = Mutex()
     private val cache = mutableMapOf<String, DataStore<Any>>()
-    private val scopes = mutableMapOf<String, CoroutineScope>()
+    private val jobs = mutableMapOf<String, Job>()
 
     override suspend fun removeDataStore(
         context: Context,
@@ -30,7 +30,7 @@ object DataStoreCache : DataStoreProvider {
         // file can be opened again.
         mutex.withLock {
             cache.remove(name)
-            scopes.remove(name)?.coroutineContext?.job?.cancelAndJoin()
+            jobs.remove(name)?.cancelAndJoin()
             definition.fileFor(context, name).delete()
         }
     }
@@ -44,7 +44,7 @@ object DataStoreCache : DataStoreProvider {
             // The definition is used only on first creation; later calls get the cached store
             // whatever definition they pass.
             cache.getOrPut(name) {
-                definition.createStore(context, name, CoroutineScope(Dispatchers.IO + SupervisorJob()).also { scopes[name] = it })
+                definition.createStore(context, name, CoroutineScope(Dispatchers.IO + SupervisorJob().also { jobs[name] = it }))
             }
         }
     }
